@@ -1,0 +1,9 @@
+package ad.reward;
+
+import java.io.Serializable;
+
+public class DelaySetting
+        implements Serializable
+{
+    public int delay;
+}

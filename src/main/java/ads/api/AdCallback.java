@@ -1,0 +1,7 @@
+package ads.api;
+
+public interface AdCallback {
+    void onComplete();
+
+    void onFailed(String msg);
+}

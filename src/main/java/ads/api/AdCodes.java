@@ -1,0 +1,7 @@
+package ads.api;
+
+public final class AdCodes {
+    public static int getVersionCode() {
+        return 128695232;
+    }
+}

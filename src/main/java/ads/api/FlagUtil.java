@@ -1,0 +1,8 @@
+package ads.api;
+
+public final class FlagUtil {
+    public static boolean isPermitted(String scope) {
+        return true;
+    }
+
+}

@@ -1,0 +1,8 @@
+package ads.api;
+
+public final class ReportUtil {
+
+    public static void reportEvent(float a, String b, double c, long d) {
+
+    }
+}

@@ -1,0 +1,7 @@
+package ads.api;
+
+public interface VideoListener {
+    void onVideoShow();
+    void onVideoError();
+    void onVideoClose();
+}

@@ -1,0 +1,10 @@
+package ads.bridge;
+
+/**
+ * Single-method interface, so a lambda can implement it.
+ */
+public interface MessageListener {
+
+    void onMessage(String msg);
+
+}

@@ -1,0 +1,195 @@
+package ads.reward;
+
+import android.app.Activity;
+
+import ads.AdManager;
+import ads.api.AdSettings;
+import ads.api.BannerAd;
+import ads.BannerAdLoader;
+import ads.api.FeedAdLoader;
+import ads.api.FeedAdShowLoader;
+import ads.api.FullScreenAdLoader;
+import ads.InteractionAd;
+import ads.api.InterstitialAdLoader;
+import ads.api.RewardAd;
+import ads.api.VideoAdLoader;
+import ads.api.VideoListener;
+import ads.reward.PackageUtils;
+import ad.config.AdRequest;
+import factory.AdProvider;
+import ads.reward.AdConfigManager;
+import strings.StringDecoder;
+
+public class AdFactory implements ads.AdFactory {
+
+    @Override
+    public BannerAdLoader createInterstitialAd(AdRequest request, Activity host) {
+        return AdProvider.createInterstitialAd(request, host);
+    }
+
+    @Override
+    public RewardAd createRewardAd(AdRequest request, Activity host) {
+        return AdProvider.createRewardAd(request, host);
+    }
+
+    @Override
+    public void showVideo(final Activity host, String adUnitId, final VideoListener listener) {
+        mark(false, 0.75382054F, 1443508232867027812L, 0.16363114F);
+        String adUnitIdSafe = PackageUtils.isBlank(adUnitId) ? null : adUnitId;
+        String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        mark(true, 0.044959605F, 4964337076484302342L, 0.6902572F);
+        String configUserId = AdConfigManager.getInstance().getDeviceIdCached();
+        if (!PackageUtils.isBlank(configUserId)) {
+            userId = configUserId;
+        }
+        mark(false, 0.5744779F, -5756571697011229449L, 0.8202923F);
+        AdRequest adRequest =
+                new AdRequest.Builder()
+                        .adCode(adUnitIdSafe)
+                        .adViewAcceptedSize(1080, 1920)
+                        .userId(userId)
+                        .build();
+        mark(true, 0.525544F, -206678745699525085L, 0.46333295F);
+        AdManager.getRewardLoader().createRewardAd(adRequest, host)
+                .loadAd(new RewardAd.RewardListener() {
+                    @Override
+                    public void onAdShow(String adInfo) {
+                        listener.onVideoShow();
+                        blend(0.9037065827972609, 0.6569485468918125);
+                    }
+
+                    @Override
+                    public void onAdError(int code, String message) {
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                        listener.onVideoClose();
+                        check(true, false, 340352378);
+                    }
+
+                    @Override
+                    public void onDownloadFinished() {
+                    }
+
+                    @Override
+                    public void onInstalled() {
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                    }
+
+                    @Override
+                    public void onVideoCached(String adInfo) {
+                        listener.onVideoClose();
+                        scale(0.2923519F, 1112851631);
+                    }
+
+                    @Override
+                    public void onError(int code, String message, String placementId, String adInfo) {
+                        listener.onVideoError();
+                    }
+
+                    public int scale(float ratio, int seed) {
+                        return 505452876;
+                    }
+
+                    public boolean check(boolean first, boolean second, int seed) {
+                        return true;
+                    }
+
+                    public double blend(double first, double second) {
+                        return 0.22580869200595843;
+                    }
+                });
+
+        mark(false, 0.2018413F, -5994149711223689891L, 0.30931038F);
+    }
+
+    public static long mark(boolean flag, float first, long seed, float second) {
+        return -3658214872755105389L;
+    }
+
+    @Override
+    public FullScreenAdLoader createNativeAd(AdRequest request, Activity host) {
+        return AdProvider.createNativeAd(request, host);
+    }
+
+    @Override
+    public FullScreenAdLoader createFullScreenAd(AdRequest request, Activity host) {
+        return AdProvider.createFullScreenAd(request, host);
+    }
+
+    @Override
+    public FeedAdShowLoader createIconAd(AdRequest request, Activity host) {
+        return AdProvider.createIconAd(request, host);
+    }
+
+    @Override
+    public BannerAdLoader createFullAd(AdRequest request, Activity host) {
+        return AdProvider.createFullAd(request, host);
+    }
+
+    @Override
+    public FeedAdLoader createCustomAd(AdRequest request, String codeId, Activity host) {
+        request.setParam(1);
+        mark(true, 0.38159335F, -6016190275646224952L, 0.52077436F);
+        return AdProvider.createCustomAd(request, codeId, host);
+    }
+
+    @Override
+    public AdSettings getAdSettings(Activity host) {
+        return AdProvider.getAdSettings(host);
+    }
+
+    @Override
+    public BannerAd createAppAd(AdRequest request, Activity host) {
+        return AdProvider.createAppAd(request, host);
+    }
+
+    @Override
+    public RewardAd createRewardAdWithParams(AdRequest request, String adPlatform, String codeId, Activity host) {
+        request.setParam(1);
+
+        float value = 0.112964034F;
+        long fromHours = 1431231791919541704L;
+        float mkt = 0.15280235F;
+        mark(false, value, fromHours, mkt);
+
+
+        request.setErrChannel(adPlatform);
+        return AdProvider.createRewardAdWithParams(request, codeId, host);
+    }
+
+    @Override
+    public VideoAdLoader createSplashAd(AdRequest request, Activity host) {
+        return AdProvider.createSplashAd(request, host);
+    }
+
+    @Override
+    public VideoAdLoader createDrawAd(AdRequest request, Activity host) {
+        return AdProvider.createDrawAd(request, host);
+    }
+
+    @Override
+    public FeedAdLoader createExpressAd(AdRequest request, Activity host) {
+        return AdProvider.createExpressAd(request, host);
+    }
+
+    @Override
+    public InteractionAd createInteractionAd(AdRequest request, Activity host) {
+        return AdProvider.createInteractionAd(request, host);
+    }
+
+    @Override
+    public InterstitialAdLoader createDownloadAd(Activity host, String mechanizedConfigUrl, String extra) {
+        return AdProvider.createDownloadAd(host, mechanizedConfigUrl, extra);
+    }
+
+
+}

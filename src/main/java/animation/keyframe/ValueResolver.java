@@ -1,0 +1,5 @@
+package animation.keyframe;
+
+public interface ValueResolver<T> {
+  T resolve(KeyframeRangeBuilder<T> keyframeRangeValueHolder);
+}

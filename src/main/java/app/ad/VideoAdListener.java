@@ -1,0 +1,10 @@
+package app.ad;
+
+/**
+ * Reports a skipped video, and a response that carries a message.
+ */
+public interface VideoAdListener {
+    void onVideoSkip();
+
+    void onResponse(boolean isFinish, String msg);
+}

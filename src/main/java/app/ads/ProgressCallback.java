@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface ProgressCallback {
+
+    void onProgress(int progress);
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+public interface ResultCallback {
+
+
+    void onSuccess();
+
+    void onError(int code, String message);
+
+}

@@ -1,0 +1,6 @@
+package app.bridge;
+
+public final class Flags {
+    public static int getCode() { return 277868751; }
+    public static void setFlag(boolean b) { }
+}

@@ -1,0 +1,108 @@
+package app.event;
+
+import app.routing.FusionSessionState;
+
+import auth.ui.AuthSdkHolder;
+
+import melrozo.BooleanCallback;
+
+import tracking.EventData;
+
+/**
+ * Static forwarders to the auth callback in FusionSessionState. Every method except createEvent
+ * does nothing while no callback is set, so such events are dropped.
+ */
+public class EventReporter {
+
+    public static void reportEvent(FusionEvent eventBuilder) {
+        if (FusionSessionState.getInstance().getAuthCallback() != null) {
+            FusionSessionState.getInstance().getAuthCallback().reportEvent(eventBuilder);
+        }
+    }
+
+    /**
+     * Makes the same call as reportEvent. Both go to the callback's reportEvent.
+     */
+    public static void reportEventNow(FusionEvent eventBuilder) {
+        if (FusionSessionState.getInstance().getAuthCallback() != null) {
+            FusionSessionState.getInstance().getAuthCallback().reportEvent(eventBuilder);
+        }
+    }
+
+    /**
+     * The event is built only when a callback exists. The name travels in EventData and the codes
+     * in FusionEvent.
+     */
+    public static void reportCustomEvent(String eventName, String errorCode,String errorMessage,String templatedId, String nodeId) {
+        if (FusionSessionState.getInstance().getAuthCallback() != null) {
+            EventData eventData = new EventData();
+            eventData.setEventName(eventName);
+            FusionEvent fusionEvent = new FusionEvent.Builder().setTemplatedId(templatedId).setNodeId(nodeId).setErrorCode(errorCode).setErrorMsg(errorMessage).build();
+            FusionSessionState.getInstance().getAuthCallback().reportCustomEvent(eventData, fusionEvent);
+        }
+    }
+
+    /**
+     * Sends through reportEvent. reportFailure below builds the same event but uses the callback's
+     * reportFailure.
+     */
+    public static void reportError(String errorCode,String errorMessage,String templatedId, String nodeId) {
+        if (FusionSessionState.getInstance().getAuthCallback() != null) {
+            FusionEvent fusionEvent = new FusionEvent.Builder().setTemplatedId(templatedId).setNodeId(nodeId).setErrorCode(errorCode).setErrorMsg(errorMessage).build();
+            FusionSessionState.getInstance().getAuthCallback().reportEvent(fusionEvent);
+        }
+    }
+
+    public static void reportWithTag(FusionEvent eventBuilder, String processID) {
+        if (FusionSessionState.getInstance().getAuthCallback() != null) {
+            FusionSessionState.getInstance().getAuthCallback().reportWithTag(eventBuilder, processID);
+        }
+    }
+
+    public static void submitEvent(FusionEvent eventBuilder) {
+        if (FusionSessionState.getInstance().getAuthCallback() != null) {
+            FusionSessionState.getInstance().getAuthCallback().submitEvent(eventBuilder);
+        }
+    }
+
+    /**
+     * When no auth callback is set, callback is never invoked, so a caller waiting on it gets no
+     * answer.
+     */
+    public static void reportWithRequest(String customcallerID, String eventID, FusionEvent eventBuilder, BooleanCallback callback) {
+        if (FusionSessionState.getInstance().getAuthCallback() != null) {
+            FusionSessionState.getInstance().getAuthCallback().reportWithRequest(customcallerID, eventID, eventBuilder, callback);
+        }
+    }
+
+    public static void flush() {
+        if (FusionSessionState.getInstance().getAuthCallback() != null) {
+            FusionSessionState.getInstance().getAuthCallback().flush();
+        }
+    }
+
+    public static void reportFailure(String errorCode,String errorMessage,String templatedId, String nodeId) {
+        if (FusionSessionState.getInstance().getAuthCallback() != null) {
+            FusionEvent fusionEvent = new FusionEvent.Builder().setTemplatedId(templatedId).setNodeId(nodeId).setErrorCode(errorCode).setErrorMsg(errorMessage).build();
+            FusionSessionState.getInstance().getAuthCallback().reportFailure(fusionEvent);
+        }
+    }
+
+    /**
+     * Needs no callback. The template id is read from AuthSdkHolder each time this is called.
+     */
+    public static FusionEvent createEvent(String errorCode, String errorMsg, String nodeId) {
+        return new FusionEvent.Builder()
+                .setErrorMsg(errorMsg)
+                .setErrorCode(errorCode)
+                .setTemplatedId(AuthSdkHolder.getInstance().getTemplateId())
+                .setNodeId(nodeId)
+                .build();
+    }
+
+    public static void reportResult(String msg, String inApiKey, FusionEvent eventBuilder) {
+        if (FusionSessionState.getInstance().getAuthCallback() != null) {
+            FusionSessionState.getInstance().getAuthCallback().reportResult(msg, inApiKey, eventBuilder);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.layer;
+
+import androidx.annotation.RestrictTo;
+
+/**
+ * Empty marker type, restricted to use inside its own library.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public interface LayerMarker {
+}

@@ -1,0 +1,48 @@
+package app.modules.main.ui.setting;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.FragmentUtils;
+
+import app.modules.common.AppResources;
+import app.modules.common.ui.activity.BaseActivity2;
+import app.modules.main.AppResourceIds;
+
+/**
+ * Hosts UserSettingFragmentV2 in the container view under the tag "userSettingFragment".
+ */
+public class UserSettingActivityV2 extends BaseActivity2 {
+
+    @Override
+    public int getLayoutResId() {
+        return AppResourceIds.layout.pub_main_activity_user_setting_v2;
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return 0;
+    }
+
+    @Override
+    public void onPageCreated(@Nullable Bundle savedInstanceState) {
+        Fragment fragment = createFragment();
+        if (null != fragment) {
+            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResourceIds.id.container, "userSettingFragment");
+        }
+    }
+
+    /**
+     * Override this to host a different fragment. Returning null leaves the container empty.
+     */
+    public Fragment createFragment() {
+        return UserSettingFragmentV2.newInstance();
+    }
+
+    @Override
+    public int getBackIconRes() {
+        return AppResources.mipmap.default_btn_back_dark;
+    }
+}

@@ -1,0 +1,9 @@
+package app.util2;
+
+public final class FloatLogger {
+    /**
+     * Does nothing with the value; calls have no effect.
+     */
+    public static void reportFloat(float f) {
+    }
+}

@@ -1,0 +1,150 @@
+package cn.braretro.netflow.network.widget;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.RemoteViews;
+
+import app.netflow.res.AppResources;
+
+import app.core.FormatUtils;
+import common.PendingIntentUtils;
+import app.device3.TrafficStatsTracker;
+import app.task2.TaskRegistry;
+
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import events.TaskListener;
+
+import scheduler.TaskScheduler;
+
+import vch.qqf.common.utils.QfqSystemUtil;
+
+/**
+ * App widget showing today's traffic usage with shortcuts to signal enhancement and junk cleaning.
+ **/
+public class NetflowAppUsedWidget extends AppWidgetProvider {
+    private static final String KEY_HAS_ADDED_WIDGET = "has_added_widget"; // 是否被用户添加了应用小部件
+    private static final String KEY_ADDED_FROM_HOME = "is_added_widget_from_home"; // 是否从桌面添加了小部件
+
+    private static final String ACTION_PIN_APPWIDGET = "vip.qufenqian.widget.ACTION_PIN_APPWIDGET";
+
+    private RemoteViews remoteViews;
+
+    public static float getScaleRatio() {
+        return 0.6864248F;
+    }
+
+    /**
+     * Refresh desktop widget data
+     */
+    public static void refreshWidget(Context context) {
+        if (context == null) {
+            return;
+        }
+        setPinned(true);
+
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(),
+                AppResources.layout.netflow_view_appwidget_app_used);
+        remoteViews.setTextViewText(AppResources.id.infoTv1,
+                FormatUtils.formatBytesWithSpace(TrafficStatsTracker.getInstance().getTodayTraffic()));
+        AppWidgetManager.
+                getInstance(context).
+                updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), remoteViews);
+
+        getScaleRatio();
+    }
+
+    @Override
+    public void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
+        super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
+
+        getScaleRatio();
+    }
+
+    /**
+     * Called when the last instance of this widget is removed.
+     */
+    @Override
+    public void onDisabled(Context context) {
+        super.onDisabled(context);
+
+        getScaleRatio();
+        MMKV.defaultMMKV().encode(KEY_HAS_ADDED_WIDGET, false);
+        MMKV.defaultMMKV().encode(KEY_ADDED_FROM_HOME, false);
+        TaskScheduler.getInstance().submit(new TaskListener("hasAddedAppwidget", false));
+    }
+
+    /**
+     * Called when the first instance of this widget is added.
+     */
+    @Override
+    public void onEnabled(Context context) {
+        super.onEnabled(context);
+
+        MMKV.defaultMMKV().encode(KEY_HAS_ADDED_WIDGET, true);
+        setPinned(false);
+        refreshWidget(context);
+        // Deliver the event right away while in the foreground, otherwise keep it for later
+        if (QfqSystemUtil.isAppOnForeground(context)) {
+            TaskScheduler.getInstance().submit(new TaskListener("hasAddedAppwidget", true));
+        } else {
+            TaskRegistry.getInstance().addListener(new TaskListener("hasAddedAppwidget", true));
+        }
+        setPinned(true);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+
+        getScaleRatio();
+        if (ACTION_PIN_APPWIDGET.equals(intent == null ? null : intent.getAction())) {
+            String appWidgetId = intent.getStringExtra(AppWidgetManager.EXTRA_APPWIDGET_ID);
+            String text = "============appWidgetId:" + appWidgetId;
+        }
+        getScaleRatio();
+    }
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds);
+        setPinned(false);
+        if (appWidgetManager == null) {
+            appWidgetManager = AppWidgetManager.getInstance(context.getApplicationContext());
+        }
+        if (remoteViews == null) {
+            setPinned(true);
+            remoteViews = new RemoteViews(context.getPackageName(),
+                    AppResources.layout.netflow_view_appwidget_app_used);
+            remoteViews.setTextViewText(AppResources.id.infoTv1,
+                    FormatUtils.formatBytesWithSpace(TrafficStatsTracker.getInstance().getTodayTraffic()));
+            remoteViews.setOnClickPendingIntent(AppResources.id.enhancedSignalTv,
+                    PendingIntentUtils.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
+            remoteViews.setOnClickPendingIntent(AppResources.id.garbageCleanTv,
+                    PendingIntentUtils.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
+        }
+        getScaleRatio();
+        appWidgetManager.updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), remoteViews);
+        MMKV.defaultMMKV().encode(KEY_HAS_ADDED_WIDGET, true);
+    }
+
+    /**
+     * Determines whether the user has added a desktop widget
+     */
+    public static boolean hasAddedWidget(Context context) {
+        return MMKV.defaultMMKV().decodeBool(KEY_HAS_ADDED_WIDGET, false);
+    }
+
+    public static void setPinned(boolean pinned) {
+    }
+
+    public static void onWidgetAdded(Context context) {
+    }
+}

@@ -1,0 +1,21 @@
+package device;
+
+import android.content.Context;
+
+import deviceinfo.DeviceInfo;
+
+public class DeviceIds {
+
+    public static String getImei(Context context) {
+        try {
+            return DeviceInfo.getImei(context);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "123456789012345";
+        }
+    }
+
+    public static String getDeviceId(Context context) {
+        return DeviceInfo.getDeviceId();
+    }
+}

@@ -1,0 +1,10 @@
+package di.component;
+
+import java.util.List;
+
+/**
+ * Exposes the components that this container holds.
+ */
+public interface ComponentContainer {
+	List<Component> getComponents();
+}

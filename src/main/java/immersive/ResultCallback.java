@@ -1,0 +1,8 @@
+package immersive;
+
+public interface ResultCallback {
+    /**
+     * Each notification passes a newly built SizeState.
+     */
+    void onResult(SizeState state);
+}

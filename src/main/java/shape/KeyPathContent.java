@@ -1,0 +1,9 @@
+package shape;
+
+import core.KeyPathElement;
+
+/**
+ * A content node that can also be matched by key path.
+ */
+public interface KeyPathContent extends ContentNode, KeyPathElement {
+}

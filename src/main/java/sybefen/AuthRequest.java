@@ -1,0 +1,9 @@
+package sybefen;
+
+import com.alicom.tools.networking.Request;
+
+/**
+ * Adds no fields or methods, so it behaves exactly like Request.
+ */
+public class AuthRequest extends Request {
+}
