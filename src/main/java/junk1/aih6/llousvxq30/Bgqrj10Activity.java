@@ -21,7 +21,7 @@ public class Bgqrj10Activity extends Activity {
         return "ouw";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gxgwhlrmeb";
     }
 }

@@ -15,7 +15,7 @@ applyFactor(0.31262285f);
 setContentView(R.layout.junk1_kbwlwy1_ecrqmuhrgsnccy177_activity_hgqfmfmj24);
  }
   public static float getScale() {return 0.56879663f;}
-  public static String getTitle() {return "fprjpu";}
+  public static String getTitleText() {return "fprjpu";}
   /**
    * Returns 0.76727206f whatever factor is given.
    */

@@ -22,9 +22,9 @@ public class Tnwmcmf1Activity extends Activity{
 	}
 
 	/**
-	 * getTitle always returns the same title.
+	 * getTitleText always returns the same title.
 	 */
-	public static String getTitle() {
+	public static String getTitleText() {
 		String getTitle = "cdgcg";
 		return getTitle;
 	}

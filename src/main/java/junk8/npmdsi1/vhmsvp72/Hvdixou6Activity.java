@@ -19,7 +19,7 @@ public class Hvdixou6Activity extends Activity {
 	public static float measureSpeed(int steps,double distance,long time) {
 		return 0.4889298F;
 	}
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "psvocfmfxc";
 	}
 	@Override

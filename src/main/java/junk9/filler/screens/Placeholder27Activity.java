@@ -21,7 +21,7 @@ public class Placeholder27Activity extends Activity {
         return -1829370104;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "mgsiej";
     }
 

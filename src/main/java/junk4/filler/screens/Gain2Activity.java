@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.netflow.blueskydata.R;
 
-public class GainActivity extends Activity {
+public class Gain2Activity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
