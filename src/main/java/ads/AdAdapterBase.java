@@ -1,5 +1,7 @@
 package ads;
 
+import app.config10.StringDecoder;
+
 public class AdAdapterBase {
 
     public static final int VALUE_22 = 22;
@@ -34,33 +36,33 @@ public class AdAdapterBase {
 
     public static final int VALUE_3 = 3;
 
-    public static final String STR_01 = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_01 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String STR_02 = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_02 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String STR_03 = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_03 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String STR_04 = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_04 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String STR_05 = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_05 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String STR_06 = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_06 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String STR_07 = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_07 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String STR_08 = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_08 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String STR_09 = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_09 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String STR_10 = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String STR_11 = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String STR_12 = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String STR_13 = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String STR_14 = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String STR_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean check(String tag, int trait, double factor){
 

@@ -15,8 +15,10 @@ import java.util.Random;
 import java.util.Set;
 
 import ad.config.AdConfig2;
-import com.app.sdk.ad.config.AdInfo;
-import com.app.sdk.ad.config.SplashRewardConfig;
+import ad.config.AdInfo;
+import ad.config.AdSlot;
+import ad.init2.AdSdkManager;
+import app.config10.StringDecoder;
 
 /**
  * 广告调度器
@@ -53,16 +55,16 @@ public class AdDispatcher {
         if (type != 0) {
             return null;
         }
-        if (SdkHolder.AdSdkManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
-        AdConfig2.PositionBean positionBean = findPositionBean(SdkHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfig2.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
                 return null;
             }
-            return getTopAd(positionBean, crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            return getTopAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return null;
@@ -82,7 +84,7 @@ public class AdDispatcher {
             int length = data.getNewPriority().length;
 
             // 从本地存储获取上次使用的优先级索引
-            int index = AdConfigManager.getInt(key);
+            int index = InteractionAdLoader.getInt(key);
 
             if (index < length) {
                 // 获取当前优先级配置并更新索引
@@ -90,7 +92,7 @@ public class AdDispatcher {
                 ++index;
 
                 // 保存新索引供下次使用
-                AdConfigManager.putInt(key, index);
+                InteractionAdLoader.putInt(key, index);
             }
         }
 
@@ -102,8 +104,8 @@ public class AdDispatcher {
      * 从广告配置中获取指定渠道的ID
      */
     public static String getPlatformId(String channel) {
-        if (SdkHolder.AdSdkManager.getInstance().getAdConfig() != null && SdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && SdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            Iterator<AdConfig2.PlatformBean> iterator = SdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            Iterator<AdConfig2.PlatformBean> iterator = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
 
             while (iterator.hasNext()) {
                 AdConfig2.PlatformBean platformBean = iterator.next();
@@ -121,7 +123,7 @@ public class AdDispatcher {
      * 从平台信息中获取开屏/激励广告配置，无配置则返回null
      */
     public static AdInfo getSplashOrRewardAd(int type) {
-        SplashRewardConfig pull = SdkHolder.AdSdkManager.getInstance().getPlatformInfo();
+        AdSlot pull = AdSdkManager.getInstance().getPlatformInfo();
         if (pull == null) {
             return null;
         }
@@ -130,10 +132,10 @@ public class AdDispatcher {
 
         switch (type) {
             case 1:
-                adInfo = new AdInfo(pull.getSplash(), crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(pull.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                adInfo = new AdInfo(pull.getReward(), crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdInfo(pull.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
 
@@ -147,8 +149,8 @@ public class AdDispatcher {
     private static int hashPosKey(String pos, int type) {
         if (AppUtils.isBlank(pos)) return 0;
 
-        String key = crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}) + pos + type;
-        return AdConfigManager.getInt(key);
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + pos + type;
+        return InteractionAdLoader.getInt(key);
     }
 
     /**
@@ -157,9 +159,9 @@ public class AdDispatcher {
      */
     public static AdInfo getSwitchAd(int type) {
         AdInfo adInfo = null;
-        String remark = crypt.StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String remark = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        AdConfig2.AdConfigModel model = SdkHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
             List<AdConfig2.PlatformBean> platform = model.getPlatform();
             if (platform == null || platform.isEmpty()) {
@@ -167,7 +169,7 @@ public class AdDispatcher {
             }
 
             for (AdConfig2.PlatformBean pb : platform) {
-                if (crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
                     switch (type) {
                         case 0:
                             adInfo = new AdInfo(pickSlotId(remark, pb.getFeed(), type), remark, pb.getFeedRenderType());
@@ -192,7 +194,7 @@ public class AdDispatcher {
                     }
 
                     if (adInfo != null) {
-                        adInfo.setSource(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return adInfo;
@@ -210,7 +212,7 @@ public class AdDispatcher {
     public static void incrementCounter(int type) {
         if (type == 5 || type == 4) {
             StringBuilder sb = new StringBuilder();
-            sb.append(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(type);
 
             String key = sb.toString();
@@ -234,25 +236,25 @@ public class AdDispatcher {
 
         switch (type) {
             case 1:
-                result = crypt.StringCipher.decrypt(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                result = crypt.StringCipher.decrypt(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                result = crypt.StringCipher.decrypt(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                result = crypt.StringCipher.decrypt(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                result = crypt.StringCipher.decrypt(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                result = crypt.StringCipher.decrypt(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                result = crypt.StringCipher.decrypt(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         return result;
@@ -268,11 +270,11 @@ public class AdDispatcher {
     private static String pickSlotId(String slotId, String ids, int type) {
         if (AppUtils.isBlank(ids)) {
             return null;
-        } else if (!ids.contains(crypt.StringCipher.decrypt(new byte[]{85}, new byte[]{}))) {
+        } else if (!ids.contains(StringDecoder.decode(new byte[]{85}, new byte[]{}))) {
             return ids;
         } else {
             // 解析ID列表
-            List<String> idList = Arrays.asList(ids.split(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{})));
+            List<String> idList = Arrays.asList(ids.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (idList.size() > 0) {
                 // 按已存索引选择，超出范围时取最后一个
                 int index = hashPosKey(slotId, type);
@@ -300,11 +302,11 @@ public class AdDispatcher {
      */
     public static AdInfo getFallbackAd(int type, String channel) {
         AdInfo adInfo = null;
-        AdConfig2.AdConfigModel model = SdkHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         AdConfig2.PlatformBean targetPb = null;
 
-        if (model != null && SdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && SdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            Iterator<AdConfig2.PlatformBean> iterator = SdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+        if (model != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            Iterator<AdConfig2.PlatformBean> iterator = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
 
             while (iterator.hasNext()) {
                 AdConfig2.PlatformBean pb = iterator.next();
@@ -361,21 +363,21 @@ public class AdDispatcher {
         String adPos = null;
         int renderType = 0;
 
-        if (crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adPos = pickSlotId(channel, positionBean.getCsj(), type);
             renderType = positionBean.getCsjRenderType();
-        } else if (crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adPos = pickSlotId(channel, positionBean.getGdt(), type);
             renderType = positionBean.getGdtRenderType();
-        } else if (crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adPos = pickSlotId(channel, positionBean.getDk(), type);
-        } else if (crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adPos = pickSlotId(channel, positionBean.getOfficial(), type);
             renderType = positionBean.getOfficialRenderType();
-        } else if (crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adPos = pickSlotId(channel, positionBean.getKs(), type);
             renderType = positionBean.getKsRenderType();
-        } else if (crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adPos = pickSlotId(channel, positionBean.getOw(), type);
             renderType = positionBean.getOwRenderType();
         }
@@ -440,30 +442,33 @@ public class AdDispatcher {
      */
     public static int getOriginalityStyle(String code, String channel) {
         int style = 0;
-        AdConfig2.PositionBean bean = findPositionBean(SdkHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return style;
+        }
+        AdConfig2.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
 
         if (bean != null && channel != null) {
             int percent = 0;
 
-            if (channel.equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 percent = bean.getOriginalities().getCsj();
                 style = bean.getOriginalities().getCsjStyle();
-            } else if (channel.equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 percent = bean.getOriginalities().getGdt();
                 style = bean.getOriginalities().getGdtStyle();
-            } else if (channel.equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 percent = bean.getOriginalities().getDk();
                 style = bean.getOriginalities().getDkStyle();
-            } else if (channel.equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 percent = bean.getOriginalities().getOfficial();
                 style = bean.getOriginalities().getOfficialStyle();
-            } else if (channel.equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 percent = bean.getOriginalities().getTo();
                 style = bean.getOriginalities().getToStyle();
-            } else if (channel.equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 percent = bean.getOriginalities().getKs();
                 style = bean.getOriginalities().getKsStyle();
-            } else if (channel.equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 percent = bean.getOriginalities().getOw();
                 style = bean.getOriginalities().getOwStyle();
             }
@@ -495,48 +500,48 @@ public class AdDispatcher {
         if (priority.getCsj() <= 0 && priority.getGdt() <= 0 && priority.getDk() <= 0 && priority.getOfficial() <= 0 && priority.getTo() <= 0 && priority.getKs() <= 0 && priority.getOw() <= 0) {
             // 默认权重
             if (priority.getCsj() >= 0) {
-                result.put(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getGdt() >= 0) {
-                result.put(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getDk() >= 0) {
-                result.put(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getOfficial() >= 0) {
-                result.put(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getTo() >= 0) {
-                result.put(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getKs() >= 0) {
-                result.put(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getOw() >= 0) {
-                result.put(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             // 使用配置的权重
             if (priority.getCsj() > 0) {
-                result.put(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), priority.getCsj() + "");
+                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
             }
             if (priority.getGdt() > 0) {
-                result.put(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), priority.getGdt() + "");
+                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
             }
             if (priority.getDk() > 0) {
-                result.put(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), priority.getDk() + "");
+                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
             }
             if (priority.getOfficial() > 0) {
-                result.put(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
+                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
             }
             if (priority.getTo() > 0) {
-                result.put(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), priority.getTo() + "");
+                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
             }
             if (priority.getKs() > 0) {
-                result.put(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), priority.getKs() + "");
+                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
             }
             if (priority.getOw() > 0) {
-                result.put(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), priority.getOw() + "");
+                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
             }
         }
 
@@ -553,7 +558,7 @@ public class AdDispatcher {
         }
 
         StringBuilder sb = new StringBuilder();
-        sb.append(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(type);
 
         String key = sb.toString();
@@ -575,9 +580,9 @@ public class AdDispatcher {
         String adPos = null;
 
         // 获取高优先级对应的广告位ID
-        if (curChannel.equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        if (curChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adPos = posBean.getTop_un();
-        } else if (curChannel.equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (curChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adPos = posBean.getCsj_un();
         }
 
@@ -608,14 +613,14 @@ public class AdDispatcher {
     private static List<String> getAvailableChannels(String excludeChannel) {
         List<String> result = new ArrayList<>();
 
-        if (SdkHolder.AdSdkManager.getInstance().getAdConfig() != null && SdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && SdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            Iterator<AdConfig2.PlatformBean> iterator = SdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            Iterator<AdConfig2.PlatformBean> iterator = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
 
             while (true) {
                 while (iterator.hasNext()) {
                     AdConfig2.PlatformBean pb = iterator.next();
                     if (!pb.getChannel().equals(excludeChannel)) {
-                        if (pb.getChannel().equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{})) || pb.getChannel().equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{})) || pb.getChannel().equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (pb.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || pb.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || pb.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             result.add(pb.getChannel());
                         }
                     }
@@ -637,12 +642,12 @@ public class AdDispatcher {
      * @return 广告对象，配置无效或获取失败返回null
      */
     public static AdInfo getAdForPosition(String code, String channel, int type) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
         // 优先从广告位配置获取
-        AdConfig2.PositionBean positionBean = findPositionBean(SdkHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfig2.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         AdInfo adInfo = null;
 
         if (positionBean != null) {
@@ -661,11 +666,11 @@ public class AdDispatcher {
      */
     private static AdInfo getPriorityAd(int type) {
         AdInfo result = null;
-        AdConfig2.PriorityBean priorityData = findPriorityByType(SdkHolder.AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfig2.PriorityBean priorityData = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
 
         if (priorityData != null) {
             StringBuilder sb = new StringBuilder();
-            sb.append(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(type);
 
             // 尝试获取新优先级
@@ -697,40 +702,40 @@ public class AdDispatcher {
         if (adInfo != null) {
             return adInfo;
         } else {
-            AdConfig2.AdConfigModel adConfig = SdkHolder.AdSdkManager.getInstance().getAdConfig();
+            AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
             if (adConfig == null) {
                 return null;
             } else {
                 if (adConfig.getSwitchTo() == 1) {
                     adInfo = getSwitchAd(type);
                     if (adInfo != null) {
-                        adInfo.setSource(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return adInfo;
                     }
                 }
 
                 // 查找对应的广告位配置
-                AdConfig2.PositionBean positionBean = findPositionBean(SdkHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+                AdConfig2.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
 
                 if (positionBean != null) {
                     // 1. 优先尝试高优先级渠道
                     if (positionBean.getTop_unEnable() > 0) {
-                        adInfo = getTopAd(positionBean, crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        adInfo = getTopAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (positionBean.getCsj_unEnable() > 0) {
-                        adInfo = getTopAd(positionBean, crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        adInfo = getTopAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         // 2. 使用广告位配置的Priority2020
                         adInfo = getPriority2020Ad(positionBean, type);
                     }
                 } else {
-                    if (SdkHolder.AdSdkManager.getInstance().getAdConfig() != null && SdkHolder.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                        AdConfig2.UnitedEnable unEnable = SdkHolder.AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                    if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                        AdConfig2.UnitedEnable unEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                         if (isTypeEnabled(type, unEnable)) {
-                            adInfo = getFallbackAd(type, crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            adInfo = getFallbackAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
-                    } else if (SdkHolder.AdSdkManager.getInstance().getAdConfig() != null && SdkHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                        if (isTypeEnabled(type, SdkHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
-                            adInfo = getFallbackAd(type, crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                        if (isTypeEnabled(type, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
+                            adInfo = getFallbackAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -749,7 +754,7 @@ public class AdDispatcher {
      * 返回基础广告对象，包含广告渠道、广告类型等基本信息
      */
     private static AdInfo getPlatformAd(String channel, int type) {
-        List<AdConfig2.PlatformBean> allPlatform = SdkHolder.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfig2.PlatformBean> allPlatform = AdSdkManager.getInstance().getAdConfig().getPlatform();
 
         AdConfig2.PlatformBean targetPb = null;
         if (allPlatform != null && allPlatform.size() > 0) {
@@ -805,7 +810,7 @@ public class AdDispatcher {
                 int count = Integer.parseInt(v);
 
                 // 每个渠道根据权重多次添加到列表中
-                for (int i = 0; i <= count; ++i) {
+                for (int i = 0; i < count; ++i) {
                     keys.add(s);
                 }
             }
@@ -840,26 +845,26 @@ public class AdDispatcher {
 
             if (picked != null) {
                 // 根据选中的渠道获取对应的广告位ID
-                if (picked.equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                if (picked.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adPos = pickSlotId(picked, positionBean.getCsj(), type);
                     renderType = positionBean.getCsjRenderType();
-                } else if (picked.equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (picked.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adPos = pickSlotId(picked, positionBean.getGdt(), type);
                     renderType = positionBean.getGdtRenderType();
-                } else if (picked.equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (picked.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adPos = pickSlotId(picked, positionBean.getOfficial(), type);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (picked.equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (picked.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adPos = pickSlotId(picked, positionBean.getKs(), type);
                     renderType = positionBean.getKsRenderType();
-                } else if (picked.equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (picked.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adPos = pickSlotId(picked, positionBean.getOw(), type);
                     renderType = positionBean.getOwRenderType();
                 }
             }
 
             // 指定渠道直接使用广告位配置的结果
-            if (picked != null && (picked.equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{})) || picked.equals(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{})))) {
+            if (picked != null && (picked.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || picked.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 adInfo = new AdInfo(adPos, picked, renderType);
             } else if (adPos == null) {
                 // 广告位配置中没有指定，使用平台配置

@@ -19,12 +19,12 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ad.config.AdConfig2;
+import ad.config.AdRequest;
 import ad.config.AdInfo;
-import ads.FullScreenAdCallback;
-import ads.RewardAdCallback;
+import app.ads.AdCallback;
+import app.ads.FullScreenVideoAdCallback;
 import app.ads.RewardVideoAdCallback;
-import codec.StringDecoder;
+import app.config10.StringDecoder;
 import ad.init2.AdSdkManager;
 
 public class AdLoader {
@@ -63,7 +63,7 @@ public class AdLoader {
         this.context = context;
     }
 
-    public void loadAd(AdConfig2 config, AdInfo adInfo, int typeId, RewardAdCallback rewardAdCallback) {
+    public void loadAd(AdRequest config, AdInfo adInfo, int typeId, AdCallback rewardAdCallback) {
         if (adInfo == null)
             return;
         dispatchLoad(config, adInfo, typeId, rewardAdCallback);
@@ -87,7 +87,7 @@ public class AdLoader {
         return this.adNative;
     }
 
-    private AdSlot buildAdSlot(AdConfig2 config, String adId, int type) {
+    private AdSlot buildAdSlot(AdRequest config, String adId, int type) {
         String userid = AdSdkManager.getInstance().getDeviceIdCached();
 
         AdSlot adSlot = new AdSlot
@@ -105,7 +105,7 @@ public class AdLoader {
         return adSlot;
     }
 
-    private void loadRewardVideo(AdConfig2 config, AdInfo adInfo, RewardAdCallback callback) {
+    private void loadRewardVideo(AdRequest config, AdInfo adInfo, AdCallback callback) {
         if (getAdNative() == null) {
             if (callback != null)
                 ((RewardVideoAdCallback) callback).onError(2400, StringDecoder.decode(
@@ -154,10 +154,10 @@ public class AdLoader {
         });
     }
 
-    private void loadFullScreenVideo(AdConfig2 config, AdInfo adInfo, RewardAdCallback callback) {
+    private void loadFullScreenVideo(AdRequest config, AdInfo adInfo, AdCallback callback) {
         if (getAdNative() == null) {
             if (callback != null)
-                ((FullScreenAdCallback) callback).onError(5200, StringDecoder.decode(
+                ((FullScreenVideoAdCallback) callback).onError(5200, StringDecoder.decode(
                         new byte[] {},
                         new byte[] {}));
             return;
@@ -167,7 +167,7 @@ public class AdLoader {
             @Override
             public void onError(int i, String s) {
                 if (callback != null)
-                    ((FullScreenAdCallback) callback).onError(i, s);
+                    ((FullScreenVideoAdCallback) callback).onError(i, s);
             }
 
             @Override
@@ -177,7 +177,7 @@ public class AdLoader {
                         StringDecoder.decode(new byte[] {}, new byte[] {});
                         StringDecoder.decode(new byte[] {}
                                 , new byte[] {});
-                        ((FullScreenAdCallback) callback).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
+                        ((FullScreenVideoAdCallback) callback).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
                     } else {
                         StringDecoder.decode(new byte[] {}
                                 , new byte[] {});
@@ -186,7 +186,7 @@ public class AdLoader {
                         fullScreenVideoAds.put(adInfo.getAdId(), ttFullScreenVideoAd);
                     }
                 } else if (callback != null) {
-                    ((FullScreenAdCallback) callback).onError(5200, StringDecoder.decode(
+                    ((FullScreenVideoAdCallback) callback).onError(5200, StringDecoder.decode(
                             new byte[] {}, new byte[] {}));
                 }
             }
@@ -213,7 +213,7 @@ public class AdLoader {
         if (info != null && !AppUtils.isBlank(info.getAdId())) {
             String fallbackUserId = StringDecoder.decode(new byte[] {}, new byte[] {});
             final String userId = AdSdkManager.getInstance().getDeviceIdCached();
-            AdConfig2 config = new AdConfig2.Builder()
+            AdRequest config = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AppUtils.isBlank(userId) ? fallbackUserId : userId)
@@ -223,7 +223,7 @@ public class AdLoader {
     }
 
     // typeId 4 loads a reward video, 5 a full-screen video
-    private void dispatchLoad(AdConfig2 config, AdInfo adInfo, int typeId, RewardAdCallback callback) {
+    private void dispatchLoad(AdRequest config, AdInfo adInfo, int typeId, AdCallback callback) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {

@@ -1,5 +1,6 @@
 package ads;
 
+import app.config10.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -35,26 +36,26 @@ public class DisplayUtils {
 
     public static String getScreenSizeText(Context context) {
 
-        return getScreenWidth(context) + StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
+        return getScreenWidth(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
     }
 
     // Reflectively returns the activity of the first record whose boolean flag field is false
     public static Activity getTopActivity() {
         try {
-            Class targetClass = Class.forName(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class targetClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noOp();
-            Object instance = targetClass.getMethod(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
-            Field mapField = targetClass.getDeclaredField(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object instance = targetClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
+            Field mapField = targetClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             mapField.setAccessible(true);
             Map records = (Map) mapField.get(instance);
             computeCode(0.09009299793654935);
             for (Object record : records.values()) {
                 Class recordClass = record.getClass();
-                Field flagField = recordClass.getDeclaredField(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field flagField = recordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 flagField.setAccessible(true);
                 if (!flagField.getBoolean(record)) {
                     noOp();
-                    Field activityField = recordClass.getDeclaredField(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Field activityField = recordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     activityField.setAccessible(true);
                     Activity activity = (Activity) activityField.get(record);
                     return activity;

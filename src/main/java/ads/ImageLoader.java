@@ -3,17 +3,21 @@ package ads;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
 
-        u3ed9.u1fb2 requestOptions = new u3ed9.u1fb2();
+        RequestOptions requestOptions = new RequestOptions();
 
-        requestOptions.Ⴒ(u3893.u3c22.ᦏ);
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        u439e.u3f98_2.ᲄ(context)
+        Glide.with(context)
                 .load(imageUrl)
-                .ᾲ(requestOptions)
-                .㓗(imageView);
+                .apply(requestOptions)
+                .into(imageView);
     }
 }

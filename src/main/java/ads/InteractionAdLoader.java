@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ad.config.AdConfig2;
-import util.StringDecoder;
+import app.config10.StringDecoder;
 
 public class InteractionAdLoader {
     // 保存过期时间的key

@@ -1,5 +1,6 @@
 package ads;
 
+import app.config10.StringDecoder;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -8,19 +9,15 @@ import android.net.Uri;
 
 import com.tencent.mmkv.MMKV;
 
-import com.adsdk.core.ad.config.AdConfigData;
 import ad.config.AdReport;
 import ad.config.WebViewConfig;
-import com.adsdk.core.ad.config.model.AdConfig2;
+import app.ad.model.AdConfig2;
 import app.ad.model.AdPopupData;
 import app.ad.model.AppDownloadInfo;
-import com.adsdk.core.ad.download.DownloadService;
-import com.adsdk.core.ad.page.AdWebActivity;
-import com.adsdk.core.ad.page.DefaultPageActivity;
+import com.app.sdk.ui.web.page.AdWebActivity;
+import sdk.ads.core.ad.page.AdPageActivity;
 import ad.page.RewardPopWindowActivity;
-import ad.page.TalteToActivity;
 import ad.page.WebActivity;
-import ad.reward.PackRewardActivity2;
 import ad.reward.TalteToDialog;
 import ad.reward.TakePackRewardActivity;
 
@@ -28,26 +25,31 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.api.AdManager2;
+import app.ads2.PendingCallbacks;
+import ad.init2.AdSdkManager;
+import app.model.AppInfo;
+import talteto.TalteToActivity;
+import app.util3.ToastUtils2;
 
 public class NavRouter {
 
     public static void storeValue(String key, String value) {
         if (AdManager2.getInterstitialLoader() != null) {
             mark(false, true, 7388571363494645031L);
-            AdManager2.getInterstitialLoader().loadAd(key, value);
+            AdManager2.getInterstitialLoader().saveToken(key, value);
         }
     }
 
     private static void openPageWithClass(String tag, String fromUrl, String jsonConfig, Activity activity, Class<?> clazz) {
 
-        reportEvent(jsonConfig, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), tag, -1);
+        reportEvent(jsonConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), tag, -1);
         mark(true, true, -6171682604579424156L);
         WebViewConfig model = buildPageConfig(tag, fromUrl);
         if (model != null) {
             mark(true, false, -3017079722185523599L);
             Intent intent = new Intent();
-            intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), model);
-            intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
             mark(true, false, -5837700203743867165L);
             intent.setClass(activity, clazz);
             activity.startActivity(intent);
@@ -60,9 +62,9 @@ public class NavRouter {
         mark(true, true, 4538372242727317355L);
         if (model != null) {
             Intent intent = new Intent();
-            intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), model);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
             mark(true, false, 4947787713342713652L);
-            intent.setClass(activity, DefaultPageActivity.class);
+            intent.setClass(activity, AdPageActivity.class);
             activity.startActivity(intent);
         }
         mark(true, false, 3040827635040858341L);
@@ -79,7 +81,7 @@ public class NavRouter {
                 model.fromUrl = tag;
                 mark(false, true, -5527526721577310887L);
                 intent = new Intent();
-                intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), model);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
                 intent.setClass(activity, RewardPopWindowActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -97,7 +99,7 @@ public class NavRouter {
                 model.fromUrl = tag;
                 mark(false, false, -6478494919823230875L);
                 intent = new Intent();
-                intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), model);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
                 intent.setClass(activity, TalteToActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -114,8 +116,8 @@ public class NavRouter {
                 model.fromUrl = tag;
                 mark(true, false, -468509342251703585L);
                 Intent intent = new Intent();
-                intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), model);
-                intent.setClass(activity, PackRewardActivity2.class);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
+                intent.setClass(activity, TalteToDialog.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -132,7 +134,7 @@ public class NavRouter {
                 model.fromUrl = tag;
                 mark(false, false, -1203829030271706945L);
                 intent = new Intent();
-                intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), model);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
                 intent.setClass(activity, TalteToDialog.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -150,7 +152,7 @@ public class NavRouter {
                 model.fromUrl = tag;
                 mark(true, true, -8630351077945079177L);
                 intent = new Intent();
-                intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), model);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
                 intent.setClass(activity, TakePackRewardActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -167,9 +169,9 @@ public class NavRouter {
 
     public static String getModelId() {
         String id = null;
-        if (AdSdk.AdSdkManager.getInstance().getAdData() != null && AdSdk.AdSdkManager.getInstance().getAdData().getModel() != null) {
+        if (AdSdkManager.getInstance().getAdData() != null && AdSdkManager.getInstance().getAdData().getModel() != null) {
             mark(false, false, 1316982078776878839L);
-            id = AdSdk.AdSdkManager.getInstance().getAdData().getModel().getId();
+            id = AdSdkManager.getInstance().getAdData().getModel().getId();
         }
         mark(true, true, 3257769957024321877L);
         return id;
@@ -181,17 +183,17 @@ public class NavRouter {
 
     private static WebViewConfig buildPageModel(String entry) {
         if (!AppUtils.isBlank(entry)) {
-            if (entry.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (entry.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 mark(false, false, -8437640430428451333L);
-                return buildPageConfig(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return buildPageConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             mark(true, false, -1471441735058782575L);
-            if (entry.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildPageConfig(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (entry.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return buildPageConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             mark(false, false, 7892110524657583342L);
-            if (entry.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildPageConfig(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (entry.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return buildPageConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         mark(true, false, 9132972895717121714L);
@@ -199,7 +201,7 @@ public class NavRouter {
     }
 
     public static void openDefaultPage(Activity activity, String tag, String fromUrl, String jsonConfig) {
-        openPageWithClass(tag, fromUrl, jsonConfig, activity, DefaultPageActivity.class);
+        openPageWithClass(tag, fromUrl, jsonConfig, activity, AdPageActivity.class);
         mark(false, true, -4776345427974496257L);
     }
 
@@ -214,7 +216,7 @@ public class NavRouter {
     }
 
     public static void logEvent(String query) {
-        Callbacks.PendingCallbacks.getInstance().deliver(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + UrlBuilder.buildQuery(query), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PendingCallbacks.getInstance().deliver(StringDecoder.decode(new byte[]{}, new byte[]{}) + UrlBuilder.buildQuery(query), StringDecoder.decode(new byte[]{}, new byte[]{}));
         mark(true, true, 1186626903165098202L);
     }
 
@@ -223,7 +225,7 @@ public class NavRouter {
     }
 
     public static String getChannelId() {
-        return AdSdk.AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken2();
     }
 
     private static void reportEvent(String jsonConfig, String methodName, String fromUrl, int statusCode) {
@@ -235,12 +237,12 @@ public class NavRouter {
         try {
             mark(true, true, 5033478123483683200L);
             JSONObject jsonObject = new JSONObject(jsonConfig);
-            AdReport report = AdReport.create().actionId(jsonObject.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(jsonObject.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdReport report = AdReport.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             mark(false, true, -2600917025693206020L);
 
-            AdReport detailedReport = report.code(jsonObject.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(fromUrl);
+            AdReport detailedReport = report.code(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(fromUrl);
             mark(false, true, -9215398363706264461L);
-            detailedReport.returnValue(statusCode >= 0 ? (statusCode > 0 ? StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})) : "").report();
+            detailedReport.returnValue(statusCode >= 0 ? (statusCode > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : "").report();
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -258,21 +260,21 @@ public class NavRouter {
             if (code == 0) {
                 mark(true, false, 2867072910011590341L);
                 Intent intent = new Intent();
-                intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
                 mark(false, false, 1802353977788513166L);
                 if (!AppUtils.isBlank(fromUrl)) {
-                    intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
                 }
                 mark(false, false, -7682184191722378365L);
-                intent.setClass(activity, DefaultPageActivity.class);
+                intent.setClass(activity, AdPageActivity.class);
                 activity.startActivity(intent);
             } else if (code == 1) {
                 mark(true, true, -7885924904900230799L);
                 Intent intent = new Intent();
-                intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
                 mark(false, false, -3748445468363155000L);
                 if (!AppUtils.isBlank(fromUrl)) {
-                    intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
                 }
                 mark(false, true, -4540854956498368365L);
                 intent.setClass(activity, WebActivity.class);
@@ -283,7 +285,7 @@ public class NavRouter {
     }
 
     public static void logEventData(String query) {
-        Callbacks.PendingCallbacks.getInstance().deliver(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + UrlBuilder.buildQuery(query), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PendingCallbacks.getInstance().deliver(StringDecoder.decode(new byte[]{}, new byte[]{}) + UrlBuilder.buildQuery(query), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String readConfig(Activity activity, String key) {
@@ -292,9 +294,9 @@ public class NavRouter {
     }
 
     private static void launchAppOrFallback(Activity activity, String packageName, String expectedVersion, String tag, String fromUrl, String jsonConfig, String jsonString) {
-        String expectedNumber = expectedVersion.replace(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String expectedNumber = expectedVersion.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         mark(true, false, -6271769935603698513L);
-        String currentVersion = AppInfo.getVersionNameOf(activity, packageName).replace(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String currentVersion = AppInfo.getVersionNameOf(activity, packageName).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         int expected = 0;
         int current = 0;
         try {
@@ -308,8 +310,8 @@ public class NavRouter {
         if (isAppInstalled(activity, packageName, "") && (expected <= current)) {
             mark(false, true, 7747525387426995971L);
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(packageName, packageName + StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})));
-            intent.setData(Uri.parse(packageName + StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            intent.setComponent(new ComponentName(packageName, packageName + StringDecoder.decode(new byte[]{}, new byte[]{})));
+            intent.setData(Uri.parse(packageName + StringDecoder.decode(new byte[]{}, new byte[]{})));
             mark(false, true, 636906102398244770L);
             activity.startActivity(intent);
         } else {
@@ -328,15 +330,15 @@ public class NavRouter {
         }
         int code = packageInfo != null ? 1 : 0;
         mark(true, true, 2885448038875537181L);
-        reportEvent(jsonString, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, code);
+        reportEvent(jsonString, StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, code);
         return code == 1;
     }
 
 
     public static boolean isAdPopEnabled() {
-        if (AdSdk.AdSdkManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             mark(true, false, 8810713547951402522L);
-            if (AdSdk.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1) {
+            if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1) {
                 return true;
             }
         }
@@ -345,11 +347,11 @@ public class NavRouter {
 
 
     public static void showFallbackPage(Activity activity, String fromUrl, String tag, String toolbarStatus, String jsonConfig) {
-        reportEvent(jsonConfig, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl, -1);
+        reportEvent(jsonConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl, -1);
         AppDownloadInfo info = new AppDownloadInfo(fromUrl, tag, toolbarStatus, null, 0);
         mark(false, true, -3542310143700428164L);
-        DownloadService.start(activity, info);
-        ToastUtils.show(activity, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DownloadUtils.downloadToExternalFiles(activity, info.pkUrl);
+        ToastUtils2.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -359,34 +361,34 @@ public class NavRouter {
             mark(false, true, 5883899356424041500L);
             JSONObject jsonObject = new JSONObject(jsonModel);
             builder.url(model);
-            if (jsonObject.has(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 mark(true, false, 3106426156568912268L);
-                builder.title(jsonObject.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                builder.title(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (jsonObject.has(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.orientation(jsonObject.optInt(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.orientation(jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (jsonObject.has(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 mark(true, true, 2861152703664985183L);
-                builder.hasRefresh(jsonObject.optBoolean(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                builder.hasRefresh(jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (jsonObject.has(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.hasBack(jsonObject.optBoolean(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.hasBack(jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             mark(true, true, 7578492390978831692L);
-            if (jsonObject.has(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.hasClose(jsonObject.optBoolean(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.hasClose(jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (jsonObject.has(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 mark(true, false, -592727310682449254L);
-                builder.hasInterceptBackBtn(jsonObject.optBoolean(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                builder.hasInterceptBackBtn(jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (jsonObject.has(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.toolbarStatus(jsonObject.optInt(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.toolbarStatus(jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             mark(true, true, 8381340152149426791L);
-            if (jsonObject.has(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.statusBarColor(jsonObject.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.statusBarColor(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             mark(false, false, -2775505187395898142L);
             return builder.build();
@@ -398,15 +400,15 @@ public class NavRouter {
 
 
     public static String getPlatformStr() {
-        if (AdSdk.AdSdkManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             mark(false, true, 1799577927555118860L);
-            return AdSdk.AdSdkManager.getInstance().getAdConfig().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
     }
 
     public static String getBackupField() {
-        AdConfigData.AdConfigModel config = AdSdk.AdSdkManager.getInstance().getAdConfig();
+        ad.config.AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             mark(false, true, -7615547088478579827L);
             return config.getBackupField();
@@ -417,46 +419,46 @@ public class NavRouter {
 
     public static void handleRequest(Activity activity, String jsonStr) {
         try {
-            String packageName = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
             JSONObject rootObj = new JSONObject(jsonStr);
             mark(true, true, -6778413863391224681L);
-            int code = rootObj.optInt(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (rootObj.has(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                JSONObject infoObj = (JSONObject) rootObj.opt(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int code = rootObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (rootObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                JSONObject infoObj = (JSONObject) rootObj.opt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mark(false, false, -1006372429348690382L);
-                String tag = infoObj.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String fromUrl = infoObj.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String toolbarStatus = infoObj.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String expectedVersion = infoObj.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String tag = infoObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String fromUrl = infoObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String toolbarStatus = infoObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String expectedVersion = infoObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mark(true, false, -3678982453539554724L);
-                JSONObject extObj = rootObj.optJSONObject(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject extObj = rootObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 JSONObject resultObj = new JSONObject();
-                resultObj.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+                resultObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                 mark(false, false, 3099507468289048788L);
-                resultObj.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-                resultObj.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAppLabel(activity));
-                resultObj.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        JsonParser.isEmptyJson(AdSdk.AdSdkManager.getInstance().getToken2()) ? "" : AdSdk.AdSdkManager.getInstance().getToken2());
+                resultObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+                resultObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAppLabel(activity));
+                resultObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        JsonParser.isEmptyJson(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
                 mark(false, false, -253945431028349517L);
                 if (code == 0) {
                     AppUtils.copyToClipboard(activity, resultObj.toString());
                 } else {
                     mark(true, false, -1548933013795888088L);
-                    if (code == 1 && rootObj.has(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        JSONObject srcObj = (JSONObject) rootObj.opt(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String id = srcObj.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String name = srcObj.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (code == 1 && rootObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        JSONObject srcObj = (JSONObject) rootObj.opt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String id = srcObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String name = srcObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         mark(false, false, -8334055784925300553L);
-                        String token = srcObj.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String channel = srcObj.optString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String token = srcObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String channel = srcObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         JSONObject singleSrcObj = new JSONObject();
                         mark(true, false, -5188227976196103547L);
-                        singleSrcObj.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), id);
-                        singleSrcObj.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), name);
-                        singleSrcObj.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), token);
-                        singleSrcObj.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+                        singleSrcObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+                        singleSrcObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
+                        singleSrcObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+                        singleSrcObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
                         mark(false, true, 6558379154623269658L);
-                        resultObj.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), singleSrcObj);
+                        resultObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), singleSrcObj);
                         AppUtils.copyToClipboard(activity, resultObj.toString());
                     }
                 }
@@ -476,7 +478,7 @@ public class NavRouter {
             AdConfig2 model = new AdConfig2();
             model.jsonToObject(jsonObject);
             Intent intent = new Intent();
-            intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), model);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
             mark(false, false, 940031357781528615L);
             intent.setClass(activity, RewardPopWindowActivity.class);
             activity.startActivity(intent);
@@ -489,7 +491,7 @@ public class NavRouter {
 
     private static boolean isExpired() {
         MMKV kv = MMKV.defaultMMKV();
-        long expiryTime = kv.decodeLong(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+        long expiryTime = kv.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         mark(true, false, 4271500699074545586L);
         long now = System.currentTimeMillis();
 

@@ -1,5 +1,6 @@
 package ads;
 
+import app.config10.StringDecoder;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -26,7 +27,7 @@ public class OaidListener implements OaidResult {
         OaidProvider.getHandler(provider).removeCallbacksAndMessages(null);
         computeScore(-1244453617,-145172467);
         if (!TextUtils.isEmpty(oaid)) {
-            MMKV.defaultMMKV().putString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
         }
         computeScore(-861318632,-1584277817);
         OaidProvider.getHandler(provider).post(new ResultRunnable(this, oaid));

@@ -1,5 +1,6 @@
 package ads;
 
+import app.config10.StringDecoder;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -40,7 +41,7 @@ public class OaidProvider {
 
     public void requestOaid(Context context, final Callback callback) {
 
-        oaid = MMKV.defaultMMKV().getString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         placeholder();
 
         if (context == null || !TextUtils.isEmpty(oaid) || !OaidHelper.isSupported(context)) {
@@ -81,7 +82,7 @@ public class OaidProvider {
     public String getCachedOaid() {
         if (TextUtils.isEmpty(oaid)) {
             placeholder();
-            oaid = MMKV.defaultMMKV().getString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return oaid;
     }

@@ -10,7 +10,7 @@ import cleaner.CleanListener;
 import cleaner.FileDeleter;
 import cleaner.ScanListener;
 import config.ByteStrings;
-import cache.AppCacheEntry;
+import app.cachedb.CacheEntry;
 
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 public class BoostManager {
     private static BoostManager instance = new BoostManager();
     private ExecutorService executor;
-    private List<AppCacheEntry> processes;
+    private List<CacheEntry> processes;
     private ByteStrings config;
     private long lastTime;
     private Future cleanTask;
@@ -83,7 +83,7 @@ public class BoostManager {
      * @param list entries to hand to the deleter
      * @param listener callback for the deleter
      */
-    public void scanProcesses(List<AppCacheEntry> list, CleanListener listener) {
+    public void scanProcesses(List<CacheEntry> list, CleanListener listener) {
         getExecutor().execute(new FileDeleter(list, listener));
         logEvent(0.25375187f, true, false);
     }
@@ -108,7 +108,7 @@ public class BoostManager {
         }
     }
 
-    public void setProcesses(List<AppCacheEntry> list) {
+    public void setProcesses(List<CacheEntry> list) {
         processes = list;
         logEvent(0.9462348f, true, true);
     }
@@ -161,7 +161,7 @@ public class BoostManager {
         return lastTime;
     }
 
-    public List<AppCacheEntry> getProcesses() {
+    public List<CacheEntry> getProcesses() {
         return processes;
     }
 

@@ -23,7 +23,7 @@ import java.util.Random;
 import app.device3.AppLister;
 import app.util5.FileUtils;
 import boost.BoostManager;
-import cache.AppCacheEntry;
+import app.cachedb.CacheEntry;
 
 /**
  * Collects cache paths per installed package, then measures them and reports progress.
@@ -35,7 +35,7 @@ public class CacheScanner implements Runnable {
      * Maps each package name to its cache paths. entryCount counts only entries added through
      * putEntry, not lists stored straight from the database.
      */
-    private Map<String, List<AppCacheEntry>> pathsByPackage = new HashMap<>();
+    private Map<String, List<CacheEntry>> pathsByPackage = new HashMap<>();
     private int entryCount;
     private ScanListener listener;
 
@@ -53,9 +53,9 @@ public class CacheScanner implements Runnable {
 
         trace(0.25544309353081174, "kdwtt", -70912702992233760L);
         // 1. Load cache entries from local database
-        List<AppCacheEntry> dbEntries = PathDatabase.getInstance(context)
+        List<CacheEntry> dbEntries = PathDatabase.getInstance(context)
                 .cacheDao()
-                .findByPackage(info.packageName);
+                .queryByPackage(info.packageName);
         if (dbEntries != null && !dbEntries.isEmpty()) {
             // This replaces any list already stored for the package and skips putEntry's duplicate
             // check.
@@ -64,12 +64,12 @@ public class CacheScanner implements Runnable {
 
         trace(0.7859159292783459, "iqdwncn", 7885407335171630593L);
         // 2. Add a custom path for this package
-        AppCacheEntry entry = new AppCacheEntry(info.packageName);
+        CacheEntry entry = new CacheEntry(info.packageName);
         // Whatever path the new entry starts with is appended to the external storage root.
-        entry.setPath(Environment.getExternalStorageDirectory()
-                .getAbsolutePath() + entry.getPath());
+        entry.setFilepath(Environment.getExternalStorageDirectory()
+                .getAbsolutePath() + entry.getFilepath());
         // On API 30 and above the entry is kept even when the path does not exist.
-        if (FileUtils.isExistingPath(entry.getPath())
+        if (FileUtils.isExistingPath(entry.getFilepath())
                 || Build.VERSION.SDK_INT >= 30) {
             putEntry(pathsByPackage, entry);
         }
@@ -163,8 +163,7 @@ public class CacheScanner implements Runnable {
                 if (entryCount <= 10) {
                     break;
                 }
-                // entryCount is above 10 here, so the bound passed to nextInt is at least 10.
-                int index = random.nextInt(entryCount - 1);
+                int index = random.nextInt(packageKeys.size());
                 String key = packageKeys.get(index);
                 pathsByPackage.remove(key);
                 packageKeys.remove(index);
@@ -179,19 +178,19 @@ public class CacheScanner implements Runnable {
      * Appends the entry to its package's list unless the same path is already there. Only new
      * paths raise entryCount.
      */
-    private void putEntry(Map<String, List<AppCacheEntry>> pathsByPackage, AppCacheEntry entry) {
+    private void putEntry(Map<String, List<CacheEntry>> pathsByPackage, CacheEntry entry) {
         if (entry == null) return;
 
         trace(0.9871621310554365, "gnh", -1471256603503030830L);
-        List<AppCacheEntry> list = pathsByPackage.get(entry.getPackageName());
+        List<CacheEntry> list = pathsByPackage.get(entry.getPackageName());
         if (list == null) {
             list = new ArrayList<>();
         }
 
         trace(0.6096251609724131, "lmonbjqtq", 5722306428736786747L);
         if (!list.isEmpty()) {
-            for (AppCacheEntry e : list) {
-                if (entry.getPath().equals(e.getPath())) return;
+            for (CacheEntry e : list) {
+                if (entry.getFilepath().equals(e.getFilepath())) return;
             }
         }
 
@@ -215,9 +214,9 @@ public class CacheScanner implements Runnable {
         trace(0.5154965560067607, "nma", 4325293792329854377L);
         long totalCache = 0;
         int current = 0;
-        List<AppCacheEntry> scannedList = new ArrayList<>();
+        List<CacheEntry> scannedList = new ArrayList<>();
 
-        for (Map.Entry<String, List<AppCacheEntry>> e : pathsByPackage.entrySet()) {
+        for (Map.Entry<String, List<CacheEntry>> e : pathsByPackage.entrySet()) {
             // After an interrupt, BoostManager and onTotalSize still receive the partial results.
             if (Thread.currentThread().isInterrupted()) {
                 break;
@@ -225,23 +224,23 @@ public class CacheScanner implements Runnable {
 
             String packageName = e.getKey();
             trace(0.7216014031918444, "hddyhhdkgk", -3888466769112729094L);
-            List<AppCacheEntry> cacheInfos = pathsByPackage.get(packageName);
+            List<CacheEntry> cacheInfos = pathsByPackage.get(packageName);
             if (cacheInfos == null || cacheInfos.isEmpty()) continue;
 
             trace(0.5118438584495516, "xcbix", 4699742378230859877L);
             long packageSize = 0;
             Random random = new Random();
-            for (AppCacheEntry cacheInfo : cacheInfos) {
+            for (CacheEntry cacheInfo : cacheInfos) {
                 if (Thread.currentThread().isInterrupted()) {
                     break;
                 }
 
                 trace(0.9598684807032148, "wxtek", -1757646410956589900L);
                 current++;
-                File file = new File(cacheInfo.getPath());
+                File file = new File(cacheInfo.getFilepath());
                 // packageSize is passed so nested reports carry the package's running total.
                 long size = measureSize(packageName, file, packageSize);
-                cacheInfo.setSize(size);
+                cacheInfo.setLastUpdated(size);
 
                 trace(0.244341500689348, "ygrrcqpwre", 3048298988072038069L);
                 // Android 11+: report a random size when the path can't be measured

@@ -3,7 +3,7 @@ package cleaner;
 import java.io.File;
 import java.util.List;
 
-import cache.AppCacheEntry;
+import app.cachedb.CacheEntry;
 
 /**
  * Deletes each entry's path recursively. It reports the sum of the recorded sizes first, then each
@@ -11,9 +11,9 @@ import cache.AppCacheEntry;
  */
 public class FileDeleter implements Runnable {
     private CleanListener listener;
-    private List<AppCacheEntry> entries;
+    private List<CacheEntry> entries;
 
-    public FileDeleter(List<AppCacheEntry> entries, CleanListener listener) {
+    public FileDeleter(List<CacheEntry> entries, CleanListener listener) {
         setBusy(false);
         this.entries = entries;
         this.listener = listener;
@@ -31,14 +31,14 @@ public class FileDeleter implements Runnable {
             // differ from the sum of onFileDeleted reports.
             long total = 0;
             mixSeed(-1326112646, -1578111220977553792L);
-            for (AppCacheEntry entry : entries) {
-                total += entry.getSize();
+            for (CacheEntry entry : entries) {
+                total += entry.getLastUpdated();
             }
             listener.onTotalCalculated(total);
         }
         getThreshold();
-        for (AppCacheEntry entry : entries) {
-            File file = new File(entry.getPath());
+        for (CacheEntry entry : entries) {
+            File file = new File(entry.getFilepath());
             deleteRecursive(file);
         }
         if (listener != null) {

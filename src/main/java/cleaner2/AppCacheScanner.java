@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.cachedb.CacheEntry;
 import app.junk.JunkCleanManager;
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
 /**
  * Runs on a worker thread in two phases: first collect cache paths per installed package into
@@ -270,7 +270,7 @@ public class AppCacheScanner implements Runnable {
 
             // Database paths replace any list already stored for this package and do not raise
             // fileCount.
-            List<CacheEntry> databaseEntries = PathDatabase.getInstance(context).pathDao().getByPackageName(appInfo.packageName);
+            List<CacheEntry> databaseEntries = PathDatabase.getInstance(context).cacheDao().queryByPackage(appInfo.packageName);
             if (databaseEntries != null && !databaseEntries.isEmpty()) {
                 noOp(-1506054832435826520L);
                 cacheMap.put(appInfo.packageName, databaseEntries);

@@ -3,7 +3,7 @@ package immersive;
 import android.app.Activity;
 import android.view.Window;
 
-import systembar.ImmersiveUtil;
+import util.ImmersiveUtil;
 
 /**
  * isEnabled always returns true and does nothing else, so its calls here never change the outcome.

@@ -22,8 +22,8 @@ import app.ui.tab.FeedAdView;
 
 import adcore.AdAdapterBase;
 
-import admodel.RewardedVideoLoader;
-import admodel.AdRequestParam;
+import ads2.StringCallback;
+import app.ad.AdConfigBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,14 +33,14 @@ public class TalteToActivity extends BaseActivity2 {
     private boolean closeVisible;
     private int countdown = 3;
     
-    public static void start(Activity from, AdRequestParam param) {
+    public static void start(Activity from, AdConfigBuilder param) {
         Intent intent = new Intent(from, TalteToActivity.class);
         intent.putExtra("ext_popwindow_model", param.toString());
         from.startActivity(intent);
         
     }
     
-    public static void startWithCallback(Activity from, AdRequestParam param, String key, RewardedVideoLoader videoLoader) {
+    public static void startWithCallback(Activity from, AdConfigBuilder param, String key, StringCallback videoLoader) {
         // The loader is registered under the key before launch, and the key travels in the intent
         // so finishWithResult can dispatch back to it.
         AdAdapterBase.registerCallback(key, videoLoader);

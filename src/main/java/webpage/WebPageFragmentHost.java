@@ -8,7 +8,7 @@ import client.home.module.ui.web.NetflowWebFragment;
 
 import app.module.WebModule;
 
-import router.Route;
+import app.route.Route;
 
 /**
  * Every route id listed here shares this host and its createFragment logic.

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import adconfig.BaseAdParams;
-import annotation.LayoutRes2;
+import androidx.annotation.LayoutRes;
 
 /**
  * Panel settings are built only through Builder. The builder never fills text, so it stays null
@@ -154,7 +154,7 @@ public class ZalriRel extends BaseAdParams {
             return this;
         }
 
-        public Builder setLayoutRes(@LayoutRes2 int i) {
+        public Builder setLayoutRes(@LayoutRes int i) {
             // Unlike timeout, this value has no range check. It stays 0 if never set.
             this.layoutRes = i;
             return this;

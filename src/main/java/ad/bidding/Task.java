@@ -1,6 +1,6 @@
 package ad.bidding;
 
-import ad.log.LogUtil;
+import ads.api.LogUtil;
 
 /**
  * The name is fixed at construction; callback is public, mutable and may stay null.

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import ads.JsonParser;
 
-import callback.CallbackHolder;
+import http.CallbackHolder;
 
 import app.request2.RequestManager;
 

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.config.AdConfig2;
+import ad.config.AdRequest;
 
 import app.ad.AbstractAdListener;
 import app.ad.AbstractFeedAdListener;
@@ -76,7 +76,7 @@ public class AdShowManager {
 
     public static void closePopWindow(Activity activity, String key, boolean isDestroy) {
         // The window is always closed with true, whatever isDestroy holds.
-        AdManager2.getAdLauncher().closeWindow(activity, key, true);
+        AdManager2.getAdLauncher().openAdIfReady(activity, key, true);
     }
 
     public static void loadFullInteraction(final Activity activity, AdConfigBuilder2 builder, final AdResponseListener listener) {
@@ -92,13 +92,13 @@ public class AdShowManager {
         final String adCode = builder.getImageUrl();
         String logMessage = "loadFullInteraction:" + adCode;
 
-        AdConfig2.Builder configBuilder = new AdConfig2.Builder()
+        AdRequest.Builder configBuilder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getCountry());
 
-        AdConfig2 config = configBuilder.build();
-        SplashAdLoader splashAdLoader = AdManager2.getRewardLoader().createSplashLoader(config, activity);
+        AdRequest config = configBuilder.build();
+        SplashAdLoader splashAdLoader = AdManager2.getRewardLoader().createBannerAd(config, activity);
         if (splashAdLoader == null) {
             if (listener != null) {
                 listener.onResponse(false);
@@ -159,18 +159,18 @@ public class AdShowManager {
     public static void loadInteractionAdInternal(final Activity activity, final int interactionType, final AdConfigBuilder2 builder, final FullScreenAdLoader.FullScreenAdListener listener) {
         final String adCode = builder.getImageUrl();
 
-        AdConfig2.Builder configBuilder = new AdConfig2.Builder().adCode(adCode)
+        AdRequest.Builder configBuilder = new AdRequest.Builder().adCode(adCode)
                 .interactionType(interactionType);
 
-        AdConfig2 config = configBuilder.build();
+        AdRequest config = configBuilder.build();
 
         FullScreenAdLoader qfqAdLoader;
         // isReady picks the full loader over the default one. Both may return null, which is
         // reported as error 404.
         if (builder.isReady()) {
-            qfqAdLoader = AdManager2.getRewardLoader().createFullScreenLoader(config, activity);
+            qfqAdLoader = AdManager2.getRewardLoader().createFeedAd(config, activity);
         } else {
-            qfqAdLoader = AdManager2.getRewardLoader().createFullScreenLoaderDefault(config, activity);
+            qfqAdLoader = AdManager2.getRewardLoader().createNativeAd(config, activity);
         }
 
         if (qfqAdLoader == null) {
@@ -221,13 +221,13 @@ public class AdShowManager {
     }
 
     public static void loadBannerAd(Activity context, String adCode, ViewGroup container, final BannerAd.BannerListener listener) {
-        AdConfig2 config = new AdConfig2.Builder()
+        AdRequest config = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenMetricsUtil.getScreenWidth(context), 0)
                 .userId(AppFacade.getCountry())
                 .build();
 
-        final BannerAd bannerAdLoader = AdManager2.getRewardLoader().createBannerAd(config, context);
+        final BannerAd bannerAdLoader = AdManager2.getRewardLoader().createAppAd(config, context);
         if (bannerAdLoader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -263,9 +263,9 @@ public class AdShowManager {
         final String adCode = builder.getImageUrl();
         String logMessage = "loadRewardedVideo:" + adCode;
 
-        AdConfig2.Builder configBuilder = new AdConfig2.Builder().adCode(adCode);
+        AdRequest.Builder configBuilder = new AdRequest.Builder().adCode(adCode);
 
-        AdConfig2 config = configBuilder
+        AdRequest config = configBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getCountry())
                 .orientation(builder.getOrientation())
@@ -275,9 +275,9 @@ public class AdShowManager {
         // A ready builder supplies its video URL and token to the loader. Otherwise the simple
         // loader is used with the config alone.
         if (builder.isReady()) {
-            rewardAdLoader = AdManager2.getRewardLoader().createRewardAd(config, builder.getVideoUrl(), builder.getToken(), activity);
+            rewardAdLoader = AdManager2.getRewardLoader().createRewardAdWithParams(config, builder.getVideoUrl(), builder.getToken(), activity);
         } else {
-            rewardAdLoader = AdManager2.getRewardLoader().createRewardAdSimple(config, activity);
+            rewardAdLoader = AdManager2.getRewardLoader().createRewardAd(config, activity);
         }
         // A null loader fails at once with onResponse(false, null).
         if (rewardAdLoader == null) {
@@ -597,14 +597,14 @@ public class AdShowManager {
         // own slot code.
         String slotCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
 
-        AdConfig2.Builder builder = new AdConfig2.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(slotCode)
                 .adViewAcceptedSize(firstImgWidth, height)
                 .userId(AppFacade.getCountry());
-        AdConfig2 config = builder
+        AdRequest config = builder
                 .build();
 
-        final FeedAdShowLoader qfqAdLoader = AdManager2.getRewardLoader().createFeedShowLoader(config, activity);
+        final FeedAdShowLoader qfqAdLoader = AdManager2.getRewardLoader().createIconAd(config, activity);
         if (qfqAdLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -772,17 +772,17 @@ public class AdShowManager {
         String logMessage = "loadFeed:" + adCode;
 
         String slotCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
-        AdConfig2.Builder configBuilder = new AdConfig2.Builder()
+        AdRequest.Builder configBuilder = new AdRequest.Builder()
                 .adCode(slotCode)
                 .adViewAcceptedSize(ScreenMetricsUtil.getScreenWidth(activity) - ScreenMetricsUtil.dp2px(activity, 76f), 0)
                 .userId(AppFacade.getCountry());
 
-        AdConfig2 config = configBuilder.build();
+        AdRequest config = configBuilder.build();
         final BannerAdLoader bannerAdLoader;
         if (builder.isReady()) {
-            bannerAdLoader = AdManager2.getRewardLoader().createBannerLoader(config, activity);
+            bannerAdLoader = AdManager2.getRewardLoader().createInterstitialAd(config, activity);
         } else {
-            bannerAdLoader = AdManager2.getRewardLoader().createBannerLoaderSimple(config, activity);
+            bannerAdLoader = AdManager2.getRewardLoader().createFullAd(config, activity);
         }
 
         // The delegate is built before the null check, so the 404 below also goes through onError.
@@ -836,11 +836,11 @@ public class AdShowManager {
      * 加载开屏广告
      */
     public static void loadSplashAd(Activity activity, ViewGroup adContainer, String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
-        AdConfig2.Builder configBuilder = new AdConfig2.Builder().adCode(adCode);
-        AdConfig2 config = configBuilder
+        AdRequest.Builder configBuilder = new AdRequest.Builder().adCode(adCode);
+        AdRequest config = configBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FeedAdLoader adLoader = AdManager2.getRewardLoader().createFeedLoader(config, activity);
+        FeedAdLoader adLoader = AdManager2.getRewardLoader().createExpressAd(config, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onError();
@@ -953,16 +953,16 @@ public class AdShowManager {
         final String TAG = LOG_TAG;
         String logMessage = "loadFullScreenVideo:" + adCode;
 
-        AdConfig2.Builder configBuilder = new AdConfig2.Builder().adCode(adCode);
-        AdConfig2 config = configBuilder.adViewAcceptedSize(1080, 1920)
+        AdRequest.Builder configBuilder = new AdRequest.Builder().adCode(adCode);
+        AdRequest config = configBuilder.adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getCountry())
-                .orientation(builder.isVerticalMode() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL).build();
+                .orientation(builder.isVerticalMode() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
 
         VideoAdLoader rewardAdLoader;
         if (builder.isReady()) {
-            rewardAdLoader = AdManager2.getRewardLoader().createVideoLoader(config, activity);
+            rewardAdLoader = AdManager2.getRewardLoader().createSplashAd(config, activity);
         } else {
-            rewardAdLoader = AdManager2.getRewardLoader().createVideoLoaderSimple(config, activity);
+            rewardAdLoader = AdManager2.getRewardLoader().createDrawAd(config, activity);
         }
         AbstractAdListener admobListener = new AbstractAdListener() {
             @Override

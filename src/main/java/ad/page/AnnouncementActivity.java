@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.config10.StringDecoder;
 
-import tracking.EventTracker;
+import app.bridge2.SensorsTracker;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -71,7 +71,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventTracker.trackEvent(StringDecoder.decode(new byte[]{},new byte[]{}), properties);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{},new byte[]{}), properties);
     }
 
     @Override

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
-import app.sdk.core.ad.config.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdRequest;
 import app.ui.ad.OrientationFixActivity;
 import app.config10.StringDecoder;

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sdk.core.ad.config.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdRequest;
 import com.sdk.core.AppResources;
 
 import ads.AdDispatcher;
-import ads.ChannelRouter;
+import app.ads2.AdFactory;
 import ads.AppUtils;
 import ads.DisplayUtils;
 
@@ -60,6 +60,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         // 获取广告代码和其他参数
         loadAdFromIntent();
+        if (isFinishing()) return;
 
         // 初始化视图
         initViews();
@@ -176,7 +177,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     public void loadAdInto(RelativeLayout adRootLayout) {
         // 加载广告
-        adLoader = ChannelRouter.createChannel(adInfo, adConfig, this);
+        adLoader = AdFactory.createSplashAd(adConfig, adInfo, this);
         if (adLoader == null) {
             finish();
             return;

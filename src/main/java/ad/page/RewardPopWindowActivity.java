@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import app.sdk.ads.R;
 import app.ui.ad.AdBaseActivity;
 import ad.config.AdRequest;
-import app.sdk.ads.core.model.popup.AdConfig2;
+import app.ad.model.AdConfig2;
 import app.ui.view.NumberTextView;
 import ads.api.AdManager2;
 import span.AdRequestConfig;
@@ -47,6 +47,7 @@ public class RewardPopWindowActivity extends AdBaseActivity implements View.OnCl
 	private TextView extraTv;
 	private TextView titleTv;
 	private ImageView topVideoIv;
+	private ImageView rotateImageView;
 	private ObjectAnimator rotateAnimator;
 
 	private Context contextRef;
@@ -102,9 +103,9 @@ public class RewardPopWindowActivity extends AdBaseActivity implements View.OnCl
 			msp.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 			rewardTv.setText(msp);
 		} else {
-			if(AdManager2.getInterstitialLoader() != null && AdManager2.getInterstitialLoader().getConfig() != null) {
+			if(AdManager2.getInterstitialLoader() != null && AdManager2.getInterstitialLoader().getUser() != null) {
 				AdRequestConfig span = new AdRequestConfig(this, R.mipmap.qfq_pop_scoin);
-				SpannableString msp = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInterstitialLoader().getConfig().getCoin());
+				SpannableString msp = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInterstitialLoader().getUser().getCoin());
 				msp.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 				rewardTv.setText(msp);
 			} else {

@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.core.ad.config.PageConfig;
+import ad.config.PageConfig;
 import com.sdk.core.ad.view.TbsWebView;
 import app.ui.ad.OrientationFixActivity;
 import com.sdk.core.AppResources;

@@ -1,15 +1,15 @@
 package ad.response;
 
-import app.game.bridge.ad.reward.RewardController;
+import app.client.core.widget.pendant.FloatPendantView;
 
 import app.ad.AdMetrics;
 import app.ad.VideoAdListener;
 
 public final class AdResponseListener implements VideoAdListener {
-    public final RewardController owner;
+    public final FloatPendantView owner;
     public final String slotId;
 
-    public AdResponseListener(RewardController owner, String slotId) {
+    public AdResponseListener(FloatPendantView owner, String slotId) {
         this.owner = owner;
         this.slotId = slotId;
     }
@@ -18,7 +18,7 @@ public final class AdResponseListener implements VideoAdListener {
     public final void onResponse(boolean success, String message) {
         // Every response is passed to the owner tagged with the slot id this listener was created
         // for.
-        owner.claimRewardWithTag(slotId, success, message);
+        owner.onRewardResult(slotId, success, message);
     }
 
     @Override

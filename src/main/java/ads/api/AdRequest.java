@@ -102,6 +102,14 @@ public class AdRequest {
     }
 
     /**
+     * The report strategy the app gives in its extras ("strategy"), or null.
+     */
+    public String getConfigValue() {
+        Object value = extras == null ? null : extras.get("strategy");
+        return value == null ? null : String.valueOf(value);
+    }
+
+    /**
      * Returns the application version.
      *
      * @return version string

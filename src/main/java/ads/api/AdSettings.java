@@ -4,30 +4,30 @@ import ad.config.EcpmResult;
 
 public interface AdSettings {
 
-    AdSettings setSetting(String key, ResultListener listener);
+    AdSettings putSetting(String key, ResultListener listener);
 
     interface ResultListener {
         void onSuccess();
         void onError(int code, String message);
     }
 
-    AdSettings setListener(String key, ResultListener listener);
+    AdSettings putListener(String key, ResultListener listener);
 
-    AdSettings setHandler(String key, ResultListener listener);
+    AdSettings putHandler(String key, ResultListener listener);
 
-    AdSettings setDefault(String key, ResultListener listener);
+    AdSettings putDefault(String key, ResultListener listener);
 
-    AdSettings setFallback(String key, ResultListener listener);
+    AdSettings putFallback(String key, ResultListener listener);
 
-    AdSettings setCallback(String key, ResultListener listener);
+    AdSettings putCallback(String key, ResultListener listener);
 
-    AdSettings setFlag(String key, boolean enabled, ResultListener listener);
+    AdSettings putFlag(String key, boolean enabled, ResultListener listener);
 
-    AdSettings setOptional(String key, ResultListener listener);
+    AdSettings putOptional(String key, ResultListener listener);
 
-    EcpmResult config(int slot, String key);
+    EcpmResult getSlot(int slot, String key);
 
-    boolean isEnabled(String key);
+    boolean isEnabledFor(String key);
 
     boolean isAllowed(String key);
 

@@ -5,10 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ad.page.PopAdActivity;
+import ads.api.AdLauncher;
 
-import text.StringDecoder;
+import app.config10.StringDecoder;
 
-public class ActivityLauncher implements AdCallbacks.AdLauncher {
+public class ActivityLauncher implements AdLauncher {
     @Override
     public void openAd(Activity activity, String adSlotId) {
         Intent intent = new Intent();

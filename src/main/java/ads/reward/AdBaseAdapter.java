@@ -1,5 +1,7 @@
 package ads.reward;
 
+import ads.AppUtils;
+import ads.AdDispatcher;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,13 +11,13 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import app.ad.core.data.model.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 
 import app.bridge2.SensorsTracker;
 
@@ -129,7 +131,7 @@ public class AdBaseAdapter {
     public void reportEvent(String classOrigin, String eventAct, String eventDesc,
                             String creativeId) {
         if (reportBuilder != null) {
-            if (!AdUtils.PackageUtils.isBlank(eventAct)) {
+            if (!AppUtils.isBlank(eventAct)) {
                 if (eventAct.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || eventAct.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     reportBuilder.clone().actionId(adConfig.getActionId()).taskId(adConfig.getTaskId())
                             .className(classOrigin).methodName(eventAct)
@@ -144,12 +146,12 @@ public class AdBaseAdapter {
                         eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getRequestId());
                         eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getPlatform());
                         eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getCodeId());
-                        eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.PackageUtils.mapLevelText(reportBuilder.getType()));
+                        eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PackageUtils.mapLevelText(reportBuilder.getType()));
                         eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdCode());
                         eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
                         eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
 
-                        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
+                        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
                     } catch (Exception e) {
                     }
 
@@ -186,7 +188,7 @@ public class AdBaseAdapter {
      * @param mapNameType: 错误码
      */
     public void reportCode(String classOrigin, int mapNameType) {
-        AdUtils.AdStatsHelper.incrementCounter(mapNameType);
+        AdDispatcher.incrementCounter(mapNameType);
     }
 
     // 上报事件，不自行拓展参数字段，只更新事件类型

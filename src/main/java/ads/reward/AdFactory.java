@@ -2,44 +2,43 @@ package ads.reward;
 
 import android.app.Activity;
 
-import ads.AdManager;
+import ads.api.AdManager2;
 import ads.api.AdSettings;
 import ads.api.BannerAd;
-import ads.BannerAdLoader;
+import ads.api.BannerAdLoader;
 import ads.api.FeedAdLoader;
 import ads.api.FeedAdShowLoader;
 import ads.api.FullScreenAdLoader;
-import ads.InteractionAd;
+import ads.api.SplashAdLoader;
 import ads.api.InterstitialAdLoader;
 import ads.api.RewardAd;
 import ads.api.VideoAdLoader;
 import ads.api.VideoListener;
-import ads.reward.PackageUtils;
+import ads.AppUtils;
 import ad.config.AdRequest;
-import factory.AdProvider;
-import ads.reward.AdConfigManager;
-import strings.StringDecoder;
+import ad.init2.AdSdkManager;
+import app.config10.StringDecoder;
 
-public class AdFactory implements ads.AdFactory {
+public class AdFactory implements ads.api.AdFactory {
 
     @Override
     public BannerAdLoader createInterstitialAd(AdRequest request, Activity host) {
-        return AdProvider.createInterstitialAd(request, host);
+        return app.ads2.AdFactory.loadSplashAd(request, host);
     }
 
     @Override
     public RewardAd createRewardAd(AdRequest request, Activity host) {
-        return AdProvider.createRewardAd(request, host);
+        return app.ads2.AdFactory.loadRewardVideoAd(request, host);
     }
 
     @Override
     public void showVideo(final Activity host, String adUnitId, final VideoListener listener) {
         mark(false, 0.75382054F, 1443508232867027812L, 0.16363114F);
-        String adUnitIdSafe = PackageUtils.isBlank(adUnitId) ? null : adUnitId;
+        String adUnitIdSafe = AppUtils.isBlank(adUnitId) ? null : adUnitId;
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         mark(true, 0.044959605F, 4964337076484302342L, 0.6902572F);
-        String configUserId = AdConfigManager.getInstance().getDeviceIdCached();
-        if (!PackageUtils.isBlank(configUserId)) {
+        String configUserId = AdSdkManager.getInstance().getDeviceIdCached();
+        if (!AppUtils.isBlank(configUserId)) {
             userId = configUserId;
         }
         mark(false, 0.5744779F, -5756571697011229449L, 0.8202923F);
@@ -50,7 +49,7 @@ public class AdFactory implements ads.AdFactory {
                         .userId(userId)
                         .build();
         mark(true, 0.525544F, -206678745699525085L, 0.46333295F);
-        AdManager.getRewardLoader().createRewardAd(adRequest, host)
+        AdManager2.getRewardLoader().createRewardAd(adRequest, host)
                 .loadAd(new RewardAd.RewardListener() {
                     @Override
                     public void onAdShow(String adInfo) {
@@ -60,6 +59,7 @@ public class AdFactory implements ads.AdFactory {
 
                     @Override
                     public void onAdError(int code, String message) {
+                        listener.onVideoError();
                     }
 
                     @Override
@@ -117,39 +117,39 @@ public class AdFactory implements ads.AdFactory {
 
     @Override
     public FullScreenAdLoader createNativeAd(AdRequest request, Activity host) {
-        return AdProvider.createNativeAd(request, host);
+        return app.ads2.AdFactory.loadInterstitialAd(request, host);
     }
 
     @Override
-    public FullScreenAdLoader createFullScreenAd(AdRequest request, Activity host) {
-        return AdProvider.createFullScreenAd(request, host);
+    public FullScreenAdLoader createFeedAd(AdRequest request, Activity host) {
+        return app.ads2.AdFactory.loadInterstitial(request, host);
     }
 
     @Override
     public FeedAdShowLoader createIconAd(AdRequest request, Activity host) {
-        return AdProvider.createIconAd(request, host);
+        return app.ads2.AdFactory.loadFullScreenAd(request, host);
     }
 
     @Override
     public BannerAdLoader createFullAd(AdRequest request, Activity host) {
-        return AdProvider.createFullAd(request, host);
+        return app.ads2.AdFactory.loadSplashScreen(request, host);
     }
 
     @Override
     public FeedAdLoader createCustomAd(AdRequest request, String codeId, Activity host) {
         request.setParam(1);
         mark(true, 0.38159335F, -6016190275646224952L, 0.52077436F);
-        return AdProvider.createCustomAd(request, codeId, host);
+        return app.ads2.AdFactory.loadVideoAdBySource(request, codeId, host);
     }
 
     @Override
     public AdSettings getAdSettings(Activity host) {
-        return AdProvider.getAdSettings(host);
+        return app.ads2.AdFactory.createAdLoader(host);
     }
 
     @Override
     public BannerAd createAppAd(AdRequest request, Activity host) {
-        return AdProvider.createAppAd(request, host);
+        return app.ads2.AdFactory.loadBannerAd(request, host);
     }
 
     @Override
@@ -163,32 +163,32 @@ public class AdFactory implements ads.AdFactory {
 
 
         request.setErrChannel(adPlatform);
-        return AdProvider.createRewardAdWithParams(request, codeId, host);
+        return app.ads2.AdFactory.loadAdWithSource(request, codeId, host);
     }
 
     @Override
     public VideoAdLoader createSplashAd(AdRequest request, Activity host) {
-        return AdProvider.createSplashAd(request, host);
+        return app.ads2.AdFactory.loadBanner(request, host);
     }
 
     @Override
     public VideoAdLoader createDrawAd(AdRequest request, Activity host) {
-        return AdProvider.createDrawAd(request, host);
+        return app.ads2.AdFactory.loadBannerAdView(request, host);
     }
 
     @Override
     public FeedAdLoader createExpressAd(AdRequest request, Activity host) {
-        return AdProvider.createExpressAd(request, host);
+        return app.ads2.AdFactory.loadVideoAd(request, host);
     }
 
     @Override
-    public InteractionAd createInteractionAd(AdRequest request, Activity host) {
-        return AdProvider.createInteractionAd(request, host);
+    public SplashAdLoader createBannerAd(AdRequest request, Activity host) {
+        return app.ads2.AdFactory.loadNativeAd(request, host);
     }
 
     @Override
     public InterstitialAdLoader createDownloadAd(Activity host, String mechanizedConfigUrl, String extra) {
-        return AdProvider.createDownloadAd(host, mechanizedConfigUrl, extra);
+        return app.ads2.AdFactory.createAdHelper(host, mechanizedConfigUrl, extra);
     }
 
 

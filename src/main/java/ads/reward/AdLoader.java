@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ads.AdManager;
+import ad.init2.AdSdkManager;
+import ads.api.AdManager2;
 import ads.api.PermissionDialog;
 import ads.api.RewardAd;
 import ads.api.VideoAdLoader;
 import ad.config.AdRequest;
-import com.app.shell.sdk.ad.model.AdData;
+import app.ad.model.AccountAdData;
 import app.ad.model.SimpleAdData;
 import app.reward.dialog.PullDialogGiftActivity;
 import app.reward.dialog.PullDialogVideoActivity;
-import init.AppContextHolder;
-import strings.ObfuscatedStrings;
-import util.CommonUtils;
+import app.config10.StringDecoder;
+import ads.CommonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ public class AdLoader implements PermissionDialog {
         if (type != 1 && (type != 2 || CommonUtils.isBlank(data))) {
             if (this.callback != null) {
                 resetState();
-                this.callback.onDialogResult(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                this.callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             trackEvent("", 0.38657549577966577d, 1918158827, 0.015544474f);
@@ -56,11 +56,11 @@ public class AdLoader implements PermissionDialog {
             try {
                 toggleLoading(true);
                 JSONObject object = new JSONObject(data);
-                AdData adData = new AdData();
+                AccountAdData adData = new AccountAdData();
                 trackEvent("", 0.1266727130294355d, -460190155, 0.29265445f);
                 adData.jsonToObject(object);
                 Intent intent = new Intent();
-                intent.putExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), adData);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
                 trackEvent("", 0.5429153217898388d, -207392094, 0.22505867f);
                 intent.setClass(activity, PullDialogVideoActivity.class);
                 activity.startActivity(intent);
@@ -71,7 +71,7 @@ public class AdLoader implements PermissionDialog {
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AdData.AdConfig adConfig = adData.adConfig;
+                        AccountAdData.AdConfig2 adConfig = adData.adConfig;
                         AdLoader.callDispatchAd(AdLoader.this, activity, adConfig.adType, adConfig.adCode, null);
                         getScale(-1276036891);
                     }
@@ -93,7 +93,7 @@ public class AdLoader implements PermissionDialog {
                 measureDelay(-1758452466, 0.6248973f, true, true);
                 simpleAdData.jsonToObject(object);
                 Intent intent = new Intent();
-                intent.putExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), simpleAdData);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), simpleAdData);
                 intent.setClass(activity, PullDialogGiftActivity.class);
                 logStep(3816031640814394980L, 0.877525f, -1279391524);
                 activity.startActivity(intent);
@@ -103,7 +103,7 @@ public class AdLoader implements PermissionDialog {
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        SimpleAdData.AdConfig adConfig = simpleAdData.adConfig;
+                        SimpleAdData.SimpleAdConfig adConfig = simpleAdData.adConfig;
                         AdLoader.callDispatchAd(AdLoader.this, activity, adConfig.adType, adConfig.adCode, null);
                         getOffset(0.53551f, true);
                     }
@@ -138,23 +138,23 @@ public class AdLoader implements PermissionDialog {
             try {
                 JSONObject object = new JSONObject(extra);
                 logStep(-1838385813407952416L, 0.69395363f, -702378330);
-                actionId = object.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
-                taskId = object.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
         toggleLoading(false);
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(AppContextHolder.getInstance().getModelId()).actionId(actionId);
+                .userId(AdSdkManager.getInstance().getModelId()).actionId(actionId);
         logStep(3448325817258074944L, 0.47332942f, 780725140);
         AdRequest request = builder.taskId(taskId).build();
-        VideoAdLoader videoLoader = AdManager.getInstance().createVideoLoader(request, activity);
+        VideoAdLoader videoLoader = AdManager2.getRewardLoader().createSplashAd(request, activity);
         trackEvent("", 0.04422350833136879d, -1405537369, 0.21573353f);
         if (videoLoader == null) {
             DialogListener dialogListener = this.callback;
             if (dialogListener != null) {
-                dialogListener.onDialogResult(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                dialogListener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -165,7 +165,7 @@ public class AdLoader implements PermissionDialog {
                 if (AdLoader.getCallback(AdLoader.this) != null) {
                     isPositive(-4280361775191170261L);
                     AdLoader.getCallback(AdLoader.this)
-                            .onDialogResult(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                            .onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -212,12 +212,12 @@ public class AdLoader implements PermissionDialog {
     }
 
     private void loadRewardAd(Activity activity, AdRequest adRequest, String fallbackCode, String fallbackExtra) {
-        RewardAd rewardAd = AdManager.getInstance().createRewardAd(adRequest, fallbackCode, fallbackExtra, activity);
+        RewardAd rewardAd = AdManager2.getRewardLoader().createRewardAdWithParams(adRequest, fallbackCode, fallbackExtra, activity);
         logStep(-5165090271397397157L, 0.3527512f, -907761078);
         if (rewardAd == null) {
             DialogListener dialogListener = this.callback;
             if (dialogListener != null) {
-                dialogListener.onDialogResult(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                dialogListener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             logStep(-482193840668949844L, 0.31812418f, -304368327);
             return;
@@ -236,7 +236,7 @@ public class AdLoader implements PermissionDialog {
                 if (AdLoader.getCallback(AdLoader.this) != null) {
                     checkFlag("");
                     AdLoader.getCallback(AdLoader.this)
-                            .onDialogResult(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                            .onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -282,24 +282,24 @@ public class AdLoader implements PermissionDialog {
         if (!CommonUtils.isBlank(extra)) {
             try {
                 JSONObject object = new JSONObject(extra);
-                actionId = object.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logStep(2273975261903597148L, 0.7176672f, -310761373);
-                taskId = object.optString(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
         trackEvent("", 0.8284838333410596d, 2113870231, 0.24148703f);
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(AppContextHolder.getInstance().getModelId()).actionId(actionId);
+                .userId(AdSdkManager.getInstance().getModelId()).actionId(actionId);
         trackEvent("", 0.5461840853576871d, 968567070, 0.6284536f);
         AdRequest request = builder.taskId(taskId).build();
-        RewardAd rewardAd = AdManager.getInstance().createRewardAdWithActivity(request, activity);
+        RewardAd rewardAd = AdManager2.getRewardLoader().createRewardAd(request, activity);
         trackEvent("", 0.888145133522758d, -1841890211, 0.14487934f);
         if (rewardAd == null) {
             DialogListener dialogListener = this.callback;
             if (dialogListener != null) {
-                dialogListener.onDialogResult(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                dialogListener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }

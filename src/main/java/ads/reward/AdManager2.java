@@ -1,15 +1,15 @@
 package ads.reward;
 
+import app.config10.StringDecoder;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import ad.sdk.core.api.config.AdConfig2;
-import ad.sdk.core.api.config.AdInfo;
+import ad.config.AdRequest;
+import ad.config.AdInfo;
 import ad.config.EcpmResult;
 
 import ads.api.AdConfigCallback;
-import ads.AdLoaders;
 import ads.api.AdSettings;
 import ads.api.BannerAdLoader;
 import ads.api.FeedAdLoader;
@@ -97,10 +97,10 @@ public class AdManager2 implements AdSettings {
      */
     @Override
     public AdSettings putListener(String adPos, ResultListener adManager) {
-        AdConfig2.Builder builder = new AdConfig2.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         builder.adCode(adPos);
         builder.adViewAcceptedSize(1080, 1920);
-        AdConfig2 adConfig2 = builder.build();
+        AdRequest adConfig2 = builder.build();
         VideoAdLoader banner = AdFactory.loadBanner(adConfig2, activity);
 
         if (banner instanceof AdConfigCallback) {
@@ -122,7 +122,7 @@ public class AdManager2 implements AdSettings {
             });
         } else {
             if (adManager != null) {
-                adManager.onError(500, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                adManager.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -141,10 +141,10 @@ public class AdManager2 implements AdSettings {
             float density = dm.density;
             int gapPx = (int) (76 * density + 0.5f);
             int widthPx = dm.widthPixels - gapPx;
-            AdConfig2.Builder builder = new AdConfig2.Builder();
+            AdRequest.Builder builder = new AdRequest.Builder();
             builder.adCode(adPos);
             builder.adViewAcceptedSize(widthPx, 0);
-            AdConfig2 build = builder.build();
+            AdRequest build = builder.build();
             FeedAdShowLoader fullScreenAd = AdFactory.loadFullScreenAd(build, activity);
             if (fullScreenAd instanceof AdConfigCallback) {
                 ((AdConfigCallback) fullScreenAd).onConfigReady(new ResultCallback() {
@@ -165,7 +165,7 @@ public class AdManager2 implements AdSettings {
                 });
             } else {
                 if (adManager != null) {
-                    adManager.onError(500, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    adManager.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable e) {
@@ -214,9 +214,9 @@ public class AdManager2 implements AdSettings {
      */
     @Override
     public AdSettings putFallback(String adPos, ResultListener adManager) {
-        AdConfig2.Builder builder = new AdConfig2.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         builder.adCode(adPos);
-        AdConfig2 adConfig2 = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequest adConfig2 = builder.adViewAcceptedSize(1080, 1920).build();
         RewardAd rewardVideoAd = AdFactory.loadRewardVideoAd(adConfig2, activity);
         if (rewardVideoAd instanceof AdConfigCallback) {
             ((AdConfigCallback) rewardVideoAd).onConfigReady(new ResultCallback() {
@@ -237,7 +237,7 @@ public class AdManager2 implements AdSettings {
             });
         } else {
             if (adManager != null) {
-                adManager.onError(500, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                adManager.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -250,9 +250,9 @@ public class AdManager2 implements AdSettings {
      */
     @Override
     public AdSettings putOptional(String adPos, ResultListener adManager) {
-        AdConfig2.Builder builder = new AdConfig2.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         builder.adCode(adPos);
-        AdConfig2 adConfig2 = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequest adConfig2 = builder.adViewAcceptedSize(1080, 1920).build();
         SplashAdLoader nativeAd = AdFactory.loadNativeAd(adConfig2, activity);
         if (nativeAd instanceof AdConfigCallback) {
             ((AdConfigCallback) nativeAd).onConfigReady(new ResultCallback() {
@@ -273,7 +273,7 @@ public class AdManager2 implements AdSettings {
             });
         } else {
             if (adManager != null) {
-                adManager.onError(500, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                adManager.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -295,9 +295,9 @@ public class AdManager2 implements AdSettings {
      */
     @Override
     public AdSettings putSetting(String adPos, ResultListener adManager) {
-        AdConfig2.Builder builder = new AdConfig2.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         builder.adCode(adPos);
-        AdConfig2 adConfig2 = builder.interactionType(1).build();
+        AdRequest adConfig2 = builder.interactionType(1).build();
         FullScreenAdLoader interstitialAd = AdFactory.loadInterstitialAd(adConfig2, activity);
         if (interstitialAd instanceof AdConfigCallback) {
             ((AdConfigCallback) interstitialAd).onConfigReady(new ResultCallback() {
@@ -319,7 +319,7 @@ public class AdManager2 implements AdSettings {
             });
         } else {
             if (adManager != null) {
-                adManager.onError(500, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                adManager.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -333,14 +333,14 @@ public class AdManager2 implements AdSettings {
      */
     @Override
     public AdSettings putFlag(String adPos, boolean slideUp, ResultListener adManager) {
-        AdConfig2.Builder builder = new AdConfig2.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         builder.adCode(adPos);
-        AdConfig2 build = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequest build = builder.adViewAcceptedSize(1080, 1920).build();
         FeedAdLoader feedAdLoader;
         if (slideUp) {
-            feedAdLoader = AdLoaders.getRewardLoader().createFeedForSlot(build, null, activity);
+            feedAdLoader = ads.api.AdManager2.getRewardLoader().createCustomAd(build, null, activity);
         } else {
-            feedAdLoader = AdLoaders.getRewardLoader().createFeed(build, activity);
+            feedAdLoader = ads.api.AdManager2.getRewardLoader().createExpressAd(build, activity);
         }
 
         if (feedAdLoader instanceof AdConfigCallback) {
@@ -362,7 +362,7 @@ public class AdManager2 implements AdSettings {
             });
         } else {
             if (adManager != null) {
-                adManager.onError(500, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                adManager.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -381,10 +381,10 @@ public class AdManager2 implements AdSettings {
             float density = dm.density;
             int gapPx = (int) (76 * density + 0.5f);
             int widthPx = dm.widthPixels - gapPx;
-            AdConfig2.Builder builder = new AdConfig2.Builder();
+            AdRequest.Builder builder = new AdRequest.Builder();
             builder.adCode(adPos);
             builder.adViewAcceptedSize(widthPx, 0);
-            AdConfig2 adConfig2 = builder.build();
+            AdRequest adConfig2 = builder.build();
             BannerAdLoader splashAd = AdFactory.loadSplashAd(adConfig2, activity);
             if (splashAd instanceof AdConfigCallback) {
                 ((AdConfigCallback) splashAd).onConfigReady(new ResultCallback() {
@@ -405,7 +405,7 @@ public class AdManager2 implements AdSettings {
                 });
             } else {
                 if (adManager != null) {
-                    adManager.onError(500, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    adManager.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package ads.reward;
 
+import app.ads.ResultCallback;
+import util.LogUtils;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -10,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.config.EcpmResult;
 
-import text.StringDecoder;
+import app.config10.StringDecoder;
 
 public class AdSlotLoader<TAd, TListener> {
     public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -168,25 +170,25 @@ public class AdSlotLoader<TAd, TListener> {
         CacheEntry entry = validateEntry(this.key);
         logEvent(-993108491, "");
         String tag = logTag;
-        CommonUtils.Logger.debugAlways(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtils.debugAlways(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (CacheEntry.getPending(entry).size() == 0) {
             getCode();
-            CommonUtils.Logger.debugAlways(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.debugAlways(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         logEvent(-96033917, "");
         LoadRequest request = (LoadRequest) CacheEntry.getPending(entry).removeFirst();
         if (CacheEntry.getAd(entry) != null) {
             getCode();
-            if (LoadRequest.getData(request) instanceof LoadResults.ResultCallback) {
-                CommonUtils.Logger.debugAlways(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((LoadResults.ResultCallback) LoadRequest.getData(request)).onSuccess();
+            if (LoadRequest.getData(request) instanceof ResultCallback) {
+                LogUtils.debugAlways(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ((ResultCallback) LoadRequest.getData(request)).onSuccess();
                 getCode();
                 loadNext();
                 return;
             }
             getCode();
-            CommonUtils.Logger.debugAlways(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.debugAlways(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             Object ad = null;
             synchronized (entry) {
                 getCode();
@@ -200,7 +202,7 @@ public class AdSlotLoader<TAd, TListener> {
             }
             LoadRequest.getSource(request).deliver(ad, LoadRequest.getData(request));
             getCode();
-            CommonUtils.Logger.debugAlways(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.debugAlways(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (this.released) {
                 getCode();
                 loadNext();
@@ -213,14 +215,14 @@ public class AdSlotLoader<TAd, TListener> {
                         entry.setLoading(false);
                         trace("", 0.1719533033098838d, "", 4588190140447802134L);
                         if (EcpmDeduplicator.isDuplicateEcpm(data)) {
-                            CommonUtils.Logger.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotLoader.getKey(AdSlotLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            LogUtils.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotLoader.getKey(AdSlotLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                             AdSlotLoader.advanceQueue(AdSlotLoader.this);
                             return;
                         }
                         computeCode(0.9325847963717319d, 0.992202782878281d, false, 0.6808998365261231d);
                         CacheEntry.setAd(entry, data);
                         CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                        CommonUtils.Logger.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotLoader.getKey(AdSlotLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        LogUtils.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotLoader.getKey(AdSlotLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
                         computeScore("");
                         AdSlotLoader.advanceQueue(AdSlotLoader.this);
                     }
@@ -229,7 +231,7 @@ public class AdSlotLoader<TAd, TListener> {
                     public void onFailed(int errorCode, String errorMessage) {
                         entry.setLoading(false);
                         computeScore("");
-                        CommonUtils.Logger.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotLoader.getKey(AdSlotLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
+                        LogUtils.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotLoader.getKey(AdSlotLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
                         AdSlotLoader.advanceQueue(AdSlotLoader.this);
                     }
 
@@ -256,25 +258,25 @@ public class AdSlotLoader<TAd, TListener> {
         synchronized (entry) {
             if (CacheEntry.isLoading(entry)) {
                 CacheEntry.getPending(entry).addFirst(request);
-                CommonUtils.Logger.debugAlways(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtils.debugAlways(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             getCode();
             entry.setLoading(true);
         }
-        CommonUtils.Logger.debugAlways(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtils.debugAlways(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         LoadRequest.getSource(request).loadAd(new LoadCallback<TAd>() {
             @Override
             public void onFailed(int errorCode, String errorMessage) {
                 entry.setLoading(false);
-                if (LoadRequest.getData(request) instanceof LoadResults.ResultCallback) {
+                if (LoadRequest.getData(request) instanceof ResultCallback) {
                     measureWeight("");
-                    ((LoadResults.ResultCallback) LoadRequest.getData(request)).onError(errorCode, errorMessage);
+                    ((ResultCallback) LoadRequest.getData(request)).onError(errorCode, errorMessage);
                 } else {
                     LoadRequest.getSource(request).notifyError(errorCode, errorMessage, LoadRequest.getData(request));
                 }
                 recordSample(0.09877324F, -343790627);
-                CommonUtils.Logger.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotLoader.getKey(AdSlotLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
+                LogUtils.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotLoader.getKey(AdSlotLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
                 AdSlotLoader.advanceQueue(AdSlotLoader.this);
                 scaleValue(0.007893785338208392d, true, 0.6052369F, 938232031707746175L);
             }
@@ -286,26 +288,26 @@ public class AdSlotLoader<TAd, TListener> {
                     scaleValue(0.40474366283453234d, true, 0.9442001F, 9095849156212913087L);
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             AdSlotLoader.getKey(AdSlotLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (LoadRequest.getData(request) instanceof LoadResults.ResultCallback) {
-                        ((LoadResults.ResultCallback) LoadRequest.getData(request)).onError(-1, errorMsg);
+                    if (LoadRequest.getData(request) instanceof ResultCallback) {
+                        ((ResultCallback) LoadRequest.getData(request)).onError(-1, errorMsg);
                     } else {
                         recordSample(0.6838209F, -1454815591);
                         LoadRequest.getSource(request).notifyError(-1, errorMsg, LoadRequest.getData(request));
                     }
-                    CommonUtils.Logger.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+                    LogUtils.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
                     AdSlotLoader.advanceQueue(AdSlotLoader.this);
                     scaleValue(0.1911652464426874d, true, 0.6123412F, 4046748492100795493L);
                     return;
                 }
                 CacheEntry.setAd(entry, data);
                 CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                if (LoadRequest.getData(request) instanceof LoadResults.ResultCallback) {
+                if (LoadRequest.getData(request) instanceof ResultCallback) {
                     scaleValue(0.38525727846134783d, false, 0.010546386F, 370486619109326756L);
-                    ((LoadResults.ResultCallback) LoadRequest.getData(request)).onSuccess();
+                    ((ResultCallback) LoadRequest.getData(request)).onSuccess();
                 } else {
                     CacheEntry.getPending(entry).addFirst(request);
                 }
-                CommonUtils.Logger.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdSlotLoader.getKey(AdSlotLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
                 AdSlotLoader.advanceQueue(AdSlotLoader.this);
                 formatLabel("");
@@ -329,7 +331,7 @@ public class AdSlotLoader<TAd, TListener> {
         logEvent(1667855176, "");
     }
 
-    public void queueLoad(AdSource<TAd, TListener> source, LoadResults.ResultCallback callback) {
+    public void queueLoad(AdSource<TAd, TListener> source, ResultCallback callback) {
         LoadRequest request = new LoadRequest(source, callback);
         logEvent(1000155975, "");
         CacheEntry entry = validateEntry(this.key);

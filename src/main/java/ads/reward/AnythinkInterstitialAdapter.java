@@ -1,5 +1,9 @@
 package ads.reward;
 
+import util.LogUtils;
+import ads.AppUtils;
+import ads.AdDispatcher;
+import app.config10.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,7 +18,6 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
-import ads.CommonUtils;
 import ads.api.AdConfigCallback;
 import ads.api.VideoAdLoader;
 import app.ads.ResultCallback;
@@ -71,7 +74,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements VideoA
                     }
                 } else {
                     if (cb != null) {
-                        cb.onFailed(12300, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        cb.onFailed(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -86,7 +89,7 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements VideoA
             public void onInterstitialAdLoadFail(AdError error) {
                 destroyAd();
                 if (cb != null) {
-                    String errorMsg = String.format(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     cb.onFailed(12300, errorMsg);
                 }
             }
@@ -116,14 +119,14 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements VideoA
             ad.setAdListener(createAdListener(listener));
             ad.show(getActivity());
         } else {
-            String errMsg = StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{});
+            String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             notifyError(12500, errMsg, listener);
         }
     }
 
     @Override
     public void notifyError(int errorCode, String errorMsg, VideoAdListener listener) {
-        reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         destroyAd();
         if (listener != null) {
             listener.onError(12500, errorMsg);
@@ -137,13 +140,13 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements VideoA
             public void onInterstitialAdShow(ATAdInfo info) {
                 String platformCode = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String networkFirmId = CommonUtils.AppUtils.mapNetworkName(info.getNetworkFirmId());
+                String networkFirmId = PackageUtils.getNetworkName(info.getNetworkFirmId());
                 updateAdInfo(info);
 
                 String requestId = resolveRequestId(networkFirmId, platformCode);
-                AdCache.StatsReporter.getInstance().reportShow(requestId, 1, ecpm, networkFirmId);
-                reportEvent(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "", requestId);
-                CommonUtils.AdDispatcher.incrementCounter(5);
+                StatsReporter.getInstance().reportShow(requestId, 1, ecpm, networkFirmId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AdDispatcher.incrementCounter(5);
 
                 if (originalListener != null) {
                     String revenue;
@@ -160,27 +163,27 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements VideoA
             @Override
             public void onInterstitialAdClicked(ATAdInfo info) {
                 updateAdInfo(info);
-                reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (originalListener != null) {
                     originalListener.onAdVideoBarClick();
                 }
                 String platformCode = info.getShowId();
-                String network = CommonUtils.AppUtils.mapNetworkName(info.getNetworkFirmId());
+                String network = PackageUtils.getNetworkName(info.getNetworkFirmId());
                 String requestId = resolveRequestId(network, platformCode);
-                AdCache.StatsReporter.getInstance().reportClick(requestId, 1, network);
+                StatsReporter.getInstance().reportClick(requestId, 1, network);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo info) {
                 if (originalListener != null) {
-                    originalListener.onAdClose(getSourceInfo().getAdId());
+                    originalListener.onAdLoaded(getSourceInfo().getAdId());
                 }
             }
 
             @Override
             public void onInterstitialAdVideoError(AdError error) {
-                String errorMsg = String.format(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                CommonUtils.Logger.debugAlways(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                LogUtils.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
 
                 notifyError(12500, errorMsg, originalListener);
             }
@@ -193,8 +196,8 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements VideoA
 
             @Override
             public void onInterstitialAdLoaded() {
-                CommonUtils.Logger.debugAlways(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                LogUtils.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -216,13 +219,13 @@ public class AnythinkInterstitialAdapter extends AdBaseAdapter implements VideoA
      */
     private void updateAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
-        if (reportBuilder != null && StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             int platformCode = adInfo.getNetworkFirmId();
-            String platform = CommonUtils.AppUtils.mapNetworkName(platformCode);
-            if (!CommonUtils.AppUtils.isBlank(platform)) reportBuilder.platform(platform);
+            String platform = PackageUtils.getNetworkName(platformCode);
+            if (!AppUtils.isBlank(platform)) reportBuilder.platform(platform);
             String cid = adInfo.getNetworkPlacementId();
             String fill = String.valueOf(adInfo.getEcpm());
-            reportBuilder.codeId(cid).ecpm(fill).extValue(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(cid).ecpm(fill).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

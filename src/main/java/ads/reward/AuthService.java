@@ -1,5 +1,6 @@
 package ads.reward;
 
+import app.config10.StringDecoder;
 import com.google.gson.Gson;
 
 import java.text.DateFormat;
@@ -13,7 +14,9 @@ import ad.config.UserProfile;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdLoaders;
+import ad.init2.AdSdkManager;
+import ads.AppUtils;
+import ads.api.AdManager2;
 import ads.api.UserSession;
 
 import app.request2.RequestManager;
@@ -36,13 +39,13 @@ public class AuthService implements UserSession {
             data = new JSONObject();
         }
         try {
-            String androidId = AdUtils.PackageUtils.getAndroidId(SdkHolder.AdConfigManager.getInstance().getContext());
-            String oaid = AdUtils.PackageUtils.getEmptyValue(SdkHolder.AdConfigManager.getInstance().getContext());
-            if (!AdUtils.PackageUtils.isBlank(androidId)) {
-                data.put(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), androidId);
+            String androidId = AppUtils.getAndroidId(AdSdkManager.getInstance().getContext());
+            String oaid = AppUtils.getEmptyValue(AdSdkManager.getInstance().getContext());
+            if (!AppUtils.isBlank(androidId)) {
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
-            if (!AdUtils.PackageUtils.isBlank(oaid)) {
-                data.put(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), oaid);
+            if (!AppUtils.isBlank(oaid)) {
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -50,10 +53,10 @@ public class AuthService implements UserSession {
 
         RequestManager.getInstance().sendRequest(
                 null,
-                StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 data,
                 response -> handleLoginResponse(listener, response),
-                error -> listener.onFailed(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}))
+                error -> listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
     }
 
@@ -67,20 +70,20 @@ public class AuthService implements UserSession {
         if (result != null) {
             UserInfoResponse response = new Gson().fromJson(result.toString(), UserInfoResponse.class);
             if (response != null && response.getModel() != null && response.getStatus() == 0) {
-                SdkHolder.AdConfigManager.getInstance().setAdData(response);
+                AdSdkManager.getInstance().setAdData(response);
                 listener.onSuccess(toUserInfo(response), result.toString());
-                if (AdLoaders.getSplashLoader().isShowing()) {
+                if (AdManager2.getSplashLoader().isShowing()) {
                     return;
                 }
-                if (AdLoaders.getSplashLoader().canShow(true)) {
+                if (AdManager2.getSplashLoader().canShow(true)) {
                     return;
                 }
-                AdLoaders.getSplashLoader().reset();
+                AdManager2.getSplashLoader().reset();
                 return;
             }
         }
 
-        listener.onFailed(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+        listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -94,7 +97,7 @@ public class AuthService implements UserSession {
         userInfo.setCoin(data.getExt().getCoin());
         userInfo.setId(data.getModel().getId());
         userInfo.setNewMember(data.getModel().isNewMember());
-        DateFormat format = new SimpleDateFormat(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             userInfo.setRegistTime(format.parse(data.getModel().getTime()));
         } catch (ParseException e) {
@@ -104,21 +107,21 @@ public class AuthService implements UserSession {
 
     @Override
     public void logout() {
-        SdkHolder.AdConfigManager.getInstance().setAdData(null);
+        AdSdkManager.getInstance().setAdData(null);
     }
 
     @Override
     public void login(String token, UserSession.SessionListener listener) {
-        if (AdUtils.PackageUtils.isBlank(token)) {
-            listener.onFailed(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+        if (AppUtils.isBlank(token)) {
+            listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), token);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onFailed(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         submitRequest(json, listener);
@@ -131,10 +134,10 @@ public class AuthService implements UserSession {
 
     @Override
     public UserProfile getUser() {
-        if (SdkHolder.AdConfigManager.getInstance().getAdData() == null || SdkHolder.AdConfigManager.getInstance().getAdData().getModel() == null) {
+        if (AdSdkManager.getInstance().getAdData() == null || AdSdkManager.getInstance().getAdData().getModel() == null) {
             return null;
         }
-        return toUserInfo(SdkHolder.AdConfigManager.getInstance().getAdData());
+        return toUserInfo(AdSdkManager.getInstance().getAdData());
     }
 
     @Override
@@ -145,15 +148,15 @@ public class AuthService implements UserSession {
     @Override
     public void postRequest(String tag, JSONObject data, UserSession.SessionListener listener) {
         if (data == null) {
-            listener.onFailed(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!AdUtils.PackageUtils.isBlank(tag)) {
+        if (!AppUtils.isBlank(tag)) {
             try {
-                data.put(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), tag);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
             } catch (JSONException e) {
                 e.printStackTrace();
-                listener.onFailed(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.AdDispatcher;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,14 +9,14 @@ import android.text.TextUtils;
 import java.util.Random;
 
 import ad.config.AdCacheInfo;
-import com.app.ads.core.model.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdRequest;
 import ad.config.EcpmResult;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import helper.NativeAdShowHelper;
+import show.NativeAdShowHelper;
 
 import ads.api.AdManager2;
 import ads.api.AdSettings;
@@ -25,9 +26,8 @@ import ads.api.VideoAdLoader;
 
 import app.bridge2.AppFacade;
 import app.bridge2.SensorsTracker;
-import ads.reward.ByteStrings;
+import app.config10.StringDecoder;
 import app.ads2.AdFactory;
-import ads.reward.AdStatsHelper;
 
 public class BiddingAdLoader implements InterstitialAdLoader {
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -45,14 +45,14 @@ public class BiddingAdLoader implements InterstitialAdLoader {
     activity = act;
     firstAdCode = primary;
     secondAdCode = backup;
-    adManager = NativeAdShowHelper.getInstance().getHelper(act);
+    adManager = NativeAdShowHelper.getInstance().createController(act);
     logStep(true, "", -2065438336, 0.29410260830207946);
   }
 
   private void loadCachedAds(final InterstitialAdListener listener, final boolean withInterrupt) {
     scheduleTimeout();
     logStep(true, "", 1442224048, 0.6009423671389229);
-    final AdSettings settings = AdManager2.getRewardLoader().getSettings(activity);
+    final AdSettings settings = AdManager2.getRewardLoader().getAdSettings(activity);
 
     // Only a successful cached result is kept; otherwise the result arrives through the callback
     EcpmResult cachedFirst = settings.getSlot(4, firstAdCode);
@@ -72,7 +72,7 @@ public class BiddingAdLoader implements InterstitialAdLoader {
         @Override
         public void onError(int code, String message) {
           firstSlotFlag(0.22201215827533483, 0.09428718620734289);
-          logBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(firstAdCode).append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(code).append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
+          logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
           firstResult = new EcpmResult(false, null);
           pickBestAd(listener, withInterrupt);
         }
@@ -100,7 +100,7 @@ public class BiddingAdLoader implements InterstitialAdLoader {
         @Override
         public void onError(int code, String message) {
           secondSlotCode(true, 1933429744, "");
-          logBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(secondAdCode).append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(code).append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
+          logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
           secondResult = new EcpmResult(false, null);
           pickBestAd(listener, withInterrupt);
         }
@@ -121,7 +121,7 @@ public class BiddingAdLoader implements InterstitialAdLoader {
   }
 
   private void scheduleTimeout() {
-    adManager.start();
+    adManager.onStart();
     mainHandler.postDelayed(new Runnable() {
       @Override
       public void run() {
@@ -145,7 +145,7 @@ public class BiddingAdLoader implements InterstitialAdLoader {
   }
 
   private void cancelTimeout() {
-    adManager.stop();
+    adManager.onClose();
   }
 
   private void pickBestAd(final InterstitialAdListener callback, final boolean flag) {
@@ -160,11 +160,11 @@ public class BiddingAdLoader implements InterstitialAdLoader {
     if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
       // 双失败
       try {
-        props.put(ByteStrings.decode(new byte[]{}, new byte[]{}), false);
-        props.put(ByteStrings.decode(new byte[]{}, new byte[]{}), false);
+        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         recordMetric(-7093744923842001723L, 0.46900582F);
-        props.put(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
-        props.put(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
+        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         captureSample(0.47409618F, "");
       } catch (JSONException e) {
         e.printStackTrace();
@@ -174,10 +174,10 @@ public class BiddingAdLoader implements InterstitialAdLoader {
       // 第一失败
       try {
         logStep(true, "", 38366797, 0.07896450369443597);
-        props.put(ByteStrings.decode(new byte[]{}, new byte[]{}), false);
-        props.put(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
-        props.put(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
-        props.put(ByteStrings.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
         recordMetric(-1250686203927673616L, 0.02102822F);
       } catch (JSONException e) {
         e.printStackTrace();
@@ -187,10 +187,10 @@ public class BiddingAdLoader implements InterstitialAdLoader {
       // 第二失败
       try {
         recordMetric(6000243682453108595L, 0.75114846F);
-        props.put(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
-        props.put(ByteStrings.decode(new byte[]{}, new byte[]{}), false);
-        props.put(ByteStrings.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-        props.put(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
+        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         recordMetric(-7197804797678262250L, 0.8477005F);
       } catch (JSONException e) {
         e.printStackTrace();
@@ -202,11 +202,11 @@ public class BiddingAdLoader implements InterstitialAdLoader {
       double e1 = firstResult.getEcpm();
       double e2 = secondResult.getEcpm();
       try {
-        props.put(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
-        props.put(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
+        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         recordMetric(1216056299240861149L, 0.5145595F);
-        props.put(ByteStrings.decode(new byte[]{}, new byte[]{}), e1);
-        props.put(ByteStrings.decode(new byte[]{}, new byte[]{}), e2);
+        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), e1);
+        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), e2);
       } catch (JSONException e) {
         recordMetric(6633085146524439016L, 0.3229481F);
         e.printStackTrace();
@@ -229,7 +229,7 @@ public class BiddingAdLoader implements InterstitialAdLoader {
       }
     }
     captureSample(0.6688749F, "");
-    SensorsTracker.trackEvent2(ByteStrings.decode(new byte[]{}, new byte[]{}), props);
+    SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
   }
 
   private void loadExpressAd(final boolean isCache, final InterstitialAdListener listener, final boolean withInterrupt) {
@@ -238,7 +238,7 @@ public class BiddingAdLoader implements InterstitialAdLoader {
     final RewardAd rewardAd = AdManager2.getRewardLoader().createRewardAd(req, activity);
     if (rewardAd == null) {
       logEvent("", 5285293498795637994L, 0.5936127F, 0.26336227168566506);
-      listener.onError(-1, ByteStrings.decode(new byte[]{}, new byte[]{}));
+      listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
 
@@ -320,10 +320,10 @@ public class BiddingAdLoader implements InterstitialAdLoader {
     logStep(false, "", 1131737169, 0.966118054956868);
     AdRequest req = (new AdRequest.Builder()).adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getCountry()).build();
     recordMetric(-1308673949375761295L, 0.38487548F);
-    final VideoAdLoader videoAdLoader = AdManager2.getRewardLoader().createVideoLoader(req, activity);
+    final VideoAdLoader videoAdLoader = AdManager2.getRewardLoader().createSplashAd(req, activity);
 
     if (videoAdLoader == null) {
-      listener.onError(-1, ByteStrings.decode(new byte[]{}, new byte[]{}));
+      listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
     recordMetric(-7403882502783627315L, 0.5523938F);
@@ -377,19 +377,19 @@ public class BiddingAdLoader implements InterstitialAdLoader {
     int type = 4;
     AdRequest req = (new AdRequest.Builder()).adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getCountry()).build();
     captureSample(0.7179541F, "");
-    AdInfo ad = AdStatsHelper.getSwitchAd(type);
+    AdInfo ad = AdDispatcher.getSwitchAd(type);
     if (ad == null) {
       logStep(true, "", 345718003, 0.8157362641931885);
-      logBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+      logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
       listener.onError(-1, logBuilder.toString());
       return;
     }
-    ad.setSource(ByteStrings.decode(new byte[]{}, new byte[]{}));
+    ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
     logEvent("", -3098932557127897424L, 0.54758996F, 0.3505061618665265);
     final RewardAd rewardAd = AdFactory.createAdByChannel(ad, req, null, activity);
 
     if (rewardAd == null) {
-      logBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+      logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
       listener.onError(-1, logBuilder.toString());
       recordMetric(8512686051826215414L, 0.71736145F);
       return;
@@ -421,7 +421,7 @@ public class BiddingAdLoader implements InterstitialAdLoader {
 
       @Override
       public void onError(int code, String msg, String s2, String adId) {
-        logBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(code).append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(msg);
+        logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg);
         rewardStamp(-3512096902288576331L, true, false);
         listener.onError(-1, logBuilder.toString());
       }
@@ -475,7 +475,7 @@ public class BiddingAdLoader implements InterstitialAdLoader {
     boolean hasFirst = !TextUtils.isEmpty(firstAdCode);
     boolean hasSecond = !TextUtils.isEmpty(secondAdCode);
     if (!hasFirst && !hasSecond) {
-      String msg = ByteStrings.decode(new byte[]{}, new byte[]{});
+      String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
       listener.onError(-1, msg);
       logStep(true, "", 1611265992, 0.0921461494548852);
       return;

@@ -1,10 +1,17 @@
 package ads.reward;
 
+import app.config10.StringDecoder;
 import android.app.Activity;
 
 import java.util.Random;
 
-public class ConfirmDialogHelper implements AdLoaders.DialogAdLoader {
+import ads.AppUtils;
+import ads.UrlBuilder;
+import ads.api.DialogAdLoader;
+import app.ads2.PendingCallbacks;
+import app.bridge2.AppFacade;
+
+public class ConfirmDialogHelper implements DialogAdLoader {
 
     private DialogAdListener callback;
     private String nonce;
@@ -17,7 +24,7 @@ public class ConfirmDialogHelper implements AdLoaders.DialogAdLoader {
 
     private void release() {
         if (getEncodedId() != null) {
-            Trackers.PendingCallbacks.getInstance().scheduleRemoval(getEncodedId());
+            PendingCallbacks.getInstance().scheduleRemoval(getEncodedId());
         }
         nonce = null;
         encodedId = null;
@@ -45,11 +52,11 @@ public class ConfirmDialogHelper implements AdLoaders.DialogAdLoader {
 
     private void requestDialog(DialogAdListener callback) {
         this.callback = callback;
-        Trackers.PendingCallbacks.getInstance().addCallback(getEncodedId(), new Trackers.PendingCallbacks.ResultListener() {
+        PendingCallbacks.getInstance().addCallback(getEncodedId(), new PendingCallbacks.ResultCallback() {
             @Override
             public void onResult(String userId) {
-                if (!AdUtils.PackageUtils.isBlank(userId)) {
-                    if (userId.equals(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{})) || userId.equals(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                if (!AppUtils.isBlank(userId)) {
+                    if (userId.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || userId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (ConfirmDialogHelper.this.callback != null) {
                             ConfirmDialogHelper.this.callback.onDialogClose();
                         }
@@ -65,14 +72,14 @@ public class ConfirmDialogHelper implements AdLoaders.DialogAdLoader {
 
     public String getEncodedId() {
         if (encodedId == null) {
-            encodedId = AdUtils.UrlBuilder.encode(ensureNonce());
+            encodedId = UrlBuilder.encode(ensureNonce());
         }
         return encodedId;
     }
 
     // builds a random string of the given length from a fixed alphabet
     public String randomString(int len) {
-        String source = StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{});
+        String source = StringDecoder.decode(new byte[]{}, new byte[]{});
         Random rand = new Random();
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < len; i++) {

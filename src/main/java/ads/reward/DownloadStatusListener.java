@@ -1,6 +1,6 @@
 package ads.reward;
 
-import stringdecoder.ByteStrings;
+import app.config10.StringDecoder;
 
 /** 下载状态回调接口。 */
 public class DownloadStatusListener
@@ -24,9 +24,9 @@ public class DownloadStatusListener
   @Override
   public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
     load.outer.reportSimple(
-        ByteStrings.decode(new byte[]{}, new byte[]{}),
-        ByteStrings.decode(new byte[]{}, new byte[]{}),
-        String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), fileName, appName)
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName)
     );
     getDownloadCode();
   }
@@ -34,9 +34,9 @@ public class DownloadStatusListener
   @Override
   public void onDownloadFinished(long totalBytes, String fileName, String appName) {
     load.outer.reportSimple(
-        ByteStrings.decode(new byte[]{}, new byte[]{}),
-        ByteStrings.decode(new byte[]{}, new byte[]{}),
-        String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), fileName, appName)
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName)
     );
     getDownloadCode();
   }
@@ -44,9 +44,9 @@ public class DownloadStatusListener
   @Override
   public void onInstalled(String fileName, String appName) {
     load.outer.reportSimple(
-        ByteStrings.decode(new byte[]{}, new byte[]{}),
-        ByteStrings.decode(new byte[]{}, new byte[]{}),
-        String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), fileName, appName)
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName)
     );
     getDownloadCode();
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import ad.reward.DelaySetting;
 
-import stringdecoder.ByteStrings;
+import app.config10.StringDecoder;
 
 /** 渲染成功/失败回调接口。 */
 public class ExpressInteractionListener
@@ -19,8 +19,8 @@ public class ExpressInteractionListener
   @Override
   public void onAdClicked(View view, int type) {
     load.outer.reportSimple(
-        ByteStrings.decode(new byte[]{}, new byte[]{}),
-        ByteStrings.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
         ""
     );
     reportEvent("");
@@ -35,14 +35,14 @@ public class ExpressInteractionListener
   @Override
   public void onRenderFail(View view, String msg, int code) {
     load.outer.reportSimple(
-        ByteStrings.decode(new byte[]{}, new byte[]{}),
-        ByteStrings.decode(new byte[]{}, new byte[]{}),
-        ByteStrings.decode(new byte[]{}, new byte[]{})
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{})
     );
     reportEvent("");
     load.listener.onError(
         2000,
-        ByteStrings.decode(new byte[]{}, new byte[]{})
+        StringDecoder.decode(new byte[]{}, new byte[]{})
     );
   }
 
@@ -57,8 +57,8 @@ public class ExpressInteractionListener
       load.container.removeAllViews();
       load.container.addView(view);
       load.outer.reportSimple(
-          ByteStrings.decode(new byte[]{}, new byte[]{}),
-          ByteStrings.decode(new byte[]{}, new byte[]{}),
+          StringDecoder.decode(new byte[]{}, new byte[]{}),
+          StringDecoder.decode(new byte[]{}, new byte[]{}),
           ""
       );
       getTagText("", 256328757);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import ads.api.BannerAdLoader;
 
-import stringdecoder.ByteStrings;
+import app.config10.StringDecoder;
 
 /** 广告填充回调接口。 */
 public class ExpressLoadListener
@@ -29,14 +29,14 @@ public class ExpressLoadListener
   @Override
   public void onError(int code, String msg) {
     outer.reportSimple(
-        ByteStrings.decode(new byte[]{}, new byte[]{}),
-        ByteStrings.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
         msg
     );
     isLoadReady(0.75970906f, -44462627, 0.19863154660436289);
     listener.onError(
         2000,
-        ByteStrings.decode(new byte[]{}, new byte[]{})
+        StringDecoder.decode(new byte[]{}, new byte[]{})
     );
   }
 
@@ -60,14 +60,14 @@ public class ExpressLoadListener
       reportLoadStep(0.9916645909844555);
     } else {
       outer.reportSimple(
-          ByteStrings.decode(new byte[]{}, new byte[]{}),
-          ByteStrings.decode(new byte[]{}, new byte[]{}),
-          ByteStrings.decode(new byte[]{}, new byte[]{})
+          StringDecoder.decode(new byte[]{}, new byte[]{}),
+          StringDecoder.decode(new byte[]{}, new byte[]{}),
+          StringDecoder.decode(new byte[]{}, new byte[]{})
       );
       reportLoadStep(0.13427954090939298);
       listener.onError(
           2000,
-          ByteStrings.decode(new byte[]{}, new byte[]{})
+          StringDecoder.decode(new byte[]{}, new byte[]{})
       );
     }
   }

@@ -1,5 +1,12 @@
 package ads.reward;
 
+import ads.AppUtils;
+import ads.DisplayUtils;
+import ads.AdDispatcher;
+import app.ads2.BaiduAdOptionCache;
+import bidding.EcpmTracker;
+import ad.init2.AdSdkManager;
+import app.config10.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -16,17 +23,18 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import sdk.ad.open.core.model.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
-import sdk.ad.open.core.lifecycle.ActivityTracker;
 
 import app.ads.ResultCallback;
+import ads.api.AdConfigCallback;
+import ads.api.VideoAdLoader;
 
 public class FullVideoAdAdapter extends AdBaseAdapter implements
-        AdCallbacks.VideoAdLoader,
-        AdCallbacks.AdRequestHandler,
-        AdSlotLoader.AdSource<GMFullVideoAd, AdCallbacks.VideoAdLoader.VideoAdListener> {
+        VideoAdLoader,
+        AdConfigCallback,
+        AdSlotLoader.AdSource<GMFullVideoAd, VideoAdLoader.VideoAdListener> {
     private AdSlotLoader<GMFullVideoAd, VideoAdListener> loader;
 
     public FullVideoAdAdapter(AdRequest config, AdInfo source, String callbackUrl, Activity activity) {
@@ -45,7 +53,7 @@ public class FullVideoAdAdapter extends AdBaseAdapter implements
 
     @Override
     public void notifyError(int code, String msg, VideoAdListener listener) {
-        reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), msg);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         release();
         if (listener != null) {
             listener.onError(11500, msg);
@@ -53,7 +61,7 @@ public class FullVideoAdAdapter extends AdBaseAdapter implements
     }
 
     @Override
-    public void load(@NonNull ResultCallback callback) {
+    public void onConfigReady(@NonNull ResultCallback callback) {
         // The mediation config must be ready before loading; otherwise wait for it.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -76,13 +84,13 @@ public class FullVideoAdAdapter extends AdBaseAdapter implements
     @Override
     public void loadAd(AdSlotLoader.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
-        String userId = SdkHolder.AdConfigManager.getInstance().getDeviceIdCached();
+        String userId = AdSdkManager.getInstance().getDeviceIdCached();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(Trackers.BiddingHelper.getBaiduSlotOption(reportBuilder.getType()))
-                .setExtraObject(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), Trackers.EcpmTracker.getInstance(ad).getExtras())
+                .setGMAdSlotBaiduOption(BaiduAdOptionCache.getBaiduSlotOption(reportBuilder.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(ad).getExtras())
                 .setUserID(userId)
-                .setDownloadType(SdkHolder.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(this.adConfig.getOrientation() == 0 ? 1 : 2);
         if (this.adConfig != null && this.adConfig.getRewardAmount() > 0) {
@@ -104,7 +112,7 @@ public class FullVideoAdAdapter extends AdBaseAdapter implements
             public void onFullVideoLoadFail(com.bytedance.msdk.api.AdError adError) {
                 release();
                 if (callback != null) {
-                    String errTip = String.format(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String errTip = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onFailed(adError.code, errTip);
                 }
             }
@@ -112,14 +120,14 @@ public class FullVideoAdAdapter extends AdBaseAdapter implements
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, AdCallbacks.VideoAdLoader.VideoAdListener listener) {
+    public void deliver(GMFullVideoAd ad, VideoAdLoader.VideoAdListener listener) {
         release();
         if (ad != null && ad.isReady()) {
-            Trackers.EcpmTracker.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
+            EcpmTracker.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
             ad.setFullVideoAdListener(createAdListener(ad, listener));
             ad.showFullAd(getActivity());
         } else {
-            notifyError(11500, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -133,28 +141,28 @@ public class FullVideoAdAdapter extends AdBaseAdapter implements
                 String ecpm = null;
                 String reqId = null;
                 if (info != null) {
-                    platform = AdUtils.PackageUtils.resolveLanguage(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.PackageUtils.isBlank(platform)) {
+                    platform = PackageUtils.resolvePlatformName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isBlank(platform)) {
                         reportBuilder.platform(platform)
                                 .codeId(info.getAdNetworkRitId())
-                                .extValue(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = info.getRequestId();
                     ecpm = info.getPreEcpm();
                     reportBuilder.ecpm(ecpm);
                 }
 
-                final Map<String, Object> params = Trackers.ParamsBuilder.fetchAdParams(ActivityTracker.getInstance().getCurrentActivity(),
+                final Map<String, Object> params = ParamsBuilder.fetchAdParams(DisplayUtils.getTopActivity(),
                         reportBuilder.getPlatform());
                 reportBuilder.collectInfo(params);
 
-                Trackers.EcpmTracker.getInstance(ad).reportLoss(ecpm);
+                EcpmTracker.getInstance(ad).reportLoss(ecpm);
 
                 String cacheKey = resolveRequestId(platform, reqId);
-                AdCache.StatsReporter.getInstance().reportShow(cacheKey, 1, ecpm, platform);
-                reportEvent(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "", cacheKey);
-                AdUtils.AdStatsHelper.incrementCounter(5);
-                Trackers.BiddingHelper.cacheOption(reportBuilder.getType(), platform, ecpm);
+                StatsReporter.getInstance().reportShow(cacheKey, 1, ecpm, platform);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cacheKey);
+                AdDispatcher.incrementCounter(5);
+                BaiduAdOptionCache.cacheOption(reportBuilder.getType(), platform, ecpm);
 
                 if (listener != null) {
                     listener.onAdShow(ecpm);
@@ -163,23 +171,23 @@ public class FullVideoAdAdapter extends AdBaseAdapter implements
 
             @Override
             public void onFullVideoAdShowFail(com.bytedance.msdk.api.AdError adError) {
-                String errTip = String.format(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errTip = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 notifyError(11500, errTip, listener);
             }
 
             @Override
             public void onFullVideoAdClick() {
-                reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 String platform = null;
                 String reqId = null;
                 if (info != null) {
-                    platform = AdUtils.PackageUtils.resolveLanguage(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    platform = PackageUtils.resolvePlatformName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                     reqId = info.getRequestId();
                 }
                 String cacheKey = resolveRequestId(platform, reqId);
-                AdCache.StatsReporter.getInstance().reportClick(cacheKey, 1, platform);
-                SdkHolder.AdConfigManager.getInstance().reportAdLoaded(platform, 5);
+                StatsReporter.getInstance().reportClick(cacheKey, 1, platform);
+                AdSdkManager.getInstance().reportAdLoaded(platform, 5);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -187,7 +195,7 @@ public class FullVideoAdAdapter extends AdBaseAdapter implements
 
             @Override
             public void onFullVideoAdClosed() {
-                reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ad.destroy();
                 if (listener != null) {
                     listener.onAdLoaded(ad.getAdNetworkRitId());
@@ -196,12 +204,12 @@ public class FullVideoAdAdapter extends AdBaseAdapter implements
 
             @Override
             public void onVideoComplete() {
-                reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                String errTip = StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{});
+                String errTip = StringDecoder.decode(new byte[]{}, new byte[]{});
                 notifyError(11500, errTip, listener);
             }
 
@@ -211,7 +219,7 @@ public class FullVideoAdAdapter extends AdBaseAdapter implements
 
             @Override
             public void onSkippedVideo() {
-                reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }

@@ -1,5 +1,11 @@
 package ads.reward;
 
+import ads.AppUtils;
+import ads.DisplayUtils;
+import app.ads2.BaiduAdOptionCache;
+import bidding.EcpmTracker;
+import ad.init2.AdSdkManager;
+import app.config10.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,7 +23,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import app.ads.sdk.core.config.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
 
@@ -89,15 +95,15 @@ public class GromoreNativeAdLoader extends AdBaseAdapter implements FeedAdShowLo
     }
 
     @Override
-    public void requestAd(final AdSlotLoader.LoadCallback<GMNativeAd> loadCallback) {
+    public void loadAd(final AdSlotLoader.LoadCallback<GMNativeAd> loadCallback) {
         final GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative mGMAdSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(Trackers.BiddingHelper.getBaiduSlotOption(reportBuilder.getType()))
-                .setImageAdSize(AdUtils.DisplayUtils.pxToDp(getActivity(), adConfig.getAdWidth()), adConfig.getAdHeight())
-                .setDownloadType(SdkHolder.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setGMAdSlotBaiduOption(BaiduAdOptionCache.getBaiduSlotOption(reportBuilder.getType()))
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adConfig.getAdWidth()), adConfig.getAdHeight())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), Trackers.EcpmTracker.getInstance(unifiedNativeAd).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(unifiedNativeAd).getExtras())
                 .setMuted(true)
                 .build();
 
@@ -108,19 +114,19 @@ public class GromoreNativeAdLoader extends AdBaseAdapter implements FeedAdShowLo
                 if (ads.size() > 0) {
                     if (loadCallback != null) {
                         GMNativeAd nativeAd = ads.get(0);
-                        Trackers.EcpmTracker.putAd(nativeAd, unifiedNativeAd);
+                        EcpmTracker.putAd(nativeAd, unifiedNativeAd);
                         loadCallback.onLoaded(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onFailed(11000, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onFailed(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String errorMsg = String.format(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (loadCallback != null) {
                     loadCallback.onFailed(11000, errorMsg);
                 }
@@ -131,13 +137,13 @@ public class GromoreNativeAdLoader extends AdBaseAdapter implements FeedAdShowLo
     @Override
     public void deliver(GMNativeAd result, AdShowCallback listener) {
         if (result != null) {
-            GMBaseAd baseAd = Trackers.EcpmTracker.getAd(result);
+            GMBaseAd baseAd = EcpmTracker.getAd(result);
             if (baseAd instanceof GMUnifiedNativeAd) {
-                Trackers.EcpmTracker.getInstance((GMUnifiedNativeAd)baseAd).updateEcpm(result.getBestEcpm(), ((GMUnifiedNativeAd) baseAd).getCacheList());
+                EcpmTracker.getInstance((GMUnifiedNativeAd)baseAd).updateEcpm(result.getBestEcpm(), ((GMUnifiedNativeAd) baseAd).getCacheList());
             }
             bindNativeAdListener(result, listener);
         } else {
-            notifyError(-1, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -151,32 +157,32 @@ public class GromoreNativeAdLoader extends AdBaseAdapter implements FeedAdShowLo
                 String ecpm = null;
                 GMAdEcpmInfo best = ad.getShowEcpm();
                 if (best != null) {
-                    platform = AdUtils.PackageUtils.resolveLanguage(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
+                    platform = PackageUtils.resolvePlatformName(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
                     redid = best.getRequestId();
                     ecpm = best.getPreEcpm();
-                    if (!AdUtils.PackageUtils.isBlank(platform)) {
-                        reportBuilder.platform(platform).codeId(best.getAdNetworkRitId()).extValue(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    if (!AppUtils.isBlank(platform)) {
+                        reportBuilder.platform(platform).codeId(best.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reportBuilder.ecpm(ecpm);
                 }
                 String requestId = resolveRequestId(platform, redid);
-                AdCache.StatsReporter.getInstance().report(requestId, 5, ecpm, platform);
-                reportEvent(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "", requestId);
-                Trackers.BiddingHelper.cacheOption(reportBuilder.getType(), platform, ecpm);
-                GMBaseAd baseAd = Trackers.EcpmTracker.getAd(ad);
+                StatsReporter.getInstance().reportShow(requestId, 5, ecpm, platform);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                BaiduAdOptionCache.cacheOption(reportBuilder.getType(), platform, ecpm);
+                GMBaseAd baseAd = EcpmTracker.getAd(ad);
                 if (baseAd != null) {
-                    Trackers.EcpmTracker.getInstance(baseAd).reportLoss(ecpm);
+                    EcpmTracker.getInstance(baseAd).reportLoss(ecpm);
                 }
-                Trackers.EcpmTracker.removeAd(ad);
+                EcpmTracker.removeAd(ad);
             }
 
             @Override
             public void onAdClick() {
-                reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo best = ad.getShowEcpm();
                 if (best != null) {
-                    String platformName = AdUtils.PackageUtils.resolveLanguage(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
-                    SdkHolder.AdConfigManager.getInstance().reportAdLoaded(platformName, 0);
+                    String platformName = PackageUtils.resolvePlatformName(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().reportAdLoaded(platformName, 0);
                 }
                 if (listener != null)listener.onAdClicked();
             }
@@ -189,7 +195,7 @@ public class GromoreNativeAdLoader extends AdBaseAdapter implements FeedAdShowLo
 
     @Override
     public void notifyError(int code, String message, AdShowCallback listener) {
-        reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null)
             listener.onError(code, message);
     }

@@ -1,5 +1,7 @@
 package ads.reward;
 
+import ads.AppUtils;
+import util.LogUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -16,15 +18,16 @@ import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
 
-import ads.reward.AdCallbacks.FullScreenAdLoader;
-import ads.reward.AdCallbacks.FullScreenAdLoader.FullScreenAdListener;
+import ads.api.AdConfigCallback;
+import ads.api.FullScreenAdLoader;
+import ads.api.FullScreenAdLoader.FullScreenAdListener;
 
 import app.ads.ResultCallback;
 
-import codec.Scrambler;
+import app.config10.StringDecoder;
 
 public class InterstitialAdapter extends AdBaseAdapter
-        implements FullScreenAdLoader, AdCallbacks.AdRequestHandler,
+        implements FullScreenAdLoader, AdConfigCallback,
         AdSlotLoader.AdSource<ATInterstitial, FullScreenAdListener> {
     public ATInterstitial interstitial;
     private AdSlotLoader adLoader;
@@ -51,7 +54,7 @@ public class InterstitialAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void load(@NonNull ResultCallback callback) {
+    public void onConfigReady(@NonNull ResultCallback callback) {
         adLoader.queueLoad(this, callback);
         logStage(89686914, "", true);
     }
@@ -62,8 +65,8 @@ public class InterstitialAdapter extends AdBaseAdapter
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.debugAlways(Scrambler.decode(new byte[]{}, new byte[]{}),
-                        Scrambler.decode(new byte[]{}, new byte[]{}));
+                LogUtils.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     logLoadState(-1544493058, false);
                     if (callback != null) {
@@ -71,7 +74,7 @@ public class InterstitialAdapter extends AdBaseAdapter
                     }
                 } else if (callback != null) {
                     logLoadState(1503817903, true);
-                    callback.onFailed(12300, Scrambler.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailed(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -83,7 +86,7 @@ public class InterstitialAdapter extends AdBaseAdapter
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     logLoadState(-407424427, true);
-                    String message = String.format(Scrambler.decode(new byte[]{}, new byte[]{}),
+                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.onFailed(12300, message);
                 }
@@ -133,13 +136,13 @@ public class InterstitialAdapter extends AdBaseAdapter
     }
 
     @Override
-    public void showAd(ATInterstitial ad, FullScreenAdListener listener) {
+    public void deliver(ATInterstitial ad, FullScreenAdListener listener) {
         if (ad != null && ad.isAdReady()) {
             logLevel(0.70211667F, true, 486376973, "");
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            sendError(12300, Scrambler.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         logStage(1820014314, "", true);
     }
@@ -149,16 +152,16 @@ public class InterstitialAdapter extends AdBaseAdapter
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 reportAdInfo(InterstitialAdapter.this, entity);
-                reportSimple(Scrambler.decode(new byte[]{}, new byte[]{}),
-                        Scrambler.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 String requestId = entity.getShowId();
                 logStep();
-                String platform = AdUtils.PackageUtils.mapStatusText(entity.getNetworkFirmId());
+                String platform = PackageUtils.getNetworkName(entity.getNetworkFirmId());
                 String requestKey = resolveRequestId(platform, requestId);
-                AdCache.StatsReporter.getInstance().reportClick(requestKey, 2, platform);
+                StatsReporter.getInstance().reportClick(requestKey, 2, platform);
             }
 
             @Override
@@ -182,14 +185,14 @@ public class InterstitialAdapter extends AdBaseAdapter
                 String requestId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 logStep();
-                String platform = AdUtils.PackageUtils.mapStatusText(entity.getNetworkFirmId());
+                String platform = PackageUtils.getNetworkName(entity.getNetworkFirmId());
                 // 补充渠道上报信息
                 reportAdInfo(InterstitialAdapter.this, entity);
                 String requestKey = resolveRequestId(platform, requestId);
-                AdCache.StatsReporter.getInstance().reportShow(requestKey, 2, ecpm, platform);
+                StatsReporter.getInstance().reportShow(requestKey, 2, ecpm, platform);
                 logShowState(true, false);
-                reportEvent(Scrambler.decode(new byte[]{}, new byte[]{}),
-                        Scrambler.decode(new byte[]{}, new byte[]{}), "", requestKey);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -210,10 +213,10 @@ public class InterstitialAdapter extends AdBaseAdapter
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 // 视频播放失败
-                String message = String.format(Scrambler.decode(new byte[]{}, new byte[]{}),
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 logCode("");
-                sendError(12300, message, listener);
+                notifyError(12300, message, listener);
             }
 
             @Override
@@ -247,25 +250,25 @@ public class InterstitialAdapter extends AdBaseAdapter
             return;
         }
         if (reportBuilder != null &&
-                Scrambler.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String platform = AdUtils.PackageUtils.mapStatusText(adInfo.getNetworkFirmId());
+                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+            String platform = PackageUtils.getNetworkName(adInfo.getNetworkFirmId());
             logStage(1088634274, "", true);
-            if (!AdUtils.PackageUtils.isBlank(platform)) {
+            if (!AppUtils.isBlank(platform)) {
                 reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
             logLevel(0.23577875F, false, -1213319037, "");
             reportBuilder.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(Scrambler.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logLevel(0.7727888F, false, 1275211191, "");
     }
 
     @Override
-    public void sendError(int code, String message, FullScreenAdListener listener) {
-        reportSimple(Scrambler.decode(new byte[]{}, new byte[]{}),
-                Scrambler.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int code, String message, FullScreenAdListener listener) {
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logInfo();
         if (listener != null) {
             listener.onError(12300, message);

@@ -1,5 +1,8 @@
 package ads.reward;
 
+import ads.AppUtils;
+import app.ads2.BaiduAdOptionCache;
+import ad.init2.AdSdkManager;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -16,19 +19,15 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ads.sdk.core.data.model.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
 
-import app.ads.AdRequestConfig;
+import app.ads.ResultCallback;
 import ads.api.AdConfigCallback;
 import ads.api.FullScreenAdLoader;
-import ads.reward.BiddingHelper;
 import bidding.EcpmTracker;
-import codec.StringDecoder;
-import ads.reward.AdConfigManager;
-import ads.reward.StatsReporter;
-import ads.reward.PackageUtils;
+import app.config10.StringDecoder;
 
 public class InterstitialFullAdAdapter extends AdBaseAdapter implements FullScreenAdLoader, AdConfigCallback,
         AdSlotLoader.AdSource<GMInterstitialFullAd, FullScreenAdLoader.FullScreenAdListener> {
@@ -38,7 +37,7 @@ public class InterstitialFullAdAdapter extends AdBaseAdapter implements FullScre
     public InterstitialFullAdAdapter(AdRequest request, AdInfo source, Activity activity) {
         super(request, source, activity, false);
         getRatio();
-        tracker = AdReport.create(request, 3, getSourceInfo());
+        reportBuilder = AdReport.create(request, 3, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         getRatio();
@@ -47,7 +46,7 @@ public class InterstitialFullAdAdapter extends AdBaseAdapter implements FullScre
     }
 
     @Override
-    public void show(GMInterstitialFullAd ad, FullScreenAdLoader.FullScreenAdListener l) {
+    public void deliver(GMInterstitialFullAd ad, FullScreenAdLoader.FullScreenAdListener l) {
         if (ad != null && ad.isReady()) {
             getRatio();
             EcpmTracker.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
@@ -55,7 +54,7 @@ public class InterstitialFullAdAdapter extends AdBaseAdapter implements FullScre
             logStep(0.56324536F, "");
             ad.showAd(getActivity());
         } else {
-            reportError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), l);
+            notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), l);
         }
         getRatio();
     }
@@ -144,7 +143,7 @@ public class InterstitialFullAdAdapter extends AdBaseAdapter implements FullScre
     }
 
     @Override
-    public void load(@NonNull AdRequestConfig request) {
+    public void onConfigReady(@NonNull ResultCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getRatio();
             // The mediation config must be loaded before the ad can be requested.
@@ -171,7 +170,7 @@ public class InterstitialFullAdAdapter extends AdBaseAdapter implements FullScre
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         getRatio();
         builder = builder
-                .setGMAdSlotBaiduOption(BiddingHelper.getBaiduSlotOption(tracker.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdOptionCache.getBaiduSlotOption(reportBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -181,8 +180,8 @@ public class InterstitialFullAdAdapter extends AdBaseAdapter implements FullScre
         builder = builder
                 .setExtraObject(extraKey, EcpmTracker.getInstance(ad).getExtras())
                 .setBidNotify(true)
-                .setUserID(AdConfigManager.getInstance().getDeviceIdCached());
-        boolean allowDown = AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0;
+                .setUserID(AdSdkManager.getInstance().getDeviceIdCached());
+        boolean allowDown = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0;
         if (!allowDown)
         {
             logStep(0.19465679F, "");
@@ -205,12 +204,12 @@ public class InterstitialFullAdAdapter extends AdBaseAdapter implements FullScre
                 if (best != null) {
                     requestId = best.getRequestId();
                     trackStep(727920204, -135808130, 0.1150195F, 0.22008089340126713);
-                    platform = PackageUtils.resolveLanguage(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
+                    platform = PackageUtils.resolvePlatformName(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
                 }
                 String finalRequestId = resolveRequestId(platform, requestId);
                 StatsReporter.getInstance().reportClick(finalRequestId, 2, platform);
                 trackStep(27208679, -1928735815, 0.5987577F, 0.9871251422026104);
-                AdConfigManager.getInstance().reportAdLoaded(platform, 3);
+                AdSdkManager.getInstance().reportAdLoaded(platform, 3);
                 if (l != null) {
                     l.onAdClicked();
                 }
@@ -224,22 +223,22 @@ public class InterstitialFullAdAdapter extends AdBaseAdapter implements FullScre
                 trackStep(1050876731, 2091150466, 0.31785458F, 0.5351116248706689);
                 GMAdEcpmInfo best = ad.getShowEcpm();
                 if (best != null) {
-                    platform = PackageUtils.resolveLanguage(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
-                    if (!PackageUtils.isBlank(platform)) {
+                    platform = PackageUtils.resolvePlatformName(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isBlank(platform)) {
                         trackStep(2107079292, 757126451, 0.25826472F, 0.8456177913807511);
-                        tracker.platform(platform).codeId(best.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(platform).codeId(best.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = best.getRequestId();
                     ecpm = best.getPreEcpm();
                     trackStep(-435487185, 761362087, 0.42508125F, 0.9507031285075149);
-                    tracker.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 String finalRequestId = resolveRequestId(platform, requestId);
                 StatsReporter.getInstance().reportShow(finalRequestId, 2, ecpm, platform);
                 trackStep(1240947640, -1508278177, 0.39367676F, 0.12366011589717862);
                 EcpmTracker.getInstance(ad).reportLoss(ecpm);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
-                BiddingHelper.cacheOption(tracker.getType(), platform, ecpm);
+                BaiduAdOptionCache.cacheOption(reportBuilder.getType(), platform, ecpm);
                 trackStep(-201326671, 1064370781, 0.5533724F, 0.3436394796848349);
                 if (l != null) {
                     l.onAdShow();
@@ -250,7 +249,7 @@ public class InterstitialFullAdAdapter extends AdBaseAdapter implements FullScre
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 trackStep(1319010035, -965489962, 0.41091698F, 0.6683058913513167);
-                reportError(11300, msg, l);
+                notifyError(11300, msg, l);
             }
 
 
@@ -294,7 +293,7 @@ public class InterstitialFullAdAdapter extends AdBaseAdapter implements FullScre
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11300, msg, l);
+                notifyError(11300, msg, l);
                 trackStep(315621259, -568088291, 0.75407016F, 0.9015577623910066);
             }
 
@@ -317,7 +316,7 @@ public class InterstitialFullAdAdapter extends AdBaseAdapter implements FullScre
     }
 
     @Override
-    public void reportError(int code, String string, FullScreenAdLoader.FullScreenAdListener l) {
+    public void notifyError(int code, String string, FullScreenAdLoader.FullScreenAdListener l) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), string);
         if (l != null) {
             l.onError(11300, string);

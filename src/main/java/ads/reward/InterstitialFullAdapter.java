@@ -1,5 +1,10 @@
 package ads.reward;
 
+import ads.AppUtils;
+import app.ads2.BaiduAdOptionCache;
+import bidding.EcpmTracker;
+import ad.init2.AdSdkManager;
+import app.config10.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -20,12 +25,14 @@ import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
 
-import app.ads.AdRequestConfig;
+import app.ads.ResultCallback;
+import ads.api.AdConfigCallback;
+import ads.api.SplashAdLoader;
 
 public class InterstitialFullAdapter extends AdBaseAdapter implements
-        AdCallbacks.SplashAdLoader,
-        AdCallbacks.AdRequestHandler,
-        AdSlotLoader.AdSource<GMInterstitialFullAd, AdCallbacks.SplashAdLoader.SplashAdListener> {
+        SplashAdLoader,
+        AdConfigCallback,
+        AdSlotLoader.AdSource<GMInterstitialFullAd, SplashAdLoader.SplashAdListener> {
 
     private AdSlotLoader loader;
 
@@ -47,12 +54,12 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements
     }
 
     @Override
-    public void failShow(int master, String msg, AdCallbacks.SplashAdLoader.SplashAdListener callback) {
+    public void notifyError(int master, String msg, SplashAdLoader.SplashAdListener callback) {
         dismissAd();
         tick(0.9104998f, -8762913709158996369L, 745932720257674480L);
         reportSimple(
-                Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
-                Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 msg);
         if (callback != null) {
             tick(0.52790505f, 8234736122767230582L, 1917614867520293548L);
@@ -61,7 +68,7 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull AdCallbacks.SplashAdLoader.SplashAdListener callback) {
+    public void loadSplash(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener callback) {
         startTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -79,7 +86,7 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements
     }
 
     @Override
-    public void loadWithCallback(@NonNull AdRequestConfig config) {
+    public void onConfigReady(@NonNull ResultCallback config) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             tick(0.1873045f, -8069726990792543088L, 6338277803727314833L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -101,7 +108,7 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements
             if (callback != null) {
                 tick(0.7940767f, 5700583682363199784L, -3634216237102638269L);
                 callback.onFailed(11600,
-                        Codec.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -113,7 +120,7 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (callback != null) {
                     String readable = String.format(
-                            Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.code, error.message);
                     callback.onFailed(11600, readable);
                 }
@@ -128,7 +135,7 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements
                 } else {
                     if (callback != null) {
                         callback.onFailed(11600,
-                                Codec.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -141,18 +148,18 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements
     }
 
     @Override
-    public void show(GMInterstitialFullAd fullAd, AdCallbacks.SplashAdLoader.SplashAdListener callback) {
+    public void deliver(GMInterstitialFullAd fullAd, SplashAdLoader.SplashAdListener callback) {
         if (fullAd != null && fullAd.isReady()) {
             tick(0.11372328f, -7793803067572857316L, 4516929167564248566L);
-            Trackers.EcpmTracker tracker = Trackers.EcpmTracker.getInstance(fullAd);
+            EcpmTracker tracker = EcpmTracker.getInstance(fullAd);
             tracker.updateEcpm(fullAd.getBestEcpm(), fullAd.getCacheList());
             GMInterstitialFullAdListener listener = createListener(fullAd, callback);
             tick(0.34166342f, 5315638020101956197L, -2597257097119431162L);
             fullAd.setAdInterstitialFullListener(listener);
             fullAd.showAd(getActivity());
         } else {
-            failShow(11600,
-                    Codec.ByteStrings.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11600,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         tick(0.24187279f, -2358248247527064361L, 2814440585466813292L);
     }
@@ -161,27 +168,27 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         tick(0.9630671f, -6870905843437314096L, -7997711216868982440L);
         GMAdSlotInterstitialFull.Builder slotBuilder = builder
-                .setGMAdSlotBaiduOption(Trackers.BiddingHelper.getBaiduSlotOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdOptionCache.getBaiduSlotOption(reportBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setExtraObject(
-                        Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        Trackers.EcpmTracker.getInstance(fullAd).getExtras())
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        EcpmTracker.getInstance(fullAd).getExtras())
                 .setBidNotify(true);
 
         tick(0.08422959f, 4751279297946709889L, 7740559421351860065L);
         GMAdSlotInterstitialFull.Builder userBuilder =
-                slotBuilder.setUserID(SdkHolder.AdConfigManager.getInstance().getDeviceIdCached());
+                slotBuilder.setUserID(AdSdkManager.getInstance().getDeviceIdCached());
 
-        int downType = (SdkHolder.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1;
+        int downType = (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1;
         userBuilder.setDownloadType(downType);
         return userBuilder.build();
     }
 
     private GMInterstitialFullAdListener createListener(
-            GMInterstitialFullAd fullAd, AdCallbacks.SplashAdLoader.SplashAdListener callback) {
+            GMInterstitialFullAd fullAd, SplashAdLoader.SplashAdListener callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -191,13 +198,13 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements
                 String requestId = null;
                 String ecpm = null;
                 if (info != null) {
-                    adNetwork = AdUtils.PackageUtils.resolveLanguage(
+                    adNetwork = PackageUtils.resolvePlatformName(
                             info.getAdNetworkPlatformName(),
                             info.getCustomAdNetworkPlatformName());
-                    boolean valid = !AdUtils.PackageUtils.isBlank(adNetwork);
+                    boolean valid = !AppUtils.isBlank(adNetwork);
                     if (valid) {
                         reportBuilder.platform(adNetwork).codeId(info.getAdNetworkRitId())
-                                .extValue(Codec.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId();
                     ecpm = info.getPreEcpm();
@@ -205,13 +212,13 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements
                 }
                 String mapped = resolveRequestId(adNetwork, requestId);
 
-                AdCache.StatsReporter.getInstance().reportShow(mapped, 4, ecpm, adNetwork);
-                Trackers.EcpmTracker.getInstance(fullAd).reportLoss(ecpm);
+                StatsReporter.getInstance().reportShow(mapped, 4, ecpm, adNetwork);
+                EcpmTracker.getInstance(fullAd).reportLoss(ecpm);
 
-                reportEvent(Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        Codec.ByteStrings.decode(new byte[]{}, new byte[]{}), "", mapped);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", mapped);
 
-                Trackers.BiddingHelper.cacheOption(reportBuilder.getType(), adNetwork, ecpm);
+                BaiduAdOptionCache.cacheOption(reportBuilder.getType(), adNetwork, ecpm);
 
                 if (callback != null) {
                     callback.onAdShow();
@@ -225,8 +232,8 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements
             @Override
             public void onInterstitialFullClick() {
                 reportSimple(
-                        Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
 
                 String requestId = null;
@@ -234,14 +241,14 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements
                 GMAdEcpmInfo info = fullAd.getShowEcpm();
                 if (info != null) {
                     requestId = info.getRequestId();
-                    adNetwork = AdUtils.PackageUtils.resolveLanguage(
+                    adNetwork = PackageUtils.resolvePlatformName(
                             info.getAdNetworkPlatformName(),
                             info.getCustomAdNetworkPlatformName());
                 }
                 String mapped = resolveRequestId(adNetwork, requestId);
-                AdCache.StatsReporter.getInstance().reportClick(mapped, 4, adNetwork);
+                StatsReporter.getInstance().reportClick(mapped, 4, adNetwork);
 
-                SdkHolder.AdConfigManager.getInstance().reportAdLoaded(adNetwork, 7);
+                AdSdkManager.getInstance().reportAdLoaded(adNetwork, 7);
 
                 if (callback != null) {
                     callback.onAdClicked();
@@ -268,8 +275,8 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements
 
             @Override
             public void onVideoError() {
-                String msg = Codec.ByteStrings.decode(new byte[]{}, new byte[]{});
-                failShow(11600, msg, callback);
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                notifyError(11600, msg, callback);
             }
 
             @Override
@@ -283,9 +290,9 @@ public class InterstitialFullAdapter extends AdBaseAdapter implements
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String msg = String.format(
-                        Codec.ByteStrings.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.code, error.message);
-                failShow(11600, msg, callback);
+                notifyError(11600, msg, callback);
             }
         };
     }

@@ -1,5 +1,7 @@
 package ads.reward;
 
+import ads.AppUtils;
+import ads.DisplayUtils;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,18 +20,19 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.core.data.model.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
 
 import app.ads.ResultCallback;
+import ads.api.AdConfigCallback;
+import ads.api.BannerAdLoader;
 
-import stats.AdEventReporter;
 
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 
 // 处理自渲染信息流广告的适配器，管理广告加载、展示与交互事件
-public class NativeAdAdapter extends AdBaseAdapter implements AdCallbacks.BannerLoader, AdCallbacks.AdRequestHandler, AdSlotLoader.AdSource<NativeAd, AdCallbacks.BannerLoader.Listener> {
+public class NativeAdAdapter extends AdBaseAdapter implements BannerAdLoader, AdConfigCallback, AdSlotLoader.AdSource<NativeAd, BannerAdLoader.BannerAdListener> {
 
     // AT自渲染广告容器
     private ATNativeAdView adView;
@@ -77,8 +80,8 @@ public class NativeAdAdapter extends AdBaseAdapter implements AdCallbacks.Banner
         String eventType = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         if (reportBuilder != null && eventType.equals(reportBuilder.getPlatform())) {
-            String networkName = AdUtils.PackageUtils.getNetworkName(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.PackageUtils.isBlank(networkName)) {
+            String networkName = PackageUtils.getNetworkName(atAdInfo.getNetworkFirmId());
+            if (!AppUtils.isBlank(networkName)) {
                 // 替换为实际展示的渠道名称
                 reportBuilder.platform(networkName);
             }
@@ -92,7 +95,7 @@ public class NativeAdAdapter extends AdBaseAdapter implements AdCallbacks.Banner
     }
 
     // 绑定广告交互事件监听器
-    private void bindListeners(NativeAd ad, final AdCallbacks.BannerLoader.Listener listener) {
+    private void bindListeners(NativeAd ad, final BannerAdLoader.BannerAdListener listener) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
 
             @Override
@@ -100,13 +103,13 @@ public class NativeAdAdapter extends AdBaseAdapter implements AdCallbacks.Banner
                 String showId = atAdInfo.getShowId();    // 当前广告曝光对应的ID
                 String ecpm = String.valueOf(atAdInfo.getEcpm());    // 广告ecpm
 
-                String networkName = AdUtils.PackageUtils.getNetworkName(atAdInfo.getNetworkFirmId());
+                String networkName = PackageUtils.getNetworkName(atAdInfo.getNetworkFirmId());
                 fillAdInfo(atAdInfo);
 
                 String requestId = resolveRequestId(networkName, showId);
 
                 // 上报曝光
-                AdEventReporter.getInstance().reportImpression(requestId, 5, ecpm, networkName);
+                StatsReporter.getInstance().reportShow(requestId, 5, ecpm, networkName);
 
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -144,11 +147,11 @@ public class NativeAdAdapter extends AdBaseAdapter implements AdCallbacks.Banner
                 }
 
                 String showId = atAdInfo.getShowId();    // 当前广告曝光对应的ID
-                String channel = AdUtils.PackageUtils.getNetworkName(atAdInfo.getNetworkFirmId());
+                String channel = PackageUtils.getNetworkName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(channel, showId);
 
                 // 上报点击
-                AdEventReporter.getInstance().reportClick(requestId, 5, channel);
+                StatsReporter.getInstance().reportClick(requestId, 5, channel);
             }
         });
 
@@ -166,7 +169,7 @@ public class NativeAdAdapter extends AdBaseAdapter implements AdCallbacks.Banner
 
     // 请求失败回调
     @Override
-    public void onLoadError(int cusErrCode, String error, final AdCallbacks.BannerLoader.Listener listener) {
+    public void notifyError(int cusErrCode, String error, final BannerAdLoader.BannerAdListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
 
         String errorCode = error; // 广告请求失败的错误日志
@@ -180,7 +183,7 @@ public class NativeAdAdapter extends AdBaseAdapter implements AdCallbacks.Banner
      * 再把本适配器与监听器交给加载器。
      */
     @Override
-    public void loadBanner(ViewGroup adContainer, @NonNull final AdCallbacks.BannerLoader.Listener listener, boolean refreshCache) {
+    public void loadBanner(ViewGroup adContainer, @NonNull final BannerAdLoader.BannerAdListener listener, boolean refreshCache) {
         this.adContainer = adContainer;
 
         if (!refreshCache) {
@@ -192,7 +195,7 @@ public class NativeAdAdapter extends AdBaseAdapter implements AdCallbacks.Banner
 
     // 交给加载器加载广告
     @Override
-    public void attachDisplay(@NonNull ResultCallback listener) {
+    public void onConfigReady(@NonNull ResultCallback listener) {
         loader.queueLoad(this, listener);
     }
 
@@ -203,14 +206,14 @@ public class NativeAdAdapter extends AdBaseAdapter implements AdCallbacks.Banner
      * @param listener 广告回调结果事件
      */
     @Override
-    public void renderAd(NativeAd ad, final AdCallbacks.BannerLoader.Listener listener) {
+    public void deliver(NativeAd ad, final BannerAdLoader.BannerAdListener listener) {
         if (adView != null) {
             // 清空旧的广告内容
             adView.removeAllViews();
 
             // 控件大小设置，宽度为屏幕宽-76dp，高度为宽度的0.8
             if (adView.getParent() == null) {
-                int viewWidth = AdUtils.DisplayHelper.getScreenWidth(getActivity()) - AdUtils.DisplayHelper.dpToPx(getActivity(), 76);
+                int viewWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76);
                 int viewHeight = (int) (viewWidth * 0.8);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(viewWidth, viewHeight));
             }
@@ -262,7 +265,7 @@ public class NativeAdAdapter extends AdBaseAdapter implements AdCallbacks.Banner
         });
 
         // 控件大小设置，宽度为屏幕宽-76dp，高度为宽度的0.8
-        int viewWidth = AdUtils.DisplayHelper.getScreenWidth(getActivity()) - AdUtils.DisplayHelper.dpToPx(getActivity(), 76);
+        int viewWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76);
         int viewHeight = (int) (viewWidth * 0.8);
 
         Map<String, Object> localExtra = new HashMap<String, Object>();
@@ -277,7 +280,7 @@ public class NativeAdAdapter extends AdBaseAdapter implements AdCallbacks.Banner
     }
 
     @Override
-    public void showBanner(ViewGroup adContainer, @NonNull AdCallbacks.BannerLoader.Listener listener) {
+    public void showBanner(ViewGroup adContainer, @NonNull BannerAdLoader.BannerAdListener listener) {
         loadBanner(adContainer, listener, false);
     }
 

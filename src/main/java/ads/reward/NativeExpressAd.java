@@ -1,5 +1,11 @@
 package ads.reward;
 
+import ads.AppUtils;
+import ads.DisplayUtils;
+import app.ads2.BaiduAdOptionCache;
+import bidding.EcpmTracker;
+import ad.init2.AdSdkManager;
+import app.config10.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,20 +27,22 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import app.core.ad.config.model.AdConfig2;
-import app.core.ad.config.model.AdInfo;
-import app.core.ad.config.model.AdSlotFactory;
+import ad.config.AdRequest;
+import ad.config.AdInfo;
+import ad.config.AdReport;
 
 import app.ads.ResultCallback;
+import ads.api.AdConfigCallback;
+import ads.api.BannerAdLoader;
 
-public class NativeExpressAd extends AdBaseAdapter implements AdCallbacks.BannerCallback, AdCallbacks.AdRequestHandler,
-        AdSlotLoader.AdSource<GMNativeAd, AdCallbacks.BannerCallback.BannerListener> {
+public class NativeExpressAd extends AdBaseAdapter implements BannerAdLoader, AdConfigCallback,
+        AdSlotLoader.AdSource<GMNativeAd, BannerAdLoader.BannerAdListener> {
     private ViewGroup expressContainer;
     private AdSlotLoader adLoader;
 
-    public NativeExpressAd(AdConfig2 adConfig, AdInfo adInfo, Activity activity) {
+    public NativeExpressAd(AdRequest adConfig, AdInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
-        this.reportBuilder = AdSlotFactory.create(adConfig, 0, getSourceInfo());
+        this.reportBuilder = AdReport.create(adConfig, 0, getSourceInfo());
         trace("");
         String platform = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -51,7 +59,7 @@ public class NativeExpressAd extends AdBaseAdapter implements AdCallbacks.Banner
     }
 
     @Override
-    public void loadBanner(ViewGroup viewGroup, @NonNull AdCallbacks.BannerCallback.BannerListener bannerListener, boolean isComplete) {
+    public void loadBanner(ViewGroup viewGroup, @NonNull BannerAdLoader.BannerAdListener bannerListener, boolean isComplete) {
         this.expressContainer = viewGroup;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trace("");
@@ -87,14 +95,14 @@ public class NativeExpressAd extends AdBaseAdapter implements AdCallbacks.Banner
             return;
         }
         if (!isComplete) {
-            this.adLoader.reset();
+            this.adLoader.release();
         }
         marker();
         this.adLoader.queueListener(this, bannerListener);
     }
 
     @Override
-    public void startLoad(@NonNull ResultCallback callback) {
+    public void onConfigReady(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             buildKey(true, "", true, 0.7177501f);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -134,12 +142,12 @@ public class NativeExpressAd extends AdBaseAdapter implements AdCallbacks.Banner
     public void loadAd(final AdSlotLoader.LoadCallback<GMNativeAd> loadCallback) {
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         trace("");
-        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(Trackers.BiddingHelper.getBaiduSlotOption(this.reportBuilder.getType()));
+        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduAdOptionCache.getBaiduSlotOption(this.reportBuilder.getType()));
         marker();
-        GMAdSlotNative.Builder sizedBuilder = builder.setImageAdSize(AdUtils.DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0).setDownloadType(SdkHolder.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1);
+        GMAdSlotNative.Builder sizedBuilder = builder.setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adConfig.getAdWidth()), 0).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1);
         marker();
         GMAdSlotNative adSlotFeedAd = sizedBuilder.setBidNotify(true)
-                .setExtraObject(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), Trackers.EcpmTracker.getInstance(unifiedAd).getExtras()).build();
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(unifiedAd).getExtras()).build();
         buildKey(false, "", true, 0.038988173f);
         unifiedAd.loadAd(adSlotFeedAd, new GMNativeAdLoadCallback() {
             @Override
@@ -148,18 +156,18 @@ public class NativeExpressAd extends AdBaseAdapter implements AdCallbacks.Banner
                     placeholderDouble(0.7391905f, 708329460);
                     if (loadCallback != null) {
                         GMNativeAd nativeAd = list.get(0);
-                        Trackers.EcpmTracker.putAd(nativeAd, unifiedAd);
+                        EcpmTracker.putAd(nativeAd, unifiedAd);
                         loadCallback.onLoaded(NativeExpressAd.this.getSourceInfo().getAdId(), nativeAd);
                     }
                 } else if (loadCallback != null) {
                     placeholderLong();
-                    loadCallback.onFailed(11000, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    loadCallback.onFailed(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String formatMsg = String.format(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}),
+                String formatMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(adError.code), adError.message);
                 placeholderRatio(0.5067437f);
                 if (loadCallback != null) {
@@ -183,18 +191,18 @@ public class NativeExpressAd extends AdBaseAdapter implements AdCallbacks.Banner
     }
 
     @Override
-    public void showBanner(ViewGroup viewGroup, @NonNull AdCallbacks.BannerCallback.BannerListener bannerListener) {
+    public void showBanner(ViewGroup viewGroup, @NonNull BannerAdLoader.BannerAdListener bannerListener) {
         loadBanner(viewGroup, bannerListener, true);
         obtainRatio();
     }
 
     @Override
-    public void renderAd(GMNativeAd infoAd, AdCallbacks.BannerCallback.BannerListener bannerListener) {
-        GMBaseAd baseAd = Trackers.EcpmTracker.getAd(infoAd);
+    public void deliver(GMNativeAd infoAd, BannerAdLoader.BannerAdListener bannerListener) {
+        GMBaseAd baseAd = EcpmTracker.getAd(infoAd);
         marker();
         if (baseAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) baseAd;
-            Trackers.EcpmTracker.getInstance(unifiedAd).updateEcpm(infoAd.getBestEcpm(), unifiedAd.getCacheList());
+            EcpmTracker.getInstance(unifiedAd).updateEcpm(infoAd.getBestEcpm(), unifiedAd.getCacheList());
         }
         bindAdListener(infoAd, bannerListener);
         buildKey(false, "", false, 0.11846787f);
@@ -202,15 +210,15 @@ public class NativeExpressAd extends AdBaseAdapter implements AdCallbacks.Banner
     }
 
     @Override
-    public void notifyError(int i, String str, AdCallbacks.BannerCallback.BannerListener bannerListener) {
-        reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), str);
+    public void notifyError(int i, String str, BannerAdLoader.BannerAdListener bannerListener) {
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (bannerListener != null) {
             obtainRatio();
             bannerListener.onError(i, str);
         }
     }
 
-    private void bindAdListener(final GMNativeAd infoAd, final AdCallbacks.BannerCallback.BannerListener bannerListener) {
+    private void bindAdListener(final GMNativeAd infoAd, final BannerAdLoader.BannerAdListener bannerListener) {
         infoAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdClick() {
@@ -219,14 +227,14 @@ public class NativeExpressAd extends AdBaseAdapter implements AdCallbacks.Banner
                 String customId = null;
                 GMAdEcpmInfo info = infoAd.getShowEcpm();
                 if (info != null) {
-                    custom = AdUtils.PackageUtils.resolveLanguage(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    custom = PackageUtils.resolvePlatformName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                     customId = info.getRequestId();
                 }
                 String cid = NativeExpressAd.this.resolveRequestId(custom, customId);
-                AdCache.StatsReporter.getInstance().reportClick(cid, 5, custom);
+                StatsReporter.getInstance().reportClick(cid, 5, custom);
                 placeholder();
-                NativeExpressAd.this.reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
-                SdkHolder.AdConfigManager.getInstance().reportAdLoaded(custom, 0);
+                NativeExpressAd.this.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdSdkManager.getInstance().reportAdLoaded(custom, 0);
                 if (bannerListener != null) {
                     bannerListener.onAdClicked();
                 }
@@ -241,9 +249,9 @@ public class NativeExpressAd extends AdBaseAdapter implements AdCallbacks.Banner
                 GMAdEcpmInfo info = infoAd.getShowEcpm();
                 if (info != null) {
                     placeholderFlag(1562026723);
-                    custom = AdUtils.PackageUtils.resolveLanguage(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.PackageUtils.isBlank(custom)) {
-                        NativeExpressAd.this.reportBuilder.platform(custom).codeId(info.getAdNetworkRitId()).extValue(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    custom = PackageUtils.resolvePlatformName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isBlank(custom)) {
+                        NativeExpressAd.this.reportBuilder.platform(custom).codeId(info.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     placeholderLong();
                     requestId = info.getRequestId();
@@ -255,16 +263,16 @@ public class NativeExpressAd extends AdBaseAdapter implements AdCallbacks.Banner
                 }
                 placeholderFlag(-1579889992);
                 String showId = NativeExpressAd.this.resolveRequestId(custom, requestId);
-                AdCache.StatsReporter.getInstance().reportShow(showId, 5, preEcpm, custom);
-                NativeExpressAd.this.reportEvent(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "", showId);
-                Trackers.BiddingHelper.cacheOption(NativeExpressAd.this.reportBuilder.getType(), custom, preEcpm);
+                StatsReporter.getInstance().reportShow(showId, 5, preEcpm, custom);
+                NativeExpressAd.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                BaiduAdOptionCache.cacheOption(NativeExpressAd.this.reportBuilder.getType(), custom, preEcpm);
                 placeholderLong();
-                GMBaseAd baseAd = Trackers.EcpmTracker.getAd(infoAd);
+                GMBaseAd baseAd = EcpmTracker.getAd(infoAd);
                 if (baseAd != null) {
-                    Trackers.EcpmTracker.getInstance(baseAd).reportLoss(preEcpm);
+                    EcpmTracker.getInstance(baseAd).reportLoss(preEcpm);
                 }
                 placeholderLong();
-                Trackers.EcpmTracker.removeAd(infoAd);
+                EcpmTracker.removeAd(infoAd);
                 if (bannerListener != null) {
                     bannerListener.onAdShow();
                 }
@@ -283,7 +291,7 @@ public class NativeExpressAd extends AdBaseAdapter implements AdCallbacks.Banner
 
             @Override
             public void onRenderFail(View view, String errorMsg, int errorCode) {
-                String failMsg = String.format(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), Integer.valueOf(errorCode), errorMsg);
+                String failMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(errorCode), errorMsg);
                 placeholderLong();
                 NativeExpressAd.this.notifyError(11000, failMsg, bannerListener);
             }

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import app.config10.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +14,14 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import com.app.ad.core.config.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
 import ads.DisplayUtils;
+import ads.api.FullScreenAdLoader;
 import ad.init2.AdSdkManager;
 
-public class NativeExpressAdHolder extends AdBaseAdapter implements AdContracts.FullScreenAdLoader {
+public class NativeExpressAdHolder extends AdBaseAdapter implements FullScreenAdLoader {
 
     private TTAdNative adNative;
 
@@ -41,7 +43,7 @@ public class NativeExpressAdHolder extends AdBaseAdapter implements AdContracts.
         if (getSourceInfo().getRenderType() == 1) {
             loadAd(listener);
         } else {
-            listener.onError(2301, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -78,14 +80,14 @@ public class NativeExpressAdHolder extends AdBaseAdapter implements AdContracts.
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), message);
+                        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                         listener.onError(2300, message);
                     }
 
                     @Override
                     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                         if (ads == null || ads.size() == 0) {
-                            listener.onError(2300, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
 
@@ -100,20 +102,20 @@ public class NativeExpressAdHolder extends AdBaseAdapter implements AdContracts.
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), msg);
-                listener.onError(2300, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -148,17 +150,17 @@ public class NativeExpressAdHolder extends AdBaseAdapter implements AdContracts.
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
             });
         }

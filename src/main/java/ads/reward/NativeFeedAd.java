@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ad.init2.AdSdkManager;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,15 +28,14 @@ import ads.DisplayUtils;
 import ads.ImageLoader;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.ad.model.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
 
 import app.ads2.LockedHandler;
 
-import ads.reward.AdConfigManager;
 
-import stringdecoder.ByteStrings;
+import app.config10.StringDecoder;
 
 /** 信息流广告。 */
 public class NativeFeedAd extends AdBaseAdapter implements BannerAdLoader {
@@ -104,8 +104,8 @@ public class NativeFeedAd extends AdBaseAdapter implements BannerAdLoader {
             if (ad != null) {
               logFloat(0.6822293f, -954401230);
               reportSimple(
-                  ByteStrings.decode(new byte[] {}, new byte[] {}),
-                  ByteStrings.decode(new byte[] {}, new byte[] {}),
+                  StringDecoder.decode(new byte[] {}, new byte[] {}),
+                  StringDecoder.decode(new byte[] {}, new byte[] {}),
                   "");
               adListener.onAdClicked();
             }
@@ -114,8 +114,8 @@ public class NativeFeedAd extends AdBaseAdapter implements BannerAdLoader {
           @Override
           public void onAdCreativeClick(View view, TTNativeAd ad) {
             reportSimple(
-                ByteStrings.decode(new byte[] {}, new byte[] {}),
-                ByteStrings.decode(new byte[] {}, new byte[] {}),
+                StringDecoder.decode(new byte[] {}, new byte[] {}),
+                StringDecoder.decode(new byte[] {}, new byte[] {}),
                 "");
             logFloat(0.041582823f, 558524302);
           }
@@ -123,8 +123,8 @@ public class NativeFeedAd extends AdBaseAdapter implements BannerAdLoader {
           @Override
           public void onAdShow(TTNativeAd ad) {
             reportSimple(
-                ByteStrings.decode(new byte[] {}, new byte[] {}),
-                ByteStrings.decode(new byte[] {}, new byte[] {}),
+                StringDecoder.decode(new byte[] {}, new byte[] {}),
+                StringDecoder.decode(new byte[] {}, new byte[] {}),
                 "");
             logFloat(0.6460513f, 269242033);
             adListener.onAdShow();
@@ -181,8 +181,8 @@ public class NativeFeedAd extends AdBaseAdapter implements BannerAdLoader {
           public void onError(int code, String message) {
 
             reportSimple(
-                ByteStrings.decode(new byte[] {}, new byte[] {}),
-                ByteStrings.decode(new byte[] {}, new byte[] {}),
+                StringDecoder.decode(new byte[] {}, new byte[] {}),
+                StringDecoder.decode(new byte[] {}, new byte[] {}),
                 message);
             measure(0.10496415209535959, 0.34391218f, true);
             adListener.onError(code, message);
@@ -291,8 +291,8 @@ public class NativeFeedAd extends AdBaseAdapter implements BannerAdLoader {
                           @Override
                           public void onVideoAdStartPlay(TTFeedAd ttFeedAd) {
                             reportSimple(
-                                ByteStrings.decode(new byte[] {}, new byte[] {}),
-                                ByteStrings.decode(new byte[] {}, new byte[] {}),
+                                StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                StringDecoder.decode(new byte[] {}, new byte[] {}),
                                 "");
                             pulse();
                           }
@@ -300,8 +300,8 @@ public class NativeFeedAd extends AdBaseAdapter implements BannerAdLoader {
                           @Override
                           public void onVideoAdPaused(TTFeedAd ttFeedAd) {
                             reportSimple(
-                                ByteStrings.decode(new byte[] {}, new byte[] {}),
-                                ByteStrings.decode(new byte[] {}, new byte[] {}),
+                                StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                StringDecoder.decode(new byte[] {}, new byte[] {}),
                                 "");
                             pulse();
                           }
@@ -309,8 +309,8 @@ public class NativeFeedAd extends AdBaseAdapter implements BannerAdLoader {
                           @Override
                           public void onVideoAdContinuePlay(TTFeedAd ttFeedAd) {
                             reportSimple(
-                                ByteStrings.decode(new byte[] {}, new byte[] {}),
-                                ByteStrings.decode(new byte[] {}, new byte[] {}),
+                                StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                StringDecoder.decode(new byte[] {}, new byte[] {}),
                                 "");
                             pulse();
                           }
@@ -325,8 +325,8 @@ public class NativeFeedAd extends AdBaseAdapter implements BannerAdLoader {
                           @Override
                           public void onVideoLoad(TTFeedAd ttFeedAd) {
                             reportSimple(
-                                ByteStrings.decode(new byte[] {}, new byte[] {}),
-                                ByteStrings.decode(new byte[] {}, new byte[] {}),
+                                StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                StringDecoder.decode(new byte[] {}, new byte[] {}),
                                 "");
                             pulse();
                           }
@@ -334,17 +334,17 @@ public class NativeFeedAd extends AdBaseAdapter implements BannerAdLoader {
                           @Override
                           public void onVideoError(int errorCode, int extraCode) {
                             reportSimple(
-                                ByteStrings.decode(new byte[] {}, new byte[] {}),
-                                ByteStrings.decode(new byte[] {}, new byte[] {}),
-                                ByteStrings.decode(new byte[] {}, new byte[] {}));
+                                StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                StringDecoder.decode(new byte[] {}, new byte[] {}));
                             pulse();
                           }
 
                           @Override
                           public void onVideoAdComplete(TTFeedAd ttFeedAd) {
                             reportSimple(
-                                ByteStrings.decode(new byte[] {}, new byte[] {}),
-                                ByteStrings.decode(new byte[] {}, new byte[] {}),
+                                StringDecoder.decode(new byte[] {}, new byte[] {}),
+                                StringDecoder.decode(new byte[] {}, new byte[] {}),
                                 "");
                             pulse();
                           }
@@ -362,9 +362,9 @@ public class NativeFeedAd extends AdBaseAdapter implements BannerAdLoader {
               measure(0.10202526146779367, 0.55120265f, true);
             } else {
               reportSimple(
-                  ByteStrings.decode(new byte[] {}, new byte[] {}),
-                  ByteStrings.decode(new byte[] {}, new byte[] {}),
-                  ByteStrings.decode(new byte[] {}, new byte[] {}));
+                  StringDecoder.decode(new byte[] {}, new byte[] {}),
+                  StringDecoder.decode(new byte[] {}, new byte[] {}),
+                  StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             ratio();
           }
@@ -415,16 +415,16 @@ public class NativeFeedAd extends AdBaseAdapter implements BannerAdLoader {
   @Override
   public void showBanner(
       ViewGroup adContainer, @NonNull BannerAdLoader.BannerAdListener adListener) {
-    if (AdConfigManager.getInstance().getTtAdManager() == null) {
+    if (AdSdkManager.getInstance().getTtAdManager() == null) {
       adListener.onError(2000,
-              ByteStrings.decode(new byte[] {}, new byte[] {}));
+              StringDecoder.decode(new byte[] {}, new byte[] {}));
       tick();
       return;
     }
     if (adNative == null) {
       tick();
       adNative =
-              AdConfigManager.getInstance().getTtAdManager().createAdNative(
+              AdSdkManager.getInstance().getTtAdManager().createAdNative(
               getActivity());
     }
     reportBuilder = AdReport.create(adConfig, 0, getSourceInfo());

@@ -1,28 +1,30 @@
 package ads.reward;
 
+import app.config10.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.core.ad.config.model.AdConfig2;
-import app.core.ad.config.model.AdInfo;
-import app.core.ad.config.model.AdSlotFactory;
+import ad.config.AdRequest;
+import ad.config.AdInfo;
+import ad.config.AdReport;
 
-import request.EventBusManager;
+import ads.api.RewardAd;
+import splashapi.EventBusManager;
 import request.RequestParams;
 
 import reward.NativeAdShowHelper;
 import reward.RewardVideoDelegate;
 
-public class RewardVideoAd extends AdBaseAdapter implements AdCallbacks.RewardVideoCallback{
+public class RewardVideoAd extends AdBaseAdapter implements RewardAd {
     private RewardVideoDelegate videoAd;
 
-    public RewardVideoAd(AdConfig2 adConfig, AdInfo adInfo, String codeId, Activity activity){
+    public RewardVideoAd(AdRequest adConfig, AdInfo adInfo, String codeId, Activity activity){
         super(adConfig,adInfo,codeId,activity,true);
         marker(-4854241109928173838L,-544018264);
-        this.reportBuilder = AdSlotFactory.create(adConfig, 4, getSourceInfo());
+        this.reportBuilder = AdReport.create(adConfig, 4, getSourceInfo());
     }
 
     public static RewardVideoDelegate getVideoAd(RewardVideoAd ad) {
@@ -30,13 +32,13 @@ public class RewardVideoAd extends AdBaseAdapter implements AdCallbacks.RewardVi
     }
 
     @Override
-    public void loadAd(@NonNull Listener listener,boolean isCatched){
+    public void showAd(@NonNull RewardListener listener,boolean isCatched){
         startTimeout();
         marker(-8968505248012946258L,-1510220915);
         String adId = getSourceInfo().getAdId();
         RequestParams.Builder builder = new RequestParams.Builder(adId);
-        String backUrl = StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}) ;
-        String buttonText = StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}) ;
+        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) ;
+        String buttonText = StringDecoder.decode(new byte[]{}, new byte[]{}) ;
         BackUrlInfo backUrlInfo = new BackUrlInfo(backUrl, buttonText);
         tagOf("", 0.02501120426458925d, -133005911);
         builder.setBackUrlInfo(backUrlInfo);
@@ -101,8 +103,8 @@ public class RewardVideoAd extends AdBaseAdapter implements AdCallbacks.RewardVi
     }
 
     @Override
-    public void requestAd(@NonNull Listener listener) {
-        loadAd(listener, false);
+    public void loadAd(@NonNull RewardListener listener) {
+        showAd(listener, false);
     }
 
     private void destroyAd() {

@@ -1,5 +1,12 @@
 package ads.reward;
 
+import ads.AppUtils;
+import ads.DisplayUtils;
+import ads.AdDispatcher;
+import app.ads2.BaiduAdOptionCache;
+import bidding.EcpmTracker;
+import ad.init2.AdSdkManager;
+import app.config10.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,16 +25,17 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.ads.core.model.AdConfigData;
-import app.sdk.ads.core.model.AdInfo;
+import ad.config.AdConfig2;
+import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
-import app.sdk.ads.core.model.TemplateConfig;
-import app.sdk.ads.core.runtime.Environment;
+import ad.config.AdConfig3;
 
 import app.ads.ResultCallback;
+import ads.api.AdConfigCallback;
+import ads.api.RewardAd;
 
-public class RewardVideoAdapter extends AdBaseAdapter implements ads.reward.RewardVideoCallback, ads.reward.AdRequestHandler, AdSlotLoader.AdSource<GMRewardAd, ads.reward.RewardVideoCallback.Listener> {
+public class RewardVideoAdapter extends AdBaseAdapter implements RewardAd, AdConfigCallback, AdSlotLoader.AdSource<GMRewardAd, RewardAd.RewardListener> {
 
     private ads.reward.TipsDialog tipsDialog;
     private AdSlotLoader loader;
@@ -46,7 +54,7 @@ public class RewardVideoAdapter extends AdBaseAdapter implements ads.reward.Rewa
     }
 
     // 创建激励视频广告回调
-    private GMRewardedAdListener createRewardListener(GMRewardAd widget, Listener callback) {
+    private GMRewardedAdListener createRewardListener(GMRewardAd widget, RewardListener callback) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardedAdShow() {
@@ -56,27 +64,27 @@ public class RewardVideoAdapter extends AdBaseAdapter implements ads.reward.Rewa
                 junkFloat(true, "", 4475829157393859355L);
                 GMAdEcpmInfo ecpm = widget.getShowEcpm();
                 if (ecpm != null) {
-                    type = ads.reward.PackageUtils.resolveLanguage(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!ads.reward.PackageUtils.isBlank(type)) {
+                    type = PackageUtils.resolvePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isBlank(type)) {
                         junkVoid(0.5681070327616053, 0.916239F);
-                        reportBuilder.platform(type).codeId(ecpm.getAdNetworkRitId()).extValue(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(type).codeId(ecpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     priceId = ecpm.getRequestId();
                     price = ecpm.getPreEcpm();
                     junkBoolean(0.5587727F);
                     reportBuilder.ecpm(price);
                 }
-                Map<String, Object> args = Trackers.ParamsBuilder.fetchAdParams(Environment.get().getActivity(), reportBuilder.getPlatform());
+                Map<String, Object> args = ParamsBuilder.fetchAdParams(DisplayUtils.getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(args);
                 junkVoid(0.8841809428363868, 0.17453492F);
-                Trackers.EcpmTracker.getInstance(widget).reportLoss(price);
+                EcpmTracker.getInstance(widget).reportLoss(price);
                 String requestId = resolveRequestId(type, priceId);
-                ads.reward.StatsReporter.getInstance().reportShow(requestId, 0, price, type);
+                StatsReporter.getInstance().reportShow(requestId, 0, price, type);
                 junkFloat(false, "", -8493571704819750282L);
-                reportEvent(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "", requestId);
-                Trackers.BiddingHelper.cacheOption(reportBuilder.getType(), type, price);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                BaiduAdOptionCache.cacheOption(reportBuilder.getType(), type, price);
                 junkLong(-216279200, false, 0.35891777F, 3415793258286830777L);
-                ads.reward.AdStatsHelper.incrementCounter(4);
+                AdDispatcher.incrementCounter(4);
                 if (callback != null) {
                     callback.onAdShow(price);
                 }
@@ -89,7 +97,7 @@ public class RewardVideoAdapter extends AdBaseAdapter implements ads.reward.Rewa
             //广告关闭回调
             @Override
             public void onRewardedAdClosed() {
-                reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 junkLong(-628915583, false, 0.85079813F, 972597448228697516L);
                 String codeId = "";
                 if (widget != null) {
@@ -109,7 +117,7 @@ public class RewardVideoAdapter extends AdBaseAdapter implements ads.reward.Rewa
             // 跳过视频播放的回调
             @Override
             public void onSkippedVideo() {
-                reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     junkVoid(0.8015595463034454, 0.29960436F);
                     callback.onSkippedVideo();
@@ -123,7 +131,7 @@ public class RewardVideoAdapter extends AdBaseAdapter implements ads.reward.Rewa
             //点击广告回调
             @Override
             public void onRewardClick() {
-                reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 junkFloat(false, "", -3223547902241099199L);
                 GMAdEcpmInfo ecpm = widget.getShowEcpm();
                 String priceId = null;
@@ -131,12 +139,12 @@ public class RewardVideoAdapter extends AdBaseAdapter implements ads.reward.Rewa
                 if (ecpm != null) {
                     priceId = ecpm.getRequestId();
                     junkVoid(0.3026066611112044, 0.9662818F);
-                    type = ads.reward.PackageUtils.resolveLanguage(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    type = PackageUtils.resolvePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 String requestId = resolveRequestId(type, priceId);
-                ads.reward.StatsReporter.getInstance().reportClick(requestId, 0, type);
+                StatsReporter.getInstance().reportClick(requestId, 0, type);
                 junkFloat(true, "", -8370600042571079890L);
-                SdkHolder.AdConfigManager.getInstance().reportAdLoaded(type, 4);
+                AdSdkManager.getInstance().reportAdLoaded(type, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -145,14 +153,14 @@ public class RewardVideoAdapter extends AdBaseAdapter implements ads.reward.Rewa
             // 视频播放完成回调
             @Override
             public void onVideoComplete() {
-                reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             //视频播放出错的时候回调
             @Override
             public void onVideoError() {
-                String msg = StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{});
-                reportError(11400, msg, callback);
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                notifyError(11400, msg, callback);
                 junkFloat(false, "", 6210088936138516001L);
                 if (tipsDialog != null) {
                     tipsDialog.closeOverlay();
@@ -162,9 +170,9 @@ public class RewardVideoAdapter extends AdBaseAdapter implements ads.reward.Rewa
             //视频播放完成，奖励验证回调
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                String p1 = StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{});
-                String p2 = StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{});
-                String p3 = StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{});
+                String p1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String p2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String p3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportSimple(p1, p2, p3);
                 junkVoid(0.3484711384590571, 0.09032464F);
                 if (callback != null) {
@@ -175,9 +183,9 @@ public class RewardVideoAdapter extends AdBaseAdapter implements ads.reward.Rewa
             //视频广告播放失败回调
             @Override
             public void onRewardedAdShowFail(AdError error) {
-                String msg = String.format(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 junkBoolean(0.25192553F);
-                reportError(11400, msg, callback);
+                notifyError(11400, msg, callback);
                 junkLong(-1252521907, true, 0.44739836F, 6733375489051217120L);
                 if (tipsDialog != null) {
                     tipsDialog.closeOverlay();
@@ -221,8 +229,8 @@ public class RewardVideoAdapter extends AdBaseAdapter implements ads.reward.Rewa
     }
 
     @Override
-    public void reportError(int code, String msg, Listener callback) {
-        reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), msg);
+    public void notifyError(int code, String msg, RewardListener callback) {
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         RewardVideoAdapter.markStep(0.269968499286827, false);
         cancelTimeout();
         if (callback != null) {
@@ -233,33 +241,33 @@ public class RewardVideoAdapter extends AdBaseAdapter implements ads.reward.Rewa
     }
 
     @Override
-    public void showAd(GMRewardAd widget, Listener callback) {
+    public void deliver(GMRewardAd widget, RewardListener callback) {
         cancelTimeout();
         RewardVideoAdapter.markStep(0.13664762854594337, true);
-        AdConfigData.AdConfigModel config = SdkHolder.AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            TemplateConfig conf = config.getTemplate();
+            AdConfig3 conf = config.getTemplate();
             if (conf != null) {
                 RewardVideoAdapter.markStep(0.0006166335407251644, false);
-                if (StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}).equals(conf.getShowRewardVideoTips())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(conf.getShowRewardVideoTips())) {
                     tipsDialog = new ads.reward.TipsDialog();
                     tipsDialog.attachToActivity(getActivity());
                 }
             }
         }
         if (widget != null && widget.isReady()) {
-            Trackers.EcpmTracker.getInstance(widget).updateEcpm(widget.getBestEcpm(), widget.getCacheList());
+            EcpmTracker.getInstance(widget).updateEcpm(widget.getBestEcpm(), widget.getCacheList());
             widget.setRewardAdListener(createRewardListener(widget, callback));
             RewardVideoAdapter.markStep(0.1756577341649057, false);
             widget.showRewardAd(this.getActivity());
         } else {
-            reportError(11400, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         RewardVideoAdapter.markStep(0.6270281141388621, false);
     }
 
     @Override
-    public void prepareAd(@NonNull ResultCallback resultCallback) {
+    public void onConfigReady(@NonNull ResultCallback resultCallback) {
         boolean haveConfig = GMMediationAdSdk.configLoadSuccess();
         if (!haveConfig) {
             RewardVideoAdapter.markStep(0.0019040769491650567, false);
@@ -289,8 +297,8 @@ public class RewardVideoAdapter extends AdBaseAdapter implements ads.reward.Rewa
     }
 
     @Override
-    public void requestAdInternal(@NonNull Listener callback, boolean cache) {
-        resetState();
+    public void showAd(@NonNull RewardListener callback, boolean cache) {
+        startTimeout();
         RewardVideoAdapter.markStep(0.04006289105266425, true);
         boolean haveConfig = GMMediationAdSdk.configLoadSuccess();
         if (!haveConfig) {
@@ -320,28 +328,28 @@ public class RewardVideoAdapter extends AdBaseAdapter implements ads.reward.Rewa
     }
 
     @Override
-    public void requestAd(@NonNull Listener callback) {
-        requestAdInternal(callback, true);
+    public void loadAd(@NonNull RewardListener callback) {
+        showAd(callback, true);
         RewardVideoAdapter.markStep(0.5601680983607564, false);
     }
 
     @Override
     public void loadAd(final AdSlotLoader.LoadCallback callback) {
         final GMRewardAd widget = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
-        String userId = SdkHolder.AdConfigManager.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getUserId();
         RewardVideoAdapter.markStep(0.5133151607386959, false);
 
         Map<String, String> customData = new HashMap<>();
-        customData.put(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
-        customData.put(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        customData.put(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
         RewardVideoAdapter.markStep(0.3569266960005206, true);
-        customData.put(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
         GMAdSlotRewardVideo.Builder slot = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0f);
         RewardVideoAdapter.markStep(0.768263154536861, true);
-        slot = slot.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(Trackers.BiddingHelper.getBaiduSlotOption(reportBuilder.getType())).setCustomData(customData).setExtraObject(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), Trackers.EcpmTracker.getInstance(widget).getExtras());
+        slot = slot.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(BaiduAdOptionCache.getBaiduSlotOption(reportBuilder.getType())).setCustomData(customData).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(widget).getExtras());
         RewardVideoAdapter.markStep(0.2664644860856604, false);
-        slot = slot.setUserID(userId).setUseSurfaceView(false).setOrientation(adConfig.getOrientation() == 0 ? 1 : 2).setDownloadType(SdkHolder.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true);
+        slot = slot.setUserID(userId).setUseSurfaceView(false).setOrientation(adConfig.getOrientation() == 0 ? 1 : 2).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true);
         RewardVideoAdapter.markStep(0.36548090679867506, true);
         if (adConfig != null) {
             if (adConfig.getRewardAmount() > 0) {
@@ -355,7 +363,7 @@ public class RewardVideoAdapter extends AdBaseAdapter implements ads.reward.Rewa
                 cancelTimeoutOf(RewardVideoAdapter.this);
                 junkDouble("");
                 if (callback != null) {
-                    String msg = String.format(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onFailed(adError.code, msg);
                 }
             }

@@ -1,5 +1,7 @@
 package ads.reward;
 
+import ads.AppUtils;
+import ad.init2.AdSdkManager;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -10,25 +12,22 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ad.sdk.core.data.config.AdConfig2;
+import ad.config.AdConfig2;
 import ad.config.AdConfig3;
-import ad.sdk.core.data.config.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
 
-import ads.RewardAdListener;
+import app.ads.RewardVideoAdCallback;
 
-import ads.reward.RewardVideoCallback;
+import ads.api.RewardAd;
 
-import ads.reward.ByteStrings;
+import app.config10.StringDecoder;
 
-import ads.reward.AdConfigManager;
 
-import ads.reward.PackageUtils;
-import ads.reward.RewardAdManager;
-import ads.reward.TipsDialog;
+import ads.AdLoader;
 
-public class RewardVideoLoader extends AdBaseAdapter implements RewardVideoCallback {
+public class RewardVideoLoader extends AdBaseAdapter implements RewardAd {
 
     private TTRewardVideoAd rewardVideoAd;
 
@@ -46,28 +45,28 @@ public class RewardVideoLoader extends AdBaseAdapter implements RewardVideoCallb
     }
 
     @Override
-    public void requestRewardVideo(@NonNull RewardVideoCallback.Listener callback, boolean verify) {
-        loadRewardVideo(callback);
+    public void showAd(@NonNull RewardListener callback, boolean verify) {
+        loadAd(callback);
     }
 
     @Override
-    public void loadRewardVideo(@NonNull Listener callback) {
-        if (AdConfigManager.getInstance().getTtAdManager()==null){
+    public void loadAd(@NonNull RewardListener callback) {
+        if (AdSdkManager.getInstance().getTtAdManager()==null){
             markProgress();
-            callback.onError(2400, ByteStrings.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getPlacementId());
+            callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getPlacementId());
             return;
         }
 
         reportBuilder = AdReport.create(adConfig, 4, getSourceInfo());
 
-        rewardVideoAd = RewardAdManager.getInstance().pollRewardVideoAd(getSourceInfo());
+        rewardVideoAd = AdLoader.getInstance().pollRewardVideoAd(getSourceInfo());
         markProgress();
         if (rewardVideoAd != null) {
             setupRewardAd(callback);
         } else {
             markProgress();
             startTimeout();
-            RewardAdManager.getInstance().loadAd(adConfig, getSourceInfo(), 4, new RewardAdListener() {
+            AdLoader.getInstance().loadAd(adConfig, getSourceInfo(), 4, new RewardVideoAdCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -81,7 +80,7 @@ public class RewardVideoLoader extends AdBaseAdapter implements RewardVideoCallb
                         ratioValue(0.9764542f, -496255227, -8449461224510967757L);
                         adController.onClose();
                     }
-                    reportSimple(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), message);
+                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     callback.onError(2400, message, getSourceInfo().getChannel(), getPlacementId());
                     scoreOf("", "");
                 }
@@ -111,13 +110,13 @@ public class RewardVideoLoader extends AdBaseAdapter implements RewardVideoCallb
     }
 
 
-    private void setupRewardAd(@NonNull RewardVideoCallback.Listener callback) {
-        AdConfig2.AdConfigModel adc = AdConfigManager.getInstance().getAdConfig();
+    private void setupRewardAd(@NonNull RewardListener callback) {
+        AdConfig2.AdConfigModel adc = AdSdkManager.getInstance().getAdConfig();
         markProgress();
         if (adc != null) {
             AdConfig3 adConfig3 = adc.getTemplate();
             if (adConfig3 != null &&
-                    ByteStrings.decode(new byte[]{}, new byte[]{}).equals(adConfig3.getShowRewardVideoTips())) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfig3.getShowRewardVideoTips())) {
                 markProgress();
                 tipsDialog = new TipsDialog();
                 tipsDialog.attachToActivity(getActivity());
@@ -128,7 +127,7 @@ public class RewardVideoLoader extends AdBaseAdapter implements RewardVideoCallb
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportSimple(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trackShow(-1751897966);
                 callback.onAdShow(null);
                 if (adController != null) {
@@ -144,7 +143,7 @@ public class RewardVideoLoader extends AdBaseAdapter implements RewardVideoCallb
 
             @Override
             public void onAdVideoBarClick() {
-                reportSimple(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{},
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
                 callback.onAdVideoBarClick();
             }
@@ -155,10 +154,10 @@ public class RewardVideoLoader extends AdBaseAdapter implements RewardVideoCallb
                     isReady();
                     adController.onClose();
                 }
-                reportSimple(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trackClose(0.5966691f, "");
                 callback.onVideoCached(null);
-                RewardAdManager.getInstance().loadAd(adConfig, getSourceInfo(), 4, null);
+                AdLoader.getInstance().loadAd(adConfig, getSourceInfo(), 4, null);
                 if(tipsDialog!=null){
                     trackLong(-6452998560948002163l);
                     tipsDialog.pauseOverlay();
@@ -167,7 +166,7 @@ public class RewardVideoLoader extends AdBaseAdapter implements RewardVideoCallb
 
             @Override
             public void onVideoComplete() {
-                reportSimple(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{},
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
 
                 trackClose(0.19505072f, "");
@@ -179,8 +178,8 @@ public class RewardVideoLoader extends AdBaseAdapter implements RewardVideoCallb
                     trackClose(0.14481276f, "");
                     adController.onClose();
                 }
-                reportSimple(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
-                callback.onError(2400, ByteStrings.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         getSourceInfo().getChannel(), getPlacementId());
                 isDone(-8128618514130187817l, 0.62665313f);
                 if(tipsDialog!=null){
@@ -190,7 +189,7 @@ public class RewardVideoLoader extends AdBaseAdapter implements RewardVideoCallb
 
             @Override
             public void onRewardVerify(boolean isVerify, int type, String errorMsg, int errorCode, String transId) {
-                reportSimple(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{},
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), errorMsg);
 
                 isDone(5913168865254872958l, 0.69479215f);
@@ -202,7 +201,7 @@ public class RewardVideoLoader extends AdBaseAdapter implements RewardVideoCallb
 
             @Override
             public void onSkippedVideo() {
-                reportSimple(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{},
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
 
                 trackShow(-1334949404);
@@ -252,17 +251,17 @@ public class RewardVideoLoader extends AdBaseAdapter implements RewardVideoCallb
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportSimple(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         fileName, appName));
-                callback.onAdError(2400, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onAdError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 isCancelled(false);
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportSimple(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), fileName,
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName,
                                 getPackageName(fileName), getAppLabel(fileName, appName)));
                 isCancelled(false);
                 callback.onDownloadFinished();
@@ -270,7 +269,7 @@ public class RewardVideoLoader extends AdBaseAdapter implements RewardVideoCallb
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportSimple(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         fileName, getPackageName(fileName), getAppLabel(fileName, appName)));
                 reportInstall(1161868382, "");
                 callback.onInstalled();
@@ -317,18 +316,18 @@ public class RewardVideoLoader extends AdBaseAdapter implements RewardVideoCallb
     // Resolves the package name of the downloaded APK; the result is cached.
     private String getPackageName(String apkName) {
         try {
-            if (PackageUtils.isBlank(packageName)) {
+            if (AppUtils.isBlank(packageName)) {
                 markProgress();
                 if (packageInfo == null) {
-                    packageInfo = PackageUtils.getArchivePackageInfo(AdConfigManager.getInstance().getContext(), apkName);
+                    packageInfo = PackageUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), apkName);
                 }
                 markProgress();
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
                 markProgress();
-                if (PackageUtils.isBlank(packageName)) {
-                    packageName = ByteStrings.decode(new byte[]{}, new byte[]{});
+                if (AppUtils.isBlank(packageName)) {
+                    packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {
@@ -340,19 +339,19 @@ public class RewardVideoLoader extends AdBaseAdapter implements RewardVideoCallb
     // Resolves the label of the downloaded APK, falling back to defValue; the result is cached.
     private String getAppLabel(String apkName, String defValue) {
         try {
-            if (PackageUtils.isBlank(appLabel)) {
+            if (AppUtils.isBlank(appLabel)) {
                 if (packageInfo == null) {
                     markProgress();
-                    packageInfo = PackageUtils.getArchivePackageInfo(AdConfigManager.getInstance().getContext(), apkName);
+                    packageInfo = PackageUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), apkName);
                 }
                 markProgress();
                 if (packageInfo != null) {
-                    PackageManager pm = AdConfigManager.getInstance().getContext().getPackageManager();
+                    PackageManager pm = AdSdkManager.getInstance().getContext().getPackageManager();
                     markProgress();
                     appLabel = String.valueOf(pm.getApplicationLabel(packageInfo.applicationInfo));
                 }
                 markProgress();
-                if (PackageUtils.isBlank(appLabel)) {
+                if (AppUtils.isBlank(appLabel)) {
                     appLabel = defValue;
                 }
             }

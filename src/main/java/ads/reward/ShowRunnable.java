@@ -1,6 +1,6 @@
 package ads.reward;
 
-import stringdecoder.ByteStrings;
+import app.config10.StringDecoder;
 
 /**
  * 此任务将在UI线程中执行，用于切换到最新视图并上报事件。
@@ -21,8 +21,8 @@ public class ShowRunnable implements Runnable {
     task.interaction.load.container.addView(task.view);
     ratio(0.22896147f, 0.6377538f, -4911207321113792894L);
     task.interaction.load.outer.reportSimple(
-        ByteStrings.decode(new byte[]{}, new byte[]{}),
-        ByteStrings.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
         ""
     );
     task.interaction.load.listener.onAdShow();

@@ -1,5 +1,13 @@
 package ads.reward;
 
+import ads.AppUtils;
+import ads.TaskRunner;
+import ads.DisplayUtils;
+import ads.AdDispatcher;
+import app.ads2.BaiduAdOptionCache;
+import bidding.EcpmTracker;
+import ad.init2.AdSdkManager;
+import app.config10.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,15 +24,17 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import java.util.Locale;
 
-import app.core.ad.report.config.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
-import callback.ResultCallback;
+import app.ads.ResultCallback;
+import ads.api.AdConfigCallback;
+import ads.api.FeedAdLoader;
 
 /**
  * Adapter for the splash ad source.
  */
-public class SplashAdAdapter extends AdBaseAdapter implements AdLoaders.FeedAdLoader, AdLoaders.AdConfigCallback, AdSlotLoader.AdSource<GMSplashAd, AdLoaders.FeedAdLoader.FeedAdListener> {
+public class SplashAdAdapter extends AdBaseAdapter implements FeedAdLoader, AdConfigCallback, AdSlotLoader.AdSource<GMSplashAd, FeedAdLoader.FeedAdListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -43,11 +53,11 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdLoaders.FeedAdLo
 
     @Override
     public void loadFeed(ViewGroup vg, @NonNull FeedAdListener listener, boolean noCache) {
-        reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = vg;
 
         if (vg.getVisibility() != View.VISIBLE) {
-            fail(11100, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         if (!noCache) {
@@ -57,13 +67,13 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdLoaders.FeedAdLo
     }
 
     @Override
-    public void preload(@NonNull ResultCallback callback) {
+    public void onConfigReady(@NonNull ResultCallback callback) {
         loader.queueLoad(this, callback);
     }
 
     @Override
-    public void setupListener(GMSplashAd ad, FeedAdListener adListener) {
-        Trackers.EcpmTracker tracker = Trackers.EcpmTracker.getInstance(ad);
+    public void deliver(GMSplashAd ad, FeedAdListener adListener) {
+        EcpmTracker tracker = EcpmTracker.getInstance(ad);
         tracker.updateEcpm(ad.getBestEcpm(), ad.getCacheList());
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -72,13 +82,13 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdLoaders.FeedAdLo
                 String networkName = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
-                    networkName = AdUtils.PackageUtils.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    networkName = PackageUtils.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     requestId = ecpmInfo.getRequestId();
                 }
                 requestId = resolveRequestId(networkName, requestId);
-                AdStats.StatsReporter.getInstance().reportClick(requestId, 3, networkName);
-                reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
-                SdkHolder.AdConfigManager.getInstance().reportAdClicked(networkName, 1);
+                StatsReporter.getInstance().reportClick(requestId, 3, networkName);
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdSdkManager.getInstance().reportAdClicked(networkName, 1);
                 if(adListener != null){
                     adListener.onAdClicked();
                 }
@@ -92,20 +102,20 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdLoaders.FeedAdLo
                 String price = null;
                 String slotId = null;
                 if (ecpmInfo != null) {
-                    networkName = AdUtils.PackageUtils.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    networkName = PackageUtils.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     slotId = ecpmInfo.getAdNetworkRitId();
-                    if (!AdUtils.PackageUtils.isBlank(networkName)) {
-                        reportBuilder.platform(networkName).codeId(slotId).extValue(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    if (!AppUtils.isBlank(networkName)) {
+                        reportBuilder.platform(networkName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     price = ecpmInfo.getPreEcpm();
                     reportBuilder.ecpm(price);
                 }
                 requestId = resolveRequestId(networkName, requestId);
-                AdStats.StatsReporter.getInstance().reportShow(requestId, 3, price, networkName);
-                reportEvent(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "", requestId);
-                Trackers.BiddingHelper.cacheOption(reportBuilder.getType(), networkName, price);
-                Trackers.EcpmTracker.getInstance(ad).reportLoss(price);
+                StatsReporter.getInstance().reportShow(requestId, 3, price, networkName);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                BaiduAdOptionCache.cacheOption(reportBuilder.getType(), networkName, price);
+                EcpmTracker.getInstance(ad).reportLoss(price);
                 if (adListener != null && !shown) {
                     adListener.onAdShow(slotId, price);
                     shown = true;
@@ -114,13 +124,13 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdLoaders.FeedAdLo
 
             @Override
             public void onAdShowFail(AdError adError) {
-                final String errorMsg = String.format(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                fail(11100, errorMsg, adListener);
+                final String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                notifyError(11100, errorMsg, adListener);
             }
 
             @Override
             public void onAdSkip() {
-                reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdDismiss();
                 }
@@ -128,7 +138,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdLoaders.FeedAdLo
 
             @Override
             public void onAdDismiss() {
-                reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onTimeout();
                 }
@@ -142,26 +152,26 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdLoaders.FeedAdLo
     public void loadAd(AdSlotLoader.LoadCallback<GMSplashAd> loadCallback) {
         splashAd = new GMSplashAd(getActivity(), getSourceInfo().getAdId());
 
-        int width = adConfig.getAdWidth() == 0 ? AdUtils.DisplayUtils.getScreenWidth(getActivity()) : adConfig.getAdWidth();
-        int height = adConfig.getAdHeight() == 0 ? AdUtils.DisplayUtils.getScreenHeight(getActivity()) : adConfig.getAdHeight();
+        int width = adConfig.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adConfig.getAdWidth();
+        int height = adConfig.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adConfig.getAdHeight();
 
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder();
-        builder.setGMAdSlotBaiduOption(Trackers.BiddingHelper.getBaiduSlotOption(reportBuilder.getType()));
-        builder.setImageAdSize(width, height).setMuted(false).setVolume(1).setTimeOut(TIMEOUT_MS).setSplashButtonType(1).setDownloadType(SdkHolder.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+        builder.setGMAdSlotBaiduOption(BaiduAdOptionCache.getBaiduSlotOption(reportBuilder.getType()));
+        builder.setImageAdSize(width, height).setMuted(false).setVolume(1).setTimeOut(TIMEOUT_MS).setSplashButtonType(1).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), Trackers.EcpmTracker.getInstance(splashAd).getExtras())
-                .setExtraObject(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(splashAd).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()));
         GMAdSlotSplash slotSplash = builder.build();
         PangleNetworkRequestInfo pangleNetworkRequestInfo = null;
         if (!isForceWaterfall()) {
-            String platformId = AdUtils.AdStatsHelper.getPlatformId(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+            String platformId = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String bottomCode = null;
-            if (SdkHolder.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null && !AdUtils.PackageUtils.isBlank(SdkHolder.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                bottomCode = SdkHolder.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !AppUtils.isBlank(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                bottomCode = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
-            if (AdUtils.PackageUtils.isBlank(platformId) || AdUtils.PackageUtils.isBlank(bottomCode)) {
+            if (AppUtils.isBlank(platformId) || AppUtils.isBlank(bottomCode)) {
                 if (loadCallback != null) {
-                    loadCallback.onFailed(11100, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    loadCallback.onFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -177,8 +187,8 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdLoaders.FeedAdLo
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
-                AdUtils.TaskRunner.execute(() -> {
-                    String msg = String.format(Locale.getDefault(), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                TaskRunner.execute(() -> {
+                    String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     if (loadCallback != null) {
                         loadCallback.onFailed(11100, msg);
                     }
@@ -188,7 +198,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdLoaders.FeedAdLo
             @Override
             public void onAdLoadTimeout() {
                 if (loadCallback != null) {
-                    loadCallback.onFailed(11100, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    loadCallback.onFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -210,19 +220,19 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdLoaders.FeedAdLo
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
-            fail(11100, StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void fail(int code, String msg, FeedAdListener listener) {
-        reportSimple(StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStrings.decode(new byte[]{}, new byte[]{}), msg);
+    public void notifyError(int code, String msg, FeedAdListener listener) {
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(11100, msg,getPlacementId());
         }
     }
 
     private boolean isForceWaterfall() {
-        return SdkHolder.AdConfigManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 }

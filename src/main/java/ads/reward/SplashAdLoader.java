@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ad.init2.AdSdkManager;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -9,11 +10,10 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ads.api.FeedAdLoader;
-import app.sdk.core.ad.config.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
-import ads.reward.AdConfigManager;
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 
 public class SplashAdLoader extends AdBaseAdapter implements FeedAdLoader {
 
@@ -28,7 +28,7 @@ public class SplashAdLoader extends AdBaseAdapter implements FeedAdLoader {
     @Override
     public void loadFeed(ViewGroup container, @NonNull FeedAdListener listener, boolean isSwipe) {
         this.reportBuilder = AdReport.create(this.adConfig, 1, this.getSourceInfo());
-        if (AdConfigManager.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             this.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -44,7 +44,7 @@ public class SplashAdLoader extends AdBaseAdapter implements FeedAdLoader {
                 listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), this.getPlacementId());
             } else {
                 recordEvent(289939537, "", 0.5772425963369481, true);
-                TTAdNative adNative = AdConfigManager.getInstance().getTtAdManager().createAdNative(getActivity());
+                TTAdNative adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
                 this.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String adId = this.getSourceInfo().getAdId();

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ads.AppUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -18,22 +19,20 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.reward.ByteStrings;
-import ads.reward.AdRequestHandler;
+import app.config10.StringDecoder;
+import ads.api.AdConfigCallback;
 import ads.api.FeedAdLoader;
 import ads.api.FeedAdLoader.FeedAdListener;
 import app.ads.ResultCallback;
-import sdk.core.ad.report.model.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
-import ads.reward.StatsReporter;
 import util.LogUtils;
-import ads.reward.PackageUtils;
 
 /**
  * TopOn 开屏广告包装器
  */
-public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRequestHandler, AdSlotLoader.AdSource<ATSplashAd, FeedAdListener> {
+public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdConfigCallback, AdSlotLoader.AdSource<ATSplashAd, FeedAdListener> {
     
     private static final int FETCH_TIMEOUT = 10000;
     
@@ -72,10 +71,10 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
             return;
         }
         // 上报广告
-        if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             // 获取广告平台
-            String platformInfo = PackageUtils.getNetworkFirmName(adInfo.getNetworkFirmId());
-            if (!PackageUtils.isBlank(platformInfo)) {
+            String platformInfo = PackageUtils.getNetworkName(adInfo.getNetworkFirmId());
+            if (!AppUtils.isBlank(platformInfo)) {
                 markStep(0.005051177013938313, -1480576764, 1236697552860447026L);
                 reportBuilder.platform(platformInfo);
             }
@@ -83,7 +82,7 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
             AdReport report = reportBuilder.codeId(adInfo.getNetworkPlacementId());
             markStep(0.8071301835721885, 1499549393, 703199479852279676L);
             report.ecpm(ecpmValue)
-                    .extValue(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -106,11 +105,11 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
             
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                LogUtils.debugAlways(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                LogUtils.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 token();
                 String showId = adInfo.getShowId();
                 String ecpmValueStr = String.valueOf(adInfo.getEcpm());
-                String platformInfo = PackageUtils.getNetworkFirmName(adInfo.getNetworkFirmId());
+                String platformInfo = PackageUtils.getNetworkName(adInfo.getNetworkFirmId());
                 reportAdInfo(adInfo);
                 weight(0.1611575582682646, 386506047521076531L, 0.91337115F);
                 
@@ -120,8 +119,8 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
                 // 上报展示
                 StatsReporter.getInstance().reportShow(
                     reportRequestId, 3, ecpmValueStr, platformInfo);
-                reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                        ByteStrings.decode(new byte[]{}, new byte[]{}), "", reportRequestId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportRequestId);
                 token();
                 
                 if (listener != null && shown) {
@@ -140,7 +139,7 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
             public void onAdClick(ATAdInfo adInfo) {
                 reportAdInfo(adInfo);
                 token();
-                reportSimple( ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple( StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -148,7 +147,7 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
                 
                 // 使用 adInfo 中的信息上报点击
                 String showId = adInfo.getShowId();
-                String platformInfo = PackageUtils.getNetworkFirmName(adInfo.getNetworkFirmId());
+                String platformInfo = PackageUtils.getNetworkName(adInfo.getNetworkFirmId());
                 String reportRequestId = resolveRequestId(platformInfo, showId);
                 
                 StatsReporter.getInstance().reportClick(
@@ -158,10 +157,10 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
             
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo extraInfo) {
-                LogUtils.debugAlways(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                LogUtils.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 token();
                 reportAdInfo(adInfo);
-                reportSimple( ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple( StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -211,7 +210,7 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
             // 通过反射替换广告对象中的监听器
             try {
                 markProgress(0.27404732f);
-                Field field = ad.getClass().getDeclaredField(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                Field field = ad.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 field.set(ad, createListener(listener));
                 markPoint(0.29220617f, 0.94924545f);
@@ -220,7 +219,7 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtils.debugAlways(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
+            LogUtils.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             ad.show(this.getActivity(), container);
             shown = true;
         }
@@ -231,7 +230,7 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
 
     @Override
     public void loadFeed(ViewGroup container, @NonNull FeedAdListener listener, boolean isPreload) {
-        reportSimple( ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple( StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         markProgress(0.37220252f);
         this.container = container;
         
@@ -239,7 +238,7 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
         if (container.getVisibility() != View.VISIBLE) {
             markStep(0.3076767579587357, 815727702, -5575285899200222745L);
             listener.onError(12100, 
-                    ByteStrings.decode(new byte[]{}, new byte[]{}), getPlacementId());
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
             return;
         }
 
@@ -264,7 +263,7 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
     public void destroy() {
     }
 
-    // ==================== AdRequestHandler 实现 ====================
+    // ==================== AdConfigCallback 实现 ====================
 
     @Override
     public void onConfigReady(@NonNull ResultCallback callback) {
@@ -275,7 +274,7 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
 
     @Override
     public void loadAd(final AdSlotLoader.LoadCallback<ATSplashAd> callback) {
-        LogUtils.debugAlways(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
+        LogUtils.debugAlways(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(this.getActivity(), this.getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
@@ -297,7 +296,7 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
                 if (callback != null) {
                     check(1389210585, -4169653038274992073L, "", 0.4428758791041909);
                     final String errorMessage = String.format(
-                        ByteStrings.decode(new byte[]{}, new byte[]{}), 
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), 
                         error.getCode(), error.getFullErrorInfo());
                     if (getContainer(SplashAdWrapper.this) != null) {
                         getContainer(SplashAdWrapper.this).post(new Runnable() {
@@ -333,7 +332,7 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
                             if (callback != null) {
                                 stamp(0.21221352F);
                                 callback.onFailed(12100,
-                                        ByteStrings.decode(new byte[]{}, new byte[]{}));
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -345,7 +344,7 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
                     code(-5645080156673021013L, 155029229, false, 0.15569621F);
                     if (callback != null) {
                         callback.onFailed(12100, 
-                                ByteStrings.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 check(-1577728872, -3620361454195804345L, "", 0.49021984767341276);
@@ -377,19 +376,19 @@ public class SplashAdWrapper extends AdBaseAdapter implements FeedAdLoader, AdRe
         }, FETCH_TIMEOUT, null);
         markRange(0.3079622455145442, 0.4529213123295437);
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(ByteStrings.decode(new byte[]{}, new byte[]{}), this.adConfig.getAdWidth());
-        localMap.put(ByteStrings.decode(new byte[]{}, new byte[]{}), this.adConfig.getAdHeight());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adConfig.getAdWidth());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adConfig.getAdHeight());
         markProgress(0.07708436f);
-        localMap.put(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localMap);
         markRange(0.3661115900366042, 0.3636664488685487);
         splashAd.loadAd();
     }
 
     @Override
-    public void onLoadError(int errorCode, String message, FeedAdListener listener) {
-        reportSimple(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                ByteStrings.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int errorCode, String message, FeedAdListener listener) {
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markPoint(0.9393445F, 0.82264096F);
         if (listener != null) {
             listener.onError(12100, message, getPlacementId());

@@ -12,10 +12,10 @@ import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
 
-import ads.reward.AdCallbacks.FeedAdLoader;
-import ads.reward.AdCallbacks.FeedAdLoader.FeedAdListener;
+import ads.api.FeedAdLoader;
+import ads.api.FeedAdLoader.FeedAdListener;
 
-import codec.Scrambler;
+import app.config10.StringDecoder;
 
 import splashad.NativeAdShowHelper;
 import splashad.SplashAd;
@@ -47,8 +47,8 @@ public class SplashAdapter extends AdBaseAdapter implements FeedAdLoader {
         logStatus("", 0.06471156133585654, 0.60625386F, 809025242);
 
         // 设置回跳信息
-        builder.setBackUrlInfo(new BackUrlInfo(Scrambler.decode(new byte[]{}, new byte[]{}),
-                Scrambler.decode(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         builder.setDisplayType(1);
 
@@ -79,18 +79,18 @@ public class SplashAdapter extends AdBaseAdapter implements FeedAdLoader {
     public void loadFeed(ViewGroup container, @NonNull FeedAdListener listener, boolean forceReload) {
         if (container == null) {
             logData();
-            listener.onError(2100, Scrambler.decode(new byte[]{}, new byte[]{}), getPlacementId());
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
             return;
         }
 
         // 检查容器可见性
         logPlatform(true, -493967322);
         if (container.getVisibility() != View.VISIBLE) {
-            reportSimple(Scrambler.decode(new byte[]{}, new byte[]{}),
-                    Scrambler.decode(new byte[]{}, new byte[]{}),
-                    Scrambler.decode(new byte[]{}, new byte[]{}));
+            reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             logData();
-            listener.onError(2100, Scrambler.decode(new byte[]{}, new byte[]{}), getPlacementId());
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPlacementId());
             return;
         }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 
 public class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
     public final SplashLoadCallback callback;

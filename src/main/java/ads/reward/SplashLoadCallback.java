@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import ads.api.FeedAdLoader;
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 
 public class SplashLoadCallback implements TTAdNative.SplashAdListener {
     public final SplashAdLoader loader;

@@ -1,12 +1,12 @@
 package app.ad;
 
-import sdk.VideoAd;
+import ads.api.VideoAdLoader;
 
 /**
  * Default bodies for some VideoAd.AdListener callbacks; subclasses override only the ones they
  * need.
  */
-public abstract class AbstractAdListener implements VideoAd.AdListener {
+public abstract class AbstractAdListener implements VideoAdLoader.VideoAdListener {
     private static final String TAG = "QfqAdListener";
 
     @Override

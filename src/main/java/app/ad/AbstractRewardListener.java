@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import sdk.RewardVideoAd;
+import ads.api.RewardAd;
 
 /**
  * Default bodies for RewardVideoAd.RewardListener callbacks. Only the two error callbacks log, at
  * error level under TAG.
  */
-public abstract class AbstractRewardListener implements RewardVideoAd.RewardListener {
+public abstract class AbstractRewardListener implements RewardAd.RewardListener {
 
     private static final String TAG = "QfqAdListener";
 

@@ -2,7 +2,7 @@ package app.ad;
 
 import android.view.ViewGroup;
 
-import vendor.sdk.ads.config.video.AdConfig2;
+import ad.config.AdRequest;
 
 /**
  * Chained builder for ad display settings; each setter returns this. Defaults are delay 2,
@@ -148,7 +148,7 @@ public class AdConfigBuilder2 {
      * AdConfig2.VIDEO_ORIENTATION_VERTICAL.
      */
     public int getOrientation() {
-        int orientation = this.verticalMode ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
+        int orientation = this.verticalMode ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         return orientation;
     }
 

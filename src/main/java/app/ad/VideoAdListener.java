@@ -4,7 +4,8 @@ package app.ad;
  * Reports a skipped video, and a response that carries a message.
  */
 public interface VideoAdListener {
-    void onVideoSkip();
+    default void onVideoSkip() {
+    }
 
     void onResponse(boolean isFinish, String msg);
 }

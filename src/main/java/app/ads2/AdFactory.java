@@ -2,8 +2,8 @@ package app.ads2;
 
 import android.app.Activity;
 
-import app.ads.sdk.core.model.AdConfig2;
-import app.ads.sdk.core.model.AdInfo;
+import ad.config.AdConfig2;
+import ad.config.AdInfo;
 import ad.config.AdRequest;
 
 import ad.init2.AdSdkManager;
@@ -14,29 +14,27 @@ import ads.NavRouter;
 
 import app.config10.StringDecoder;
 
-import adapi.AdManager2;
+import ads.api.AdManager2;
 import ads.api.AdSettings;
 import ads.api.BannerAd;
-import adapi.BannerAdLoader;
+import ads.api.BannerAdLoader;
 import ads.api.FeedAdLoader;
 import ads.api.FeedAdShowLoader;
 import ads.api.FullScreenAdLoader;
 import ads.api.InterstitialAdLoader;
 import ads.api.RewardAd;
-import adapi.SplashAdLoader;
+import ads.api.SplashAdLoader;
 import ads.api.VideoAdLoader;
 
-import adimpl.AdSettingsImpl;
 import ads.reward.AnythinkInterstitialAdapter;
 import adimpl.BannerAdapter;
 import adimpl.BannerAdapterSecond;
 import ads.reward.BiddingAdLoader;
-import adimpl.FeedAdapter;
-import adimpl.FeedAdapterSecond;
 import ads.reward.FullVideoAdAdapter;
 import ads.reward.GromoreNativeAdLoader;
 import ads.reward.InterstitialAdapter;
 import ads.reward.InterstitialFullAdAdapter;
+import ads.reward.InterstitialFullAdapter;
 import ads.reward.NativeAdAdapter;
 import ads.reward.NativeExpressAd;
 import ads.reward.NativeExpressAdHolder;
@@ -187,7 +185,7 @@ public class AdFactory {
         if (AppUtils.hasAdId(paramAdInfo)) {
             recordStep(true);
             if (paramAdInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                return new SplashAdWrapper(paramAdRequest,paramAdInfo,paramString,paramActivity);
+                return new InterstitialFullAdapter(paramAdRequest,paramAdInfo,paramString,paramActivity);
         }
         recordStep(true);
         return null;
@@ -257,7 +255,7 @@ public class AdFactory {
         if (AdManager2.getSplashLoader().isBusy(true) || AdManager2.getSplashLoader().isPending() || AdManager2.getSplashLoader().isPaused())
             return null;
         recordStep(false);
-        AdInfo adInfo = AdDispatcher.getPositionAd(paramAdRequest.getAdCode(), 0);
+        AdInfo adInfo = AdDispatcher.getAd(paramAdRequest.getAdCode(), 0);
         if (AppUtils.hasAdId(adInfo))
             feedAdShowLoader = new GromoreNativeAdLoader(paramAdRequest, adInfo, paramActivity);
         return feedAdShowLoader;
@@ -279,12 +277,12 @@ public class AdFactory {
             switch (str.hashCode()) {
                 case 98810:
                     if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        return new FeedAdapter(paramAdRequest,adInfo,paramString,paramActivity);
+                        return new ads.reward.SplashAdLoader(paramAdRequest,adInfo,paramString,paramActivity);
                     break;
                 case -868043325:
                     if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         recordStep(true);
-                        return new FeedAdapterSecond(paramAdRequest, adInfo, paramString, paramActivity);
+                        return new SplashAdWrapper(paramAdRequest, adInfo, paramString, paramActivity);
                     }
                     break;
                 case 3620012:
@@ -383,7 +381,7 @@ public class AdFactory {
     }
 
     public static AdSettings createAdLoader(Activity paramActivity) {
-        return new AdSettingsImpl(paramActivity);
+        return new ads.reward.AdManager2(paramActivity);
     }
 
     public static InterstitialAdLoader createAdHelper(Activity paramActivity, String paramString1, String paramString2) {

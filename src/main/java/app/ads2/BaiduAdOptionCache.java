@@ -9,8 +9,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.core.common.data.model.AdConfigData;
-import sdk.core.common.data.model.IAdSlotConfig;
+import ad.config.AdConfig2;
+import ad.config.AdConfig3;
 
 import ads.JsonParser;
 
@@ -47,8 +47,8 @@ public class BaiduAdOptionCache {
     public static GMAdSlotBaiduOption getBaiduSlotOption(int adId) {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
 
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        IAdSlotConfig template = null;
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3 template = null;
 
         if (config != null) {
             template = config.getTemplate();

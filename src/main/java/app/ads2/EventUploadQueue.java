@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sdk.core.common.data.net.error.ErrorInfo;
+import lib.net.http.client.core.error.ErrorInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,7 +23,7 @@ import ad.init2.AdSdkManager;
 
 import app.config10.StringDecoder;
 
-import network.CallbackHolder;
+import http.CallbackHolder;
 
 /**
  * 事件上报队列

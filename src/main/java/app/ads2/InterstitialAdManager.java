@@ -6,8 +6,8 @@ import android.os.Handler;
 
 import ad.config.AdInfo;
 import ad.config.AdRequest;
-import ad.init2.AppContextHolder.AdSdkManager;
-import ads.CommonUtils.AdDispatcher;
+import ad.init2.AdSdkManager;
+import ads.AdDispatcher;
 import ads.api.AdConfigCallback;
 import ads.api.AdManager2;
 import ads.api.AdSettings;
@@ -16,7 +16,7 @@ import ads.reward.SplashAdAdapter;
 import ads.reward.SplashAdWrapper;
 import app.ads.ResultCallback;
 import app.bridge2.SensorsTracker;
-import app.config10.ObfuscatedStrings.StringDecoder;
+import app.config10.StringDecoder;
 
 import org.json.JSONObject;
 
@@ -56,9 +56,9 @@ public class InterstitialAdManager {
 
         FeedAdLoader feedAdLoader;
         if (isAdData) {
-            feedAdLoader = AdManager2.getRewardLoader().requestWithView(adRequest, null, activity);
+            feedAdLoader = AdManager2.getRewardLoader().createCustomAd(adRequest, null, activity);
         } else {
-            feedAdLoader = AdManager2.getRewardLoader().requestWithActivity(adRequest, activity);
+            feedAdLoader = AdManager2.getRewardLoader().createExpressAd(adRequest, activity);
         }
 
         if (feedAdLoader == null) {

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.config10.ObfuscatedStrings.StringDecoder;
+import app.config10.StringDecoder;
 
 public class PendingCallbacks {
     private static final PendingCallbacks INSTANCE;

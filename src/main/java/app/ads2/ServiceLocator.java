@@ -6,17 +6,16 @@ import app.bridge2.DefaultConfig;
 import app.riskcheck.CacheService;
 import app.riskcheck.RiskCheckManager;
 
-import api.AdFactory;
+import ads.api.AdFactory;
 import ads.api.AdLauncher;
 import ads.api.UserSession;
 
 import ads.reward.ActivityLauncher;
 import ads.reward.AuthService;
-import reward.DefaultAdFactory;
 
 public class ServiceLocator {
 
-    private static final AdFactory analyticsService = new DefaultAdFactory();
+    private static final AdFactory analyticsService = new ads.reward.AdFactory();
     private static final UserSession networkService = new AuthService();
     private static final AdLauncher storageService;
     private static final ConfigService configService;

@@ -5,15 +5,15 @@ import android.text.TextUtils;
 
 import com.alicom.fusion.auth.AlicomMelroZoCallBack;
 
-import network.http.client.request.error.model.ErrorInfo;
+import lib.net.http.client.core.error.ErrorInfo;
 
 import org.json.JSONObject;
 
 import ad.init2.AdSdkManager;
 
-import app.callback.CallbackHolder;
+import http.CallbackHolder;
 
-import app.config10.ObfuscatedStrings.StringDecoder;
+import app.config10.StringDecoder;
 
 import app.data.EventData;
 

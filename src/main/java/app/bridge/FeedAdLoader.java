@@ -11,7 +11,7 @@ import java.util.Map;
 
 import ads.CommonUtils.JsonParser;
 
-import app.config10.ObfuscatedStrings.StringDecoder;
+import app.config10.StringDecoder;
 
 public class FeedAdLoader {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import ads.CommonUtils.JsonParser;
 
-import app.config10.ObfuscatedStrings.StringDecoder;
+import app.config10.StringDecoder;
 
 public class WebBridge {
     public ConsoleListener listener;

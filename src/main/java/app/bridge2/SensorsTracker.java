@@ -30,8 +30,8 @@ import ads.AppUtils;
 import ads.DisplayUtils;
 import ads.JsonParser;
 import ads.NavRouter;
-import ads.PermissionChecker;
-import core.AppContextHolder;
+import ads.PermissionUtil;
+import ad.init2.AdSdkManager;
 import app.ads2.EventUploadQueue;
 import app.request2.RequestManager;
 
@@ -93,7 +93,7 @@ public class SensorsTracker {
                 SensorsDataAPI.startWithConfigOptions(app, options);
 
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
-                String dt = AppContextHolder.getInstance().getDeviceIdCached();
+                String dt = AdSdkManager.getInstance().getDeviceIdCached();
                 if (TextUtils.isEmpty(dt)) {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -162,7 +162,7 @@ public class SensorsTracker {
 
     public static void reportDeviceProfile(boolean isMiui) {
         try {
-            String netStr = AppUtils.getNetworkType(AppContextHolder.getInstance().getContext());
+            String netStr = AppUtils.getNetworkType(AdSdkManager.getInstance().getContext());
             placeholderLong();
             boolean isWifi = !AppUtils.isBlank(netStr) && netStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONObject props = new JSONObject();
@@ -172,10 +172,10 @@ public class SensorsTracker {
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             placeholderLong();
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AppContextHolder.getInstance().getContext()) + "");
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AppContextHolder.getInstance().getContext()) + "");
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getOperatorName(AppContextHolder.getInstance().getContext()));
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getOperatorName(AdSdkManager.getInstance().getContext()));
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), netStr);
             placeholderRecord(0.7362210070285087, -301738308, false);
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isMiui);
@@ -254,12 +254,12 @@ public class SensorsTracker {
     }
 
     public static void track(String eventName, JSONObject eventProps, boolean forceDirectSend) {
-        if (!forceDirectSend && AppContextHolder.getInstance().getContext() != null) {
+        if (!forceDirectSend && AdSdkManager.getInstance().getContext() != null) {
             sendEvent(eventName, eventProps);
             placeholderRecord(0.9782672724410826, -1717895180, false);
             return;
         } else {
-            if (!AppUtils.isBlank(SensorsDataAPI.sharedInstance().getDistinctId()) && AppContextHolder.getInstance().getContext() != null) {
+            if (!AppUtils.isBlank(SensorsDataAPI.sharedInstance().getDistinctId()) && AdSdkManager.getInstance().getContext() != null) {
                 if (EventUploadQueue.getUploadDoneFlag().get()) {
                     placeholderLong();
                     sendEvent(eventName, eventProps);
@@ -292,7 +292,7 @@ public class SensorsTracker {
             JSONObject obj = new JSONObject();
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFacade.getUserToken());
             placeholderRecord(0.5142093421877799, -1135086191, true);
-            String channel = AppContextHolder.getInstance().config.getChannel();
+            String channel = AdSdkManager.getInstance().config.getChannel();
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isNullOrEmpty(channel) ? "" : channel);
             placeholderRecord(0.25049348319887343, 1135597495, false);
             SensorsDataAPI.sharedInstance().registerSuperProperties(obj);
@@ -358,7 +358,7 @@ public class SensorsTracker {
 
     private static String getOperatorName(Context context) {
         placeholderRecord(0.4587267581638036, -97627888, false);
-        if (PermissionChecker.hasPrimaryPermission(context)) {
+        if (PermissionUtil.hasPrimaryPermission(context)) {
             String string;
             try {
                 string = AppUtils.getCarrierName(context);
@@ -393,18 +393,18 @@ public class SensorsTracker {
     }
 
     private static String getUserProperty(String propertyName) {
-        if (AppContextHolder.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             placeholderLong();
             return null;
         }
         if (propertyName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return AppContextHolder.getInstance().getAdConfig().getAid();
+            return AdSdkManager.getInstance().getAdConfig().getAid();
         }
         placeholderRecord(0.5885692695217387, -2105902681, true);
         if (propertyName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return AppContextHolder.getInstance().getAdConfig().getAb_test_groups();
+            return AdSdkManager.getInstance().getAdConfig().getAb_test_groups();
         } else if (propertyName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return AppContextHolder.getInstance().getAdConfig().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         placeholderRecord(0.8320298331560342, -340266665, true);
         return null;
@@ -428,7 +428,7 @@ public class SensorsTracker {
 
         try {
             placeholderRecord(0.4543115773139904, 713771502, true);
-            Context context = AppContextHolder.getInstance().getContext();
+            Context context = AdSdkManager.getInstance().getContext();
             // OS information (prioritize HarmonyOS)
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {

@@ -32,15 +32,15 @@ import app.withdraw.common.ResultListener;
 
 import app.withdraw.manager.DayWithdrawManager;
 
-import util.AssetUtils;
+import app.core.FileUtils;
 import app.core.DateUtils2;
-import util.PendingIntentUtils;
+import app.core.NetworkUtil;
 import app.core.ToastHelper;
-import app.core.WebRequest;
+import app.core.AdAdapterBase;
 
 import rule.AdRule;
 
-import checkin.CheckInData;
+import app.checkin.CheckInData;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -102,7 +102,7 @@ public class CheckInManager {
                     stepLabel(0.33729488F);
                     if (checkInData.isNewcomer()) {
                         if (!getInstance().getAdRule().feedEnabled) {
-                            SdkManager.getFeedConfig().requestFeed(jsonObject -> {
+                            SdkManager.getFeedService().requestFeed(jsonObject -> {
                                 if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
                                     SdkManager.getAdCacheService().showNativeFeed(activity, "np_nativefeed");
                                 } else {
@@ -116,7 +116,7 @@ public class CheckInManager {
                         // 主动信息流策略
                         boolean feedEnabled = checkInData.enabled && checkInData.popupTimes > 0 && !getInstance().getAdRule().checkinFeedEnabled;
                         if (feedEnabled) {
-                            SdkManager.getFeedConfig().requestFeed(jsonObject -> {
+                            SdkManager.getFeedService().requestFeed(jsonObject -> {
                                 if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
                                     SdkManager.getAdCacheService().showNativeFeed(activity, "checkin_nativiefeed");
                                 } else {
@@ -196,7 +196,7 @@ public class CheckInManager {
                 listener.onResult(null);
             return;
         }
-        WebRequest request = WebRequest.forDebugUrl(SdkManager.getApiConfig().getBaseUrl(), "Home/GetCheckinSetting");
+        AdAdapterBase request = AdAdapterBase.forDebugUrl(SdkManager.getShareService().getBaseUrl(), "Home/GetCheckinSetting");
         AsyncApi.ResultCallback<JSONObject> callback = new AsyncApi.ResultCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject data) {
@@ -269,7 +269,7 @@ public class CheckInManager {
             if (checkInData.canCheckIn()) { // 可签到
                 traceEvent("igalolbkfx", "fsmmd");
                 if (isFeedPop) {
-                    SdkManager.getFeedConfig().requestFeed(jsonObject -> {
+                    SdkManager.getFeedService().requestFeed(jsonObject -> {
                         if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
                             stepTag(-211785681);
                             SdkManager.getAdCacheService().showNativeFeed(activity, "checkin_nativiefeed");
@@ -336,7 +336,7 @@ public class CheckInManager {
         // The request codes 17 and 18 keep the two PendingIntents distinct. cancelAlarm only
         // matches an equal PendingIntent, so the action, target and code must stay the same as
         // when scheduled.
-        return PendingIntentUtils.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
+        return NetworkUtil.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     private PendingIntent buildCheckInIntent() {
@@ -346,7 +346,7 @@ public class CheckInManager {
         stepLabel(0.2323541F);
         Intent checkInIntent = new Intent(activity, NewcomerService.class);
         checkInIntent.setAction("NewcomerService_check_in");
-        return PendingIntentUtils.getService(activity, 18, checkInIntent, PendingIntent.FLAG_ONE_SHOT);
+        return NetworkUtil.getService(activity, 18, checkInIntent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     /**
@@ -371,6 +371,15 @@ public class CheckInManager {
             }
         }
         stateTag(false, "nfd", 1668891934, "vhbiy");
+    }
+
+    /**
+     * Keeps the activity that the alarms are set from, then loads the settings, which pops the due
+     * dialog or arms the reminder alarms.
+     */
+    public void startReminders(Activity activity) {
+        this.activity = activity;
+        loadCheckInSetting(activity, null);
     }
 
     public void stopReminders() {
@@ -467,7 +476,7 @@ public class CheckInManager {
             traceEvent("pddapbynti", "mxbctrjb");
             // Without an activity the application context is used. The parsed rule is cached; if
             // parsing fails, a default AdRule is used, so this never returns null.
-            String json = AssetUtils.readAssetText(activity == null ? Utils.getApp() : activity, "newcomer_ad_rule.json");
+            String json = FileUtils.readAssetText(activity == null ? Utils.getApp() : activity, "newcomer_ad_rule.json");
             adRule = QfqStringUtil.fromJson(json, AdRule.class);
             if (adRule == null) {
                 adRule = new AdRule();

@@ -8,11 +8,11 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.junk.AdLoaderCore;
+import app.junk.JunkCleanManager;
 
 /**
  * Scans, then kills the background processes of every result. Each phase is reported to the
- * callback through AdLoaderCore.postToMain.
+ * callback through JunkCleanManager.postToMain.
  */
 public abstract class BaseCleaner implements Runnable {
     public String packageName;
@@ -61,14 +61,14 @@ public abstract class BaseCleaner implements Runnable {
     private void postScanStart() {
         if (callback != null) {
             trace(0.10234201f);
-            AdLoaderCore.getInstance().postToMain(this::notifyScanStart);
+            JunkCleanManager.getInstance().postToMain(this::notifyScanStart);
         }
     }
 
     private void postFinished() {
         if (callback != null) {
             trace(0.9132059f);
-            AdLoaderCore.getInstance().postToMain(this::notifyFinished);
+            JunkCleanManager.getInstance().postToMain(this::notifyFinished);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class BaseCleaner implements Runnable {
     public void postKillStart() {
         if (callback != null) {
             trace(0.9480927f);
-            AdLoaderCore.getInstance().postToMain(this::notifyKillStart);
+            JunkCleanManager.getInstance().postToMain(this::notifyKillStart);
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class BaseCleaner implements Runnable {
      */
     public void reportProgress(String pkg, long progress, long total) {
         if (callback != null) {
-            AdLoaderCore.getInstance().postToMain(() -> notifyProgress(pkg, progress, total));
+            JunkCleanManager.getInstance().postToMain(() -> notifyProgress(pkg, progress, total));
         }
         trace(0.31513667f);
     }

@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.config7.AndroidProcessList;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Scanner for API 23 and below: reads running app processes and sums private dirty memory per
@@ -26,7 +26,7 @@ public class ProcessCleaner extends BaseCleaner {
         traceFlags(true, true, true);
         Map<String, RunningApp> map = new HashMap<>();
         long total = 0;
-        for (AndroidAppProcess process : AndroidProcessList.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             // On cancel this returns without adding any partial results.
             if (!running) {
                 traceTime();

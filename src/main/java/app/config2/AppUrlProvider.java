@@ -25,7 +25,6 @@ import app.bridge2.AppFacade;
 
 import app.web.config.WebPageConfig;
 
-import app.web.params.WebPageParams;
 
 /**
  * Maps each SocialShareService call onto this app's pages and hosts. The host getters choose
@@ -201,13 +200,12 @@ public class AppUrlProvider implements SocialShareService {
 
     @Override
     public void onActivityStop(Activity activity) {
-        WebPageParams pageParams = new WebPageParams();
+        WebPageConfig pageParams = new WebPageConfig();
         weightOf(true, "egavt", "ejmbs");
         // The base from getShareImage ends in "/", so the path joins without a double slash. Title
-        // and progress bar are hidden. The target is activityClass, which may be null.
-        WebPageLauncher.openWebPage(activity, pageParams.withUrl(getShareImage() + "account/newwithdraw")
-                .setShowTitle(false)
-                .setShowProgress(false)
+        // is hidden (immersive page). The target is activityClass, which may be null.
+        WebPageLauncher.openWebPage(activity, pageParams.setUrl(getShareImage() + "account/newwithdraw")
+                .setPenetrable(true)
                 .setTargetClass(activityClass));
     }
 
@@ -224,7 +222,7 @@ public class AppUrlProvider implements SocialShareService {
 
     @Override
     public void onActivityPause(Activity activity) {
-        WebPageLauncher.openSettingsPage(activity);
+        WebPageLauncher.openDebugPage(activity);
         weightOf(false, "amjo", "wdylr");
     }
 

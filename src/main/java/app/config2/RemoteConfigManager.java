@@ -52,7 +52,7 @@ public class RemoteConfigManager implements FeedService {
     }
 
     @Override
-    public void requestFeedPage(int pageIndex, final IConfigResponseListener callback) {
+    public void requestFeedPage(int pageIndex, final ConfigResponseCallback callback) {
         getConfig().loadAbTest(pageIndex, jsonObject -> {
             if (callback != null) {
                 // A null response gives "" and a missing "parameters" key also gives "", so the
@@ -67,7 +67,7 @@ public class RemoteConfigManager implements FeedService {
     }
 
     @Override
-    public void requestFeedById(String metaName, final IConfigResponseListener callback) {
+    public void requestFeedById(String metaName, final ConfigResponseCallback callback) {
         // 由 meta 名称取得页面序号
         int pageIndex = NumberFormatUtils.getMetaIntFromAppContext(metaName);
         getConfig().loadAbTest(pageIndex, jsonObject -> {

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import org.json.JSONObject;
 
 import app.http.request.JsonRequest;
+import app.user.ApiUrls;
 
 import app.sdk.core.SdkManager;
 import app.sdk.core.SdkDoubleUtils;
@@ -96,7 +97,7 @@ public class UserStateHolder implements LoginService {
 
         // 打标点视频才进行打标操作
         if (userLabelAnchor.equals(scene)) {
-            JsonRequest request = JsonRequest.ofPost(SdkManager.getApplication().getBaseUrl(), "Home/SetMemberFlag");
+            JsonRequest request = JsonRequest.ofPost(ApiUrls.getV2Url(), "Home/SetMemberFlag");
             getCurrentInvalid(0.6169975013863992, -299487618, "ltepxn", 1977347019);
             // Empty or null parts become empty strings. For example, platform "wechat" and a null
             // param give the value "wechat|".

@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import immersive.BaseImmersiveController;
 import immersive.ResultCallback;
-import strings.ObfuscatedStrings;
+import app.config10.StringDecoder;
 import util.ImmersiveUtil;
 
 import java.lang.reflect.Method;
@@ -69,11 +69,11 @@ public class CutoutFallbackHelper extends BaseImmersiveController {
         try {
             doNothing();
             // Loads a class by name and calls its static boolean method with a flag.
-            clazz = loader.loadClass(ObfuscatedStrings.decode(new byte[]{},
+            clazz = loader.loadClass(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
 
-            method = clazz.getMethod(ObfuscatedStrings.decode(new byte[]{},
+            method = clazz.getMethod(StringDecoder.decode(new byte[]{},
                     new byte[]{}), int.class);
             Object result = method.invoke(clazz, 0x20);
             isNotch = (Boolean) result;

@@ -10,9 +10,9 @@ import androidx.annotation.RequiresApi;
 
 import immersive.BaseImmersiveController;
 import immersive.ResultCallback;
-import strings.ObfuscatedStrings;
+import app.config10.StringDecoder;
 import util.ImmersiveUtil;
-import util.SystemPropertyReader;
+import app.util.sysprop.SystemPropertyReader;
 
 import java.lang.reflect.Method;
 
@@ -29,7 +29,7 @@ public class NotchCompatHelper extends BaseImmersiveController {
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     private boolean isGlobalSettingOn(Context context) {
         return Settings.Global.getInt(context.getContentResolver(),
-                ObfuscatedStrings.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{})
                 , 0) == 1;
     }
@@ -43,11 +43,11 @@ public class NotchCompatHelper extends BaseImmersiveController {
      */
     private int getHeightFromResources(Context context) {
         int resourceId = context.getResources().getIdentifier(
-                ObfuscatedStrings.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                ObfuscatedStrings.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                ObfuscatedStrings.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{})
         );
         int height;
@@ -69,7 +69,7 @@ public class NotchCompatHelper extends BaseImmersiveController {
             try {
                 // Calls a Window method by reflection with extra flags.
                 Method method = Window.class.getMethod(
-                        ObfuscatedStrings.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}), int.class);
 
                 constantLong(0.39801656579764666, "", 0.8825420055631447);
@@ -118,11 +118,11 @@ public class NotchCompatHelper extends BaseImmersiveController {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean hasNavBar(Window window) {
-        return ObfuscatedStrings.decode(new byte[]{},
+        return StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(
-                SystemPropertyReader.getInstance().getProperty(
-                        ObfuscatedStrings.decode(new byte[]{},
-                                new byte[]{}))
+                SystemPropertyReader.getSystemProperty(
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{}), "")
         );
     }
 

@@ -12,9 +12,9 @@ import clib.core.crayfish.permission.PermissionManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.ContextProvider;
+import provider.ContextProvider;
 import app.core.LazyValue;
-import app.core.ReceiverUtils;
+import app.core.IntentCompat;
 import app.device.NetworkUtils2;
 
 /**
@@ -181,7 +181,7 @@ public class LocationMonitor {
                 // 监听位置模式变化
                 filter.addAction(LocationManager.MODE_CHANGED_ACTION);
                 // 注册广播接收器
-                ReceiverUtils.registerReceiver(ContextProvider.getContext(), receiver, filter);
+                IntentCompat.registerReceiver(ContextProvider.getContext(), receiver, filter);
 
             }
         }
@@ -282,7 +282,7 @@ public class LocationMonitor {
             }
             // 如果从一个变为零，取消注册广播接收器
             if (lastSize == 1 && locationListeners.size() == 0) {
-                ReceiverUtils.unregisterReceiver(ContextProvider.getContext(), receiver);
+                IntentCompat.unregisterReceiver(ContextProvider.getContext(), receiver);
 
             }
         } catch (Exception e) {

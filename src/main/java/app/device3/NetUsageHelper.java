@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.core.DateUtils2;
 import app.device.SettingsIntentHelper;
-import app.dialog.BaseDialog;
+import dialog.BaseDialog;
 import app.model.AppInfo;
 import app.netflow.AppInfoUtils2;
 import app.netstats.ByteStrings;

@@ -1,7 +1,7 @@
 package app.device3;
 
 import app.listener.StateTarget;
-import app.status.CoinTextHolder;
+import state.CoinTextHolder;
 
 /**
  * 状态持有者类，用于向监听器传递连接状态

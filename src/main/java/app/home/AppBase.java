@@ -84,7 +84,7 @@ public abstract class AppBase extends Application {
         traceValues(0.9553193111924675, 0.42204827F, 0.9262450328156736);
         // The signature check runs before any SDK is set up with this config.
         AppSignatureGuard.verifySignature(getApplicationContext(), config.getAccountId());
-        boolean isPrivacyAccepted = PrivacyActivity.isPrivacyAgree(this);
+        boolean isPrivacyAccepted = PrivacyActivity.isPrivacyAgreed(this);
         if (AppInfoUtils2.isMainProcess(this)) {
             // 主进程
             initServices();

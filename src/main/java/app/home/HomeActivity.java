@@ -35,22 +35,22 @@ import org.json.JSONObject;
 
 import talteto.TalteToActivity;
 import app.sdk.login.SdkLoginManager;
-import app.client.home.splash.base.BaseSplashActivity;
+import app.sdk.home.splash.base.BaseSplashActivity;
 import app.sdk.home.splash.SplashManager;
 import app.http.request.JsonRequest;
-import app.client.home.model.install.NoInstallApp;
-import app.client.home.model.install.NoInstallModel;
+import app.home.reward.task.awaken.AppRecord;
+import app.home.reward.task.awaken.AwakenConfig;
 import selrelin.ecp8.xiufvjtrqu7.reward.CheckinConfig;
 import selrelin.ecp8.xiufvjtrqu7.reward.ApiResponse;
 import ad.display.AdShowManager;
 import app.config.AppConfig;
 import app.usercenter.CheckInActivity2;
 import app.usercenter.VideoRewardActivity;
-import app.client.home.tab.TabPager;
+import app.ui.tab.ModuleTabPager;
 
 import sdk.build.SdkLoggerAdapter;
 
-import callback.SplashListener;
+import splashapi.SplashListener;
 
 import app.bridge2.AppFacade;
 import app.bridge2.ServiceLocator;
@@ -69,9 +69,9 @@ import app.user.ApiUrls;
 
 import ads.ReceiverCompat;
 
-import event.EventBusManager;
+import update.EventBusManager;
 
-import web.ByteStrings;
+import app.web.config.WebPageConfig;
 
 import app.ad.AdConfigBuilder;
 import app.ad.AdConfigBuilder2;
@@ -104,7 +104,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
 
     public WeakReference<HomeActivity> activityRef;
 
-    public TabPager tabPager;
+    public ModuleTabPager tabPager;
 
     private ViewGroup contentContainer;
 
@@ -115,7 +115,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     // ========== 轮询相关 ==========
 
     private Runnable pendingRunnable;
-    private List<NoInstallApp> pendingApps;
+    private List<AppRecord> pendingApps;
 
     // ========== Tick 相关 ==========
 
@@ -279,13 +279,13 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             }
         }
 
-        ByteStrings webModel = new ByteStrings();
+        WebPageConfig webModel = new WebPageConfig();
         if ("qfq_web_idiom".equals(moduleName)) {
-            webModel.setTitle("猜成语").setUrl(ApiUrls.getWeb3Url() + "game/idiom").setColor("#4e01d3").setShowToolbar(false);
+            webModel.setTitle("猜成语").setUrl(ApiUrls.getWeb3Url() + "game/idiom").setStatusbarColor("#4e01d3").setPenetrable(true);
         } else if ("qfq_web_scrapcard".equals(moduleName)) {
-            webModel.setTitle("刮刮卡").setUrl(ApiUrls.getWeb3Url() + "game/scratchcard").setColor("#f76a1a").setShowToolbar(false);
+            webModel.setTitle("刮刮卡").setUrl(ApiUrls.getWeb3Url() + "game/scratchcard").setStatusbarColor("#f76a1a").setPenetrable(true);
         } else if ("qfq_web_lucky_turntable".equals(moduleName)) {
-            webModel.setUrl(ApiUrls.getWeb3Url() + "game/turntable").setColor("#ffffff").setShowToolbar(false);
+            webModel.setUrl(ApiUrls.getWeb3Url() + "game/turntable").setStatusbarColor("#ffffff").setPenetrable(true);
         }
 
         // Names not listed above leave the URL empty, so nothing opens and false is returned.
@@ -334,7 +334,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     public void markInitComplete() {
-        // Runs once, and only after onPageReady has set isVisibleReady.
+        // Runs once, and only after onFinish has set isVisibleReady.
         if (isVisibleReady && !initDone) {
             initDone = true;
 
@@ -346,7 +346,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     @Override
-    public void onSplashFinished(String pageName, String flagValue, String extraValue) {
+    public void onAdShow(String pageName, String flagValue, String extraValue) {
         pageLoaded = true;
 
         if ("splash".equals(NativeAdShowHelper.getCurrentSource())) {
@@ -387,8 +387,8 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     @Override
-    public void onPageReady(int pageIndex) {
-        // onSplashFinished sets pageLoaded after it has already called showMainView, so the view
+    public void onFinish(int pageIndex) {
+        // onAdShow sets pageLoaded after it has already called showMainView, so the view
         // is not built twice. The flag is then reset for the next round.
         if (!pageLoaded) {
             showMainView();
@@ -445,7 +445,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     public void showMainView() {
-        // Builds a new TabPager on every call and swaps it in for the previous one.
+        // Builds a new ModuleTabPager on every call and swaps it in for the previous one.
         setupTabs();
         contentContainer.setVisibility(View.VISIBLE);
         // Posted so the window background is cleared only after the container has become visible.
@@ -455,7 +455,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             UserCenterViewModel.getInstance().bindActivity(activityRef.get());
         }
 
-        EventBusManager.getInstance().dispatchReady(activityRef.get(), false);
+        EventBusManager.getInstance().checkUpdate(activityRef.get(), false);
     }
 
     public void reportMemberFlag(String value1, String value2) {
@@ -582,13 +582,13 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     private void setupTabs() {
-        tabPager = new TabPager(activityRef.get());
+        tabPager = new ModuleTabPager(activityRef.get());
 
         int count = contentContainer.getChildCount();
         if (count > 0) {
             for (int i = 0; i < count; i++) {
                 View view = contentContainer.getChildAt(i);
-                if (view instanceof TabPager) {
+                if (view instanceof ModuleTabPager) {
                     contentContainer.removeViewAt(i);
                 }
             }
@@ -628,7 +628,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     private void tick() {
-        UserCenterViewModel.getInstance().startRewardPage(activityRef.get(), REQUEST_CODE_REWARD);
+        UserCenterViewModel.getInstance().bindActivityForResult(activityRef.get(), REQUEST_CODE_REWARD);
 
         // Starts a fresh 60-second window. Because tickStartTime is now non-zero, the scheduleTick
         // below waits 60000 ms.
@@ -673,12 +673,12 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
 
                         try {
                             String content = json != null ? json.toString() : null;
-                            ApiResponse<NoInstallModel> base = QfqStringUtil.fromJson(content,
-                                    new TypeToken<ApiResponse<NoInstallModel>>() {
+                            ApiResponse<AwakenConfig> base = QfqStringUtil.fromJson(content,
+                                    new TypeToken<ApiResponse<AwakenConfig>>() {
                                     }.getType());
                             if (base != null && base.status == 0 && base.model != null) {
-                                NoInstallModel model = base.model;
-                                List<NoInstallApp> newApps = model.list;
+                                AwakenConfig model = base.model;
+                                List<AppRecord> newApps = model.list;
                                 if (model.awakenSeconds == 0) {
                                     model.awakenSeconds = 3 * 60;
                                 }
@@ -740,11 +740,11 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
 
                         try {
                             boolean downloadStarted = false;
-                            Iterator<NoInstallApp> iterator = pendingApps.iterator();
+                            Iterator<AppRecord> iterator = pendingApps.iterator();
                             // At most one download starts per round. Every entry visited is
                             // removed, including ones that are already installed.
                             while (iterator.hasNext() && !downloadStarted) {
-                                NoInstallApp newApp = iterator.next();
+                                AppRecord newApp = iterator.next();
 
                                 // 仅对尚未安装的应用发起下载，每轮最多一个
                                 if (!ApkInstaller.isAppInstalled(getApplicationContext(), newApp.Package)) {

@@ -39,7 +39,7 @@ public class AbTestConfigLoader extends CachedConfigLoader {
             checkpoint(1343644805, -6073598808340673031L, -1367276318341135300L);
             JsonRequest.ofGet(ApiUrls.getV2Url(),"Home/AbTest")
                     .addParam("testid", testId)
-                    .execute(new JsonRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                    .execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String errorMsg) {
                             // Errors answer null and leave the cache unchanged.

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 
 import java.util.List;
@@ -19,8 +20,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.battery.BatteryListener;
 import app.battery.BatteryMonitor;
@@ -114,7 +115,7 @@ public class JunkCleanManager {
             pauseFactor();
             return;
         }
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra("FEED_CODE", code);
         pauseFactor();
         intent.putExtra("VIDEO_CODE", videoCode);
@@ -129,8 +130,7 @@ public class JunkCleanManager {
     }
 
     /**
-     * Null runnables are ignored. mainHandler runs tasks on the thread that first created the
-     * singleton, so that thread must be the main thread.
+     * Null runnables are ignored. mainHandler runs tasks on the main thread.
      */
     public void postToMain(Runnable item) {
         if (item == null) {
@@ -190,7 +190,7 @@ public class JunkCleanManager {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         stepTag();
         intent.putExtra("FEED_CODE", code);
         intent.putExtra("VIDEO_CODE", videoCode);
@@ -387,9 +387,7 @@ public class JunkCleanManager {
 
     private JunkCleanManager() {
         stepTag();
-        // The no-argument Handler binds to the calling thread's Looper, which is why postToMain
-        // depends on where the singleton is first used.
-        mainHandler = new Handler();
+        mainHandler = new Handler(Looper.getMainLooper());
         stepTag();
         dispatcher = new BatteryMonitor();
         scanner = new CleanManager();

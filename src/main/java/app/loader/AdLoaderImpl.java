@@ -4,13 +4,11 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import lib.ads.mediation.core.model.AdCloseInfo;
+import ad.config.AdCacheInfo;
 
-import app.sdk.ads.core.AdLoadHelper;
+import ad.display.AdShowManager;
 
 import callback.VideoCallbackWrapper;
-import callback.VideoDialogCallback;
-import callback.VideoDialogListener;
 
 import app.util3.AdCacheUtil;
 
@@ -31,7 +29,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Adapts QfqAdLoader calls to AdLoadHelper and AdCacheUtil. Ad types use int codes: 0 feed, 1
+ * Adapts QfqAdLoader calls to AdShowManager and AdCacheUtil. Ad types use int codes: 0 feed, 1
  * splash, 3 interaction, 4 video, 5 fullscreen, 6 native feed. No other code is handled, including
  * 2.
  */
@@ -96,9 +94,9 @@ public class AdLoaderImpl implements QfqAdLoader {
                         if (i != 6) {
                             return;
                         }
-                        // Code 6 goes to AdCacheUtil.labelForFeed, not to loadFeed, which is the
+                        // Code 6 goes to AdCacheUtil.loadNativeFeed, not to loadFeed, which is the
                         // call used for code 0.
-                        AdCacheUtil.labelForFeed(activity, str);
+                        AdCacheUtil.loadNativeFeed(activity, str);
                         return;
                     } else {
                         isEnabledFlag("ogwkfnm", 0.5506274820397398d, 5142177738846803040L);
@@ -150,7 +148,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideo(Activity activity, int i, String str, QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
-        AdLoadHelper.loadVideoByType(activity, i, str, new VideoCallbackWrapper(qfqVideoCallback));
+        AdShowManager.loadVideoByType(activity, i, str, new VideoCallbackWrapper(qfqVideoCallback));
     }
 
     /**
@@ -199,7 +197,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         isEnabledFlag("ennckoua", 0.3809611612454713d, 3661575313340624748L);
         // Each event re-checks the captured callback for null before forwarding. The helper calls
         // after forwarding do not affect what the caller receives.
-        AdLoadHelper.loadRewardedVideo(activity, predesc.setActive(adConfig.isAutoBackup()), new VideoAdListener2() {
+        AdShowManager.loadRewardedVideo(activity, predesc.setActive(adConfig.isAutoBackup()), new VideoAdListener2() {
             @Override // app.ad.VideoAdListener2
             public void onResponse(boolean z, String str) {
                 IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
@@ -246,7 +244,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         AdConfigBuilder2 builder = new AdConfigBuilder2();
         currentTimeToken(658864830, 965829628);
-        AdLoadHelper.loadFullInteraction(activity, builder.setImageUrl(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setEnabled(adConfig.isAutoCache()).setActive(adConfig.isAutoBackup()), new AdResponseListener() {
+        AdShowManager.loadFullInteraction(activity, builder.setImageUrl(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setEnabled(adConfig.isAutoCache()).setActive(adConfig.isAutoBackup()), new AdResponseListener() {
             @Override // app.ad.AdResponseListener
             public void onAdShow() {
                 IAdCallback.IInteractionAdCallback iInteractionAdCallback2 = iInteractionAdCallback;
@@ -269,7 +267,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     /**
      * Same contract as loadRewardedVideo, but the load goes through
-     * AdLoadHelper.loadFullScreenVideo.
+     * AdShowManager.loadFullScreenVideo.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadFullscreenVideo(AdConfig adConfig, final IAdCallback.IVideoCallback iVideoCallback) {
@@ -283,7 +281,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         AdConfigBuilder2 builder = new AdConfigBuilder2();
         noOpTick(258110715118272263L, -4488871980911067197L);
-        AdLoadHelper.loadFullScreenVideo(activity, builder.setImageUrl(adConfig.getAdCode()).setVerticalMode(adConfig.isVertical()).setEnabled(adConfig.isAutoCache()).setActive(adConfig.isAutoBackup()), new VideoAdListener2() {
+        AdShowManager.loadFullScreenVideo(activity, builder.setImageUrl(adConfig.getAdCode()).setVerticalMode(adConfig.isVertical()).setEnabled(adConfig.isAutoCache()).setActive(adConfig.isAutoBackup()), new VideoAdListener2() {
             @Override // app.ad.VideoAdListener2
             public void onResponse(boolean z, String str) {
                 IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
@@ -319,7 +317,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadInteraction(Activity activity, int i, String str, final QfqAdLoader.QfqInteractionCallback qfqInteractionCallback) {
-        AdLoadHelper.loadInteractionAd(activity, i, str, true, new FullScreenAdLoader.FullScreenAdListener() {
+        AdShowManager.loadInteractionAd(activity, i, str, true, new FullScreenAdLoader.FullScreenAdListener() {
             @Override // ads.api.FullScreenAdLoader.FullScreenAdListener
             public void onAdClicked() {
             }
@@ -360,7 +358,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadFeed(Activity activity, ViewGroup viewGroup, String str, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        AdLoadHelper.loadFeed(activity, viewGroup, str, new AdListenerBase() {
+        AdShowManager.loadFeed(activity, viewGroup, str, new AdListenerBase() {
             @Override // app.ad.AdListenerBase
             public void onAdShow() {
                 super.onAdShow();
@@ -386,7 +384,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadFeed(Activity activity, ViewGroup viewGroup, int i, String str, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        AdLoadHelper.loadFeed(activity, viewGroup, str, new AdListenerBase() {
+        AdShowManager.loadFeed(activity, viewGroup, str, new AdListenerBase() {
             @Override // app.ad.AdListenerBase
             public void onAdShow() {
                 super.onAdShow();
@@ -410,30 +408,30 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     /**
-     * Forwards width and height unchanged to AdLoadHelper.loadFeedAdWithSize, together with the
+     * Forwards width and height unchanged to AdShowManager.loadFeedAdWithSize, together with the
      * caller's callback.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        AdLoadHelper.loadFeedAdWithSize(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
+        AdShowManager.loadFeedAdWithSize(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
         ratioValue(-6565489672983627956L, -2008376002, 0.33384496f, -2104151952);
     }
 
     /**
-     * Text dialog variant. The caller's callback is wrapped in VideoDialogCallback.
+     * Text dialog variant. The caller's callback is wrapped in VideoCallbackWrapper.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3, QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
-        AdLoadHelper.showTextDialog(activity, i, str, str2, str3, new VideoDialogCallback(qfqVideoCallback));
+        AdShowManager.showTextDialog(activity, i, str, str2, str3, new VideoCallbackWrapper(qfqVideoCallback));
     }
 
     /**
      * Pre-description dialog variant. The int i2 sits between str2 and str3 and is forwarded in
-     * that position. The callback is wrapped in VideoDialogListener.
+     * that position. The callback is wrapped in VideoCallbackWrapper.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
-        AdLoadHelper.showPreDescDialog(activity, i, str, str2, i2, str3, new VideoDialogListener(qfqVideoCallback));
+        AdShowManager.showPreDescDialog(activity, i, str, str2, i2, str3, new VideoCallbackWrapper(qfqVideoCallback));
         ratioValue(7852921802440868431L, 1420290889, 0.5597019f, 640243967);
     }
 
@@ -482,9 +480,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Only dialogType 1 uses the pre-description dialog, with preDesc, number and unit. Every
         // other value, including 0, uses the text dialog with text1 and text2.
         if (adConfig.getDialogType() == 1) {
-            AdLoadHelper.showPreDescDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoAdListener);
+            AdShowManager.showPreDescDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoAdListener);
         } else {
-            AdLoadHelper.showTextDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoAdListener);
+            AdShowManager.showTextDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoAdListener);
         }
         currentTimeToken(1654958584, 1775383264);
     }
@@ -495,7 +493,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideo(Activity activity, int i, String str, final QfqAdLoader.QfqVideoCallback2 qfqVideoCallback2) {
-        AdLoadHelper.loadVideoByType(activity, i, str, new VideoAdCallback() {
+        AdShowManager.loadVideoByType(activity, i, str, new VideoAdCallback() {
             @Override // app.ad.VideoAdCallback
             public void onVideoSkip() {
                 AdMetrics.apply(this);
@@ -522,7 +520,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadSplash(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqSplashGoCallback qfqSplashGoCallback) {
-        AdLoadHelper.loadSplashAd(activity, viewGroup, str, qfqSplashGoCallback);
+        AdShowManager.loadSplashAd(activity, viewGroup, str, qfqSplashGoCallback);
     }
 
     /**
@@ -585,7 +583,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override // ads.api.InterstitialAdLoader.InterstitialAdListener
-            public void onAdClose(AdCloseInfo adCloseInfo) {
+            public void onAdClose(AdCacheInfo adCloseInfo) {
                 String tag = AdLoaderImpl.this.TAG;
                 String json = "loadMixVideo adClose:" + QfqStringUtil.toJson(adCloseInfo);
                 IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
@@ -614,7 +612,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
-        AdLoadHelper.loadCpuAd(activity, viewGroup, str, qfqCpuAdCallback);
+        AdShowManager.loadCpuAd(activity, viewGroup, str, qfqCpuAdCallback);
         ratioValue(-837940417030427278L, 691389312, 0.8419538f, 1193471451);
     }
 

@@ -29,7 +29,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
         // Function config comes from a shared instance. The listener is called only if it is not
         // null.
-        PullUpAppConfig.getInstance().fetch(jsonObject -> {
+        PullUpAppConfig.getInstance().loadConfig(jsonObject -> {
             if (listener != null) {
                 listener.onResponse(jsonObject);
             }
@@ -41,7 +41,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
         // Withdraw config comes from a shared instance. A null listener skips delivery only.
-        GetAppJsonConfig.getInstance().fetch(result -> {
+        GetAppJsonConfig.getInstance().loadConfig(result -> {
             if (listener != null) {
                 logConfigLoaded();
                 listener.onResponse(result);

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.feed.FeedLoadCallback;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import app.util3.RoundedCornerTransformation;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import app.network.NetworkUtil;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.adcore.AdLoaderCore;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.adrequest.AdRequestConfig;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -27,26 +27,26 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resourceId) {
-        AdRequestConfig.with(imageView)
-                .placeholder(resourceId)
+        Glide.with(imageView)
+                .load(resourceId)
                 .into(imageView);
         setLoadingState(true);
     }
 
     @Override
     public void preload(Context context, String url, int roundRadius) {
-        AdLoaderCore options = new AdLoaderCore();
+        RequestOptions options = new RequestOptions();
         setLoadingState(false);
         options = options
-                .setCacheEnabled(false)
-                .setNetworkMode(NetworkUtil.defaultMode)
-                .applyDefaults();
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate();
         // The radius is used as both target sides, so a radius of 12 preloads a 12x12 image.
         if (roundRadius > 0) {
             setLoadingState(true);
             options = options.override(roundRadius, roundRadius);
         }
-        AdRequestConfig.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -54,7 +54,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        AdRequestConfig.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
         setLoadingState(true);
@@ -62,18 +62,18 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(Context context, @NonNull final int notificationId, @NonNull final Notification notification, @NonNull final RemoteViews remoteViews, @IdRes @NonNull final int viewId, @NonNull final String feedUrl) {
-        // The image is fetched as a Bitmap and handed to FeedLoadCallback, which puts it into the
+        // The image is fetched as a Bitmap and handed to NotificationTarget, which puts it into the
         // RemoteViews of the given notification.
-        AdRequestConfig.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(feedUrl)
-                .into(new FeedLoadCallback(context, viewId, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
         setLoadingState(false);
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int roundCorner, int placeRes, int loadingRes) {
-        AdLoaderCore options = new AdLoaderCore().setNetworkMode(NetworkUtil.defaultMode);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         int maxWidth = imageView.getMaxWidth();
         setLoadingState(false);
         int maxHeight = imageView.getMaxHeight();
@@ -92,17 +92,17 @@ public class GlideImageLoader implements QfqImageLoader {
         }
         if (roundCorner > 0) {
             setLoadingState(true);
-            options = options.transform(new RoundedCornerTransformation(imageView.getContext(), roundCorner));
+            options = options.transform(new RoundedCorners(roundCorner));
         }
         if (placeRes != 0) {
-            options = options.setPlaceholder(placeRes);
+            options = options.placeholder(placeRes);
         }
         if (loadingRes != 0) {
             // This uses the same setter as placeRes, so when both are non-zero the loading image
             // replaces the placeholder.
-            options = options.setPlaceholder(loadingRes);
+            options = options.placeholder(loadingRes);
         }
-        AdRequestConfig.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);

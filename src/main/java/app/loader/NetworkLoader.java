@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.requesterror.ErrorInfo;
+import lib.net.http.client.core.error.ErrorInfo;
 
 import org.json.JSONObject;
 

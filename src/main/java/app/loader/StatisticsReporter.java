@@ -2,12 +2,12 @@ package app.loader;
 
 import org.json.JSONObject;
 
-import stats.StatisticsTracker;
+import app.bridge2.SensorsTracker;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
 /**
- * Forwards statistics events to StatisticsTracker.trackEvent2.
+ * Forwards statistics events to SensorsTracker.trackEvent2.
  */
 public class StatisticsReporter implements QfqStatisticsLoader {
     @Override // vch.qqf.common.loader.QfqStatisticsLoader
@@ -17,7 +17,7 @@ public class StatisticsReporter implements QfqStatisticsLoader {
         sb.append(str);
         sb.append(jSONObject == null ? "" : " params:" + jSONObject.toString());
         noOpLog(-1209327144);
-        StatisticsTracker.trackEvent2(str, jSONObject);
+        SensorsTracker.trackEvent2(str, jSONObject);
     }
 
     public static boolean isValidSend(float f, float f2, boolean z) {

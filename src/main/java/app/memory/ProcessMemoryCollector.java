@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Debug;
 
-import app.config7.AndroidProcessList;
+import com.jaredrummler.android.processes.AndroidProcesses;
 import app.stats.AppMemoryEntry;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
@@ -28,7 +28,7 @@ public class ProcessMemoryCollector extends MemoryCollector {
         markTime(-2485544967019142295L, true, true);
         Map<String, AppMemoryEntry> map = new HashMap<>();
         long totalMemory = 0;
-        for (AndroidAppProcess process : AndroidProcessList.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             markTime(4112827819556295682L, false, false);
             if (process.getPackageName().equals(packageName)) {
                 continue;

@@ -15,7 +15,7 @@ import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import app.web.UrlBuilder;
+import app.web.config.WebPageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -59,11 +59,11 @@ public class FeatureNavigator {
 
     public static void openDataPlanPage(Context context) {
         QfqFunctionUtil.throttle("tofreeNetflow", ()->{
-            UrlBuilder urlBuilder = new UrlBuilder();
+            WebPageConfig urlBuilder = new WebPageConfig();
             // The host is joined directly to the path, so it has to end with a slash for the URL
             // to be well formed.
-            WebPageLauncher.openWebPage(context, urlBuilder.buildUrl(SdkManager.getShareService().getHost() + "page/active/unicom0507")
-                    .setTitleColor("#00ffffff"));
+            WebPageLauncher.openWebPage(context, urlBuilder.setUrl(SdkManager.getShareService().getHost() + "page/active/unicom0507")
+                    .setToolbarBgColor("#00ffffff"));
         }, 800L); // 拦截点击间隔
     }
 

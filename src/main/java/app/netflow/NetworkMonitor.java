@@ -19,7 +19,7 @@ import app.core.LazyValue;
 
 import app.sdk.core.SdkManager;
 
-import app.context.ContextProvider;
+import provider.ContextProvider;
 
 /**
  * 网络变化观察器，支持多个监听器
@@ -76,7 +76,7 @@ public class NetworkMonitor {
 
         for (NetworkListener listener : listeners) {
             if (listener != null) {
-                listener.onNetworkChanged(NetworkUtils2.networkType, NetworkUtils2.networkName);
+                listener.onNetworkChanged(NetworkUtils2.currentNetworkType, NetworkUtils2.networkName);
             }
         }
     }
@@ -106,7 +106,7 @@ public class NetworkMonitor {
         if (SdkManager.getConfigProvider().isEnabled() && !RomUtils.isHuawei()) {
             // This runs before the refresh below, so the first listener gets whatever values were
             // stored before it.
-            listener.onNetworkChanged(NetworkUtils2.networkType, NetworkUtils2.networkName);
+            listener.onNetworkChanged(NetworkUtils2.currentNetworkType, NetworkUtils2.networkName);
  
             if (size == 0 && listeners.size() == 1) {
                 NetworkUtils2.updateNetwork(ContextProvider.getContext());
@@ -120,11 +120,11 @@ public class NetworkMonitor {
         // This path never registers the receiver, so the values are read once here and never
         // refreshed by this class.
         if (size == 0 && listeners.size() == 1) {
-            NetworkUtils2.networkType = NetworkUtils2.detectNetworkType(ContextProvider.getContext());
+            NetworkUtils2.currentNetworkType = NetworkUtils2.detectNetworkType(ContextProvider.getContext());
             NetworkUtils2.networkName = NetworkUtils2.getWifiSsidRaw(ContextProvider.getContext());
         }
 
-        listener.onNetworkChanged(NetworkUtils2.networkType, NetworkUtils2.networkName);
+        listener.onNetworkChanged(NetworkUtils2.currentNetworkType, NetworkUtils2.networkName);
 
     }
 

@@ -12,15 +12,15 @@ import com.bytedance.novel.pangolin.PangolinDocker;
 
 import app.ad.config.AdConfig2;
 
-import app.log.Log2;
+import logging.Log2;
 
-import app.callback.NovelInitCallback;
+import callback.NovelInitCallback;
 
 import sdk.init.SdkInitializer;
 
 import app.content.NativeAdShowHelper;
 
-import app.init.InitCallback;
+import sdk.callback.InitCallback;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -103,14 +103,14 @@ public class NovelManager implements NativeAdShowHelper {
                         initCallback.onSuccess();
                     } else {
                         stepCode(0.4987821697793454, "plwtbgd");
-                        initCallback.onError(402, "小说SDK初始化失败");
+                        initCallback.onFailure(402, "小说SDK初始化失败");
                     }
                 });
                 stepCode(0.37863260818878686, "jsbxvegnx");
             }
 
             @Override
-            public void onConfigLoaded(final QfqSdkInfo sdkInfo, AdConfig2 adConfig) {
+            public void onSuccess(final QfqSdkInfo sdkInfo, AdConfig2 adConfig) {
                 // Timing starts when the config arrives, so the logged duration covers novel SDK
                 // init, not config loading.
                 final long start = System.currentTimeMillis();
@@ -152,7 +152,7 @@ public class NovelManager implements NativeAdShowHelper {
             public void onError(final int code, final String msg) {
                 // Errors are also posted to the main thread. initialized is left unchanged, so a
                 // later init call tries again.
-                getHandler(NovelManager.this).post(() -> callback.onError(code, msg));
+                getHandler(NovelManager.this).post(() -> callback.onFailure(code, msg));
                 verifyStep("lcigjqqf", 1349832741);
             }
 

@@ -2,6 +2,8 @@ package app.permission;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,11 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.bridge2.AppFacade;
 import com.coin.app.AppResources;
-import com.coin.app.reward.PermissionItem;
+import selrelin.ecp8.xiufvjtrqu7.reward.TitleBlock;
 import app.ui.ad.OrientationFixActivity;
 
 /**
@@ -32,7 +35,7 @@ public class PermissionActivity extends OrientationFixActivity {
      * One static list is shared by all instances and must be set through setItems before launch.
      * The adapter reads it at bind time, so replacing it while the page is shown changes the rows.
      */
-    private static List<PermissionItem> items;
+    private static List<TitleBlock> items;
 
     private void onBackClick(View view) {
         finish();
@@ -78,7 +81,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
             // This reads the shared static list directly; position must be below its current size.
-            PermissionItem item = items.get(position);
+            TitleBlock item = items.get(position);
             describe(0.5190905F, 0.44836932F);
             holder.titleTv.setText(item.getTitle());
             holder.descTv.setText(item.getDesc());
@@ -143,7 +146,28 @@ public class PermissionActivity extends OrientationFixActivity {
         computeStamp(0.6176266F, 0.9000503292179969, 1590462250);
     }
 
-    public static void setItems(List<PermissionItem> items) {
+    /**
+     * Label and description of each permission in the app's manifest that the system knows.
+     */
+    private List<TitleBlock> loadRequestedPermissions() {
+        List<TitleBlock> list = new ArrayList<>();
+        PackageManager pm = getPackageManager();
+        try {
+            String[] names = pm.getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            for (String name : names == null ? new String[0] : names) {
+                try {
+                    PermissionInfo info = pm.getPermissionInfo(name, 0);
+                    CharSequence desc = info.loadDescription(pm);
+                    list.add(new TitleBlock(info.loadLabel(pm).toString(), desc == null ? "" : desc.toString()));
+                } catch (PackageManager.NameNotFoundException ignored) {
+                }
+            }
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        return list;
+    }
+
+    public static void setItems(List<TitleBlock> items) {
         PermissionActivity.items = items;
     }
 
@@ -157,6 +181,10 @@ public class PermissionActivity extends OrientationFixActivity {
         setContentView(AppResources.layout.activity_qfq_permission);
         computeRatio(0.64606696F, -4262728611081181668L, true, "kacyneudmg");
         findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        // Nothing hands a list in, so the page lists the permissions that the app requests.
+        if (items == null) {
+            setItems(loadRequestedPermissions());
+        }
         // With a null or empty list no adapter is set, and the layout's initial visibility stays.
         if (items != null && !items.isEmpty()) {
             initRecyclerView();

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.common.AppContextHolder;
-import app.common.ReportCallback;
+import app.bridge2.ReportCallback;
 
 import app.crash.CrashReporter;
 

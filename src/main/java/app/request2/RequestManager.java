@@ -15,7 +15,6 @@ import java.util.Set;
 
 import ad.config.DeviceInfo;
 import app.report.payload.ActionReportJson;
-import app.report.payload.DeviceInfoJson;
 import app.report.payload.EventInfo;
 
 import app.bridge2.AppFacade;
@@ -43,7 +42,7 @@ import app.config10.StringDecoder;
 
 import http.CallbackHolder.ErrorListener;
 import http.CallbackHolder.ResponseCallback;
-import http.RequestQueue;
+import com.android.volley.RequestQueue;
 
 public class RequestManager {
 
@@ -253,7 +252,7 @@ public class RequestManager {
                 body.toJsonObj(), onSuccess, onError);
     }
 
-    public void postTypedPayload(DeviceInfoJson body, ResponseCallback<JSONObject> onSuccess, ErrorListener onError) {
+    public void postTypedPayload(app.report.payload.DeviceInfo body, ResponseCallback<JSONObject> onSuccess, ErrorListener onError) {
         sendRequest(resolveBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 body.toJsonObj(), onSuccess, onError);
     }

@@ -9,7 +9,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.config10.ObfuscatedStrings;
+import app.config10.StringDecoder;
 import app.result.fragment.ResultFragment;
 
 /**
@@ -19,8 +19,8 @@ public class ActivityResultHelper {
 
    public static int mixSalt(int data, double angle, String message) { return 194279722 ;}
 
-    private static final String fragmentTag = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
-    private static final String secondaryTag = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
+    private static final String fragmentTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String secondaryTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     static {
         mixSalt(-1697712795, 0.9935321720684352, "");

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import app.permission.PermissionManager;
+import clib.core.crayfish.permission.PermissionManager;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -3,9 +3,9 @@ package app.task2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.listener.TaskListener;
+import message.TaskListener;
 
-import app.scheduler.TaskScheduler;
+import events.TaskScheduler;
 
 public class TaskRegistry {
     private List<TaskListener> listeners = new ArrayList<>();

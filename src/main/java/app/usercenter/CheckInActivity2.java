@@ -32,7 +32,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import lib.base.common.support.net.error.ErrorInfo;
+import lib.net.http.client.core.error.ErrorInfo;
 import app.ui.view.widget.round.RoundFrameLayout;
 
 import org.json.JSONException;
@@ -398,7 +398,7 @@ public class CheckInActivity2 extends AppCompatActivity {
                                 int multiple = object.optInt("mutiple");
                                 String key = object.optString("key");
                                 reportStatistics(coin, "签到成功");
-                                TalteToActivity.start(activityRef.get(),
+                                TalteToActivity.startWithCallback(activityRef.get(),
                                         new AdConfigBuilder().setTitle("获得奖励")
                                                 .setRewardCountValue(coin)
                                                 .setAdCode(feedScene)

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.bridge2.ServiceLocator;
 import com.coin.app.AppResources;
-import com.coin.app.helper.AppInfoHelper;
+import app.sdk.core.debug.AppInfoActivity;
 import selrelin.ecp8.xiufvjtrqu7.reward.ApiResponse;
 import app.user.MenuItem2;
 import app.user.UserCenterViewModel;
@@ -56,7 +56,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
                 // taps.
                 clickCount = 0;
                 getRatio(0.271748758020086);
-                AppInfoHelper.start(getContext());
+                AppInfoActivity.start(getContext());
             }
         }
         // The time is stored on every tap, so the 800 ms is measured from the previous tap, not
@@ -234,7 +234,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     @Override
-    public ArrayList<MenuItem2> getMenuItems() {
+    public ArrayList<MenuItem2> fetchTasks() {
         // Returns null, not an empty list.
         return null;
     }

@@ -1,15 +1,55 @@
 package app.util;
 
-import ads.bridge.AdCallback;
+import ads.model.AdInfo;
 
-public interface EventSink extends AdCallback {
-    void onMessage(String message);
+/**
+ * What the netflow JS bridge asks of the page that hosts it. The two pages name some hooks
+ * differently (sendText2 / onEvalRequested run a script in the page); those hooks default to
+ * nothing, and evaluateJs reaches whichever of them the page implements.
+ */
+public interface EventSink {
+    void setVisible(boolean visible);
 
-    void onStateChanged(boolean enabled);
+    void sendText(String text);
 
-    void onFinished();
+    void seekRange(long start, long end);
 
-    void onProgress(long current, long total);
+    void recordSpan(String title, long start, long end);
 
-    void onEvent(String name, long start, long end);
+    void flush();
+
+    default void evaluateJs(String script) {
+        sendText2(script);
+        onEvalRequested(script);
+    }
+
+    default void sendText2(String script) {
+    }
+
+    default void onEvalRequested(String script) {
+    }
+
+    default void onJsCommand(String command) {
+    }
+
+    default void onBindRequested(String message) {
+    }
+
+    default void reload() {
+    }
+
+    default void close() {
+    }
+
+    default void onPageRefresh() {
+    }
+
+    default void onNetflowRefresh() {
+    }
+
+    default void onShowAd(AdInfo adInfo) {
+    }
+
+    default void onAdReceived(AdInfo adInfo) {
+    }
 }

@@ -18,9 +18,9 @@ import app.user.ApiUrls;
 
 import app.bridge2.AppFacade;
 
-import ad.init2.AppContextHolder;
+import ad.init2.AdSdkManager;
 
-import webpage.ByteStrings;
+import app.web.config.WebPageConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -130,7 +130,7 @@ public class WebPageLauncher {
             builder.append("0");
         }
         builder.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
-        builder.append("&_oaid=").append(AppContextHolder.AdSdkManager.getInstance().getDeviceOaid());
+        builder.append("&_oaid=").append(AdSdkManager.getInstance().getDeviceOaid());
         // The base URL is added here, so openWebView sees the "http" prefix and leaves the URL
         // alone. The result is base +
         // "page/help/debug?r=…&_component=5.7.8&_has_daemon=0&_gmMediationAdSdk=…&_oaid=…".
@@ -143,11 +143,11 @@ public class WebPageLauncher {
      * 打开测速页面
      */
     public static void openSpeedTest(Activity activity) {
-        ByteStrings params = new ByteStrings();
+        WebPageConfig params = new WebPageConfig();
         markCheckpoint();
         // This page lives on the Web3 URL, not the web base URL. It goes through openWebPage,
         // which does not prefix relative URLs.
-        openWebPage(activity, params.title("网络测速").url(ApiUrls.getWeb3Url() + "speedtest"));
+        openWebPage(activity, params.setTitle("网络测速").setUrl(ApiUrls.getWeb3Url() + "speedtest"));
     }
 
     /**
@@ -228,10 +228,10 @@ public class WebPageLauncher {
     /**
      * 打开网页
      */
-    public static void openWebPage(Context context, ByteStrings params) {
+    public static void openWebPage(Context context, WebPageConfig params) {
         // When an activity class is set, the page opens in that activity with the URL and
         // params.toString() as extras. The tab name is added only when it is non-empty.
-        if (params.getActivityClass() != null) {
+        if (params.getTargetClass() != null) {
             markEvent(-7269610861030217682L, true, 0.3148151193225892);
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", params.getUrl());
@@ -240,7 +240,7 @@ public class WebPageLauncher {
                 markEvent(1970082155242718477L, false, 0.8189334685411717);
                 bundle.putString("bottomTabName", params.getTabName());
             }
-            Intent intent = new Intent(context, params.getActivityClass());
+            Intent intent = new Intent(context, params.getTargetClass());
             intent.putExtras(bundle);
             recordEvent("soudlaywl", "lsrj");
             // ActivityLauncher adds FLAG_ACTIVITY_NEW_TASK when context is not an Activity.

@@ -5,13 +5,13 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import lib.core.sdk.web.page.AdPageActivity;
+import app.sdk.browser.ad.page.AdPageActivity;
 
 import app.sdk.login.SdkLoginManager;
 import app.util3.KeyboardHeightWatcher;
 import app.util3.ScreenStatusChecker;
 
-import bridge.BaseBridge;
+import webbase.BaseBridge;
 
 import config.Config;
 

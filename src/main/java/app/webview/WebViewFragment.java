@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.sdk.login.SdkLoginManager;
-import bridge.BaseBridge;
+import webbase.BaseBridge;
 import config.Config;
-import lib.core.sdk.web.config.PageConfig;
+import ad.config.PageConfig;
 import lib.core.sdk.web.ui.fragment.CommonWebFragment;
 import lib.core.sdk.web.view.SwipeWebView;
 import app.util3.ScreenStatusChecker;

@@ -25,11 +25,11 @@ import app.device3.RemoteSwitch;
 
 import app.sdk.core.SdkManager;
 
-import scheduler.TaskScheduler;
+import events.TaskScheduler;
 
 import norsanex.Seeds;
 
-import WifiDialogs.BaseDialog;
+import dialog.BaseDialog;
 
 /**
  * Fake WiFi connection dialog that leads to video ads.

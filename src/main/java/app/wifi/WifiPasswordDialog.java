@@ -22,9 +22,9 @@ import app.netflow.res.AppResources;
 
 import app.core.ToastHelper;
 
-import WifiDialogs.BaseDialog;
+import dialog.BaseDialog;
 
-import model.WifiInfoEntry;
+import entity.WifiInfoEntry;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -136,7 +136,7 @@ public class WifiPasswordDialog extends BaseDialog {
             } else {
                 int addNetwork = wifiManager.addNetwork(wifiConfiguration);
                 scaleFactor();
-                if (addNetwork > 0) {
+                if (addNetwork != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(addNetwork, true);
                 }

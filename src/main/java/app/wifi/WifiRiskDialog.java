@@ -9,7 +9,7 @@ import app.netflow.res.AppResources;
 
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
-import WifiDialogs.BaseDialog;
+import dialog.BaseDialog;
 
 import ads.api.AdManager2;
 

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.context.ContextProvider;
+import provider.ContextProvider;
 import app.core.IntentCompat;
 import app.core.LazyValue;
 

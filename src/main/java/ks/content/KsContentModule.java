@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.annotation.NonNullAnnotation;
-import bridge.AdSdk;
+import app.bridge2.AppFacade;
 import app.sdk.login.SdkLoginManager;
 
 import cn.braretro.netflow.widget.FlowBallGuideView;
@@ -24,7 +24,7 @@ import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import calrefen.ljombdmw2.xrjv1.xhag5.content.ContentFragmentFactory;
+import client.home.module.ui.draw.FullScreenDrawVideoFragment;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ import lanvitor.KsVideoReporter;
 
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
-import routing.Route;
+import app.route.Route;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -60,10 +60,10 @@ public class KsContentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         // Unless the user id is "kuaishou" (any case) or the channel id is "20010", the generic
         // content fragment is used and no content id is needed.
-        if (!"kuaishou".equalsIgnoreCase(AdSdk.getUserId())) {
+        if (!"kuaishou".equalsIgnoreCase(AppFacade.getUserId())) {
             final String qbPkg = SdkLoginManager.getInstance().getConfig().getChannelId();
             if (!"20010".equals(qbPkg)) {
-                return attachFlowBall(ContentFragmentFactory.newInstance());
+                return attachFlowBall(FullScreenDrawVideoFragment.newInstance());
             }
         }
         // A missing or non-numeric ksContentId leaves 0 and yields no fragment. A missing

@@ -81,7 +81,7 @@ public class NetflowJsBridge extends WebAppBridge {
     public String getAppUsageList(long startTime, long endTime) {
         // The usage range is forwarded through callback.seekRange. The returned status is always
         // "1", whether or not an activity was available.
-        withActivity(activity->queryAppUsage(startTime, endTime, activity));
+        runOnActivity(activity->queryAppUsage(startTime, endTime, activity));
         JSONObject obj = new JSONObject();
         try {
             obj.put("status", "1");
@@ -93,7 +93,7 @@ public class NetflowJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void shakeCallback(int mode) {
-        withActivity(activity->vibrateOnShake(mode, activity));
+        runOnActivity(activity->vibrateOnShake(mode, activity));
     }
 
     @JavascriptInterface
@@ -197,7 +197,7 @@ public class NetflowJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void shareV2(final String titleType, final String title, final String content, final String url, final String coinUrl, final String teamUrl,final String source) {
-        withActivity(activity->{
+        runOnActivity(activity->{
             // "wechat" maps to 100 and "moment" to 200. Only these two go to the share handler;
             // every other value opens ShareBoardActivity.
             int type = 0;
@@ -232,7 +232,7 @@ public class NetflowJsBridge extends WebAppBridge {
         if (callback == null || TextUtils.isEmpty(packageName)) {
             return;
         }
-        withActivity(activity->handleUsedApp(packageName, activity));
+        runOnActivity(activity->handleUsedApp(packageName, activity));
     }
 
     @JavascriptInterface
@@ -323,7 +323,7 @@ public class NetflowJsBridge extends WebAppBridge {
     @Override
     @JavascriptInterface
     public void openWebModuleWithType(final int jumpType, final String type, final String param) {
-        withActivity(activity->openWebPage(jumpType, type, param, activity));
+        runOnActivity(activity->openWebPage(jumpType, type, param, activity));
     }
 
     private void openWebPage(int jumpType, String type, String param, Activity activity) {

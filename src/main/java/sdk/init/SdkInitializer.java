@@ -14,7 +14,7 @@ import app.ad.config.AdConfig2;
 
 import sdk.callback.InitCallback;
 
-import sdk.log.Log2;
+import logging.Log2;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -35,7 +35,7 @@ import ad.init2.AdSdkManager;
 import ads.UrlBuilder;
 import ads.AdDispatcher;
 import ads.NavRouter;
-import ads.ToastUtils2;
+import app.util3.ToastUtils2;
 import ads.AppUtils;
 import ads.AesCipher;
 
@@ -528,7 +528,7 @@ public class JsBridge {
             clipboard.setText(text);
         }
         traceString(true, 0.3767623322101171, "", 4560355361943190768L);
-        ToastUtils2.showText(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils2.showShort(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void reportEvent(String adInfo, String method, String param, int result) {

@@ -3,7 +3,7 @@ package app.oaid.impl;
 import com.github.gzuliyujiang.oaid.OAIDException;
 
 import app.oaid.OaidCallback;
-import app.oaid.OaidResult;
+import oaid.OaidResult;
 
 /**
  * Fallback provider that reports no support and fails each request.

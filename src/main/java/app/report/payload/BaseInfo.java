@@ -32,7 +32,7 @@ public abstract class BaseInfo {
         JSONObject object = new JSONObject();
         try {
             emptyString("");
-            object.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonParser.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance());
+            object.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonParser.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
             object.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonParser.isEmpty(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
 

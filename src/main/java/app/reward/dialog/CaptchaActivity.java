@@ -32,7 +32,7 @@ import ad.init2.AdSdkManager;
 import app.request2.RequestManager;
 
 import com.app.sdk.AppResources;
-import com.app.sdk.core.model.AdConfig;
+import ad.config.AdConfig2;
 
 import org.json.JSONObject;
 
@@ -160,7 +160,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     /** 验证码是否已开始加载。 */
     private boolean loadCaptcha() {
-        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             String captchaUrl = adConfig.getCaptchaUrl();
             if (!TextUtils.isEmpty(captchaUrl) && this.webView != null) {
@@ -187,7 +187,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     /** 当前页面是否与验证码地址同源。 */
     private boolean isCaptchaPage() {
-        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String pageUrl = currentPageUrl;
         if (adConfig == null || TextUtils.isEmpty(pageUrl) || TextUtils.isEmpty(adConfig.getCaptchaUrl())) {
             return false;

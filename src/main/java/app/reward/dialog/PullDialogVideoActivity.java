@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.core.ad.model.RewardData;
+import app.ad.model.AccountAdData;
 import app.reward.sdk.AppResources;
 
 import ads.AppUtils;
@@ -28,7 +28,7 @@ import ads.api.AdManager2;
 
 public class PullDialogVideoActivity extends AppCompatActivity {
 
-    private RewardData rewardInfo;
+    private AccountAdData rewardInfo;
     private ImageView circleImage;
     private ImageView coinImage;
     private TextView coinText;
@@ -70,7 +70,7 @@ public class PullDialogVideoActivity extends AppCompatActivity {
     private void loadRewardInfo() {
         try {
             Intent intent = getIntent();
-            rewardInfo = (RewardData) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (AccountAdData) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) { }
     }
 
@@ -116,7 +116,7 @@ public class PullDialogVideoActivity extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         }
 
-        RewardData.Icon icon = rewardInfo.icon;
+        AccountAdData.Icon icon = rewardInfo.icon;
         if (icon != null && !AppUtils.isBlank(icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, coinImage, rewardInfo.icon.iconUrl);

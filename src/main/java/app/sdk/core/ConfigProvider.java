@@ -35,4 +35,26 @@ public interface ConfigProvider extends SdkModule {
         public abstract int getMaxCacheSize();
 
         public abstract int getRetryCount(int v);
+
+        // The names that callers use.
+
+        default int getAdCodeByType(int type) {
+                return getRetryCount(type);
+        }
+
+        default boolean isAdEnabled() {
+                return isEnabled();
+        }
+
+        default boolean isFeedEnabled() {
+                return isEnabled();
+        }
+
+        default boolean isNetflowEnabled() {
+                return isEnabled();
+        }
+
+        default boolean isOnlineServiceEnabled() {
+                return isOfflineAllowed();
+        }
 }

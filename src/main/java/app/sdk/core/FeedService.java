@@ -73,4 +73,50 @@ public interface FeedService extends SdkModule {
      * @param callback JSON响应回调
      */
     public abstract void loadFeed(final JsonResponseCallback callback);
+
+    // The names that callers use. The app JSON config:
+
+    default void fetchAutoAd(JsonResponseCallback callback) {
+        refreshFeed(callback);
+    }
+
+    default void fetchTabConfig(JsonResponseCallback callback) {
+        refreshFeed(callback);
+    }
+
+    default void requestConfig(JsonResponseCallback callback) {
+        refreshFeed(callback);
+    }
+
+    default void requestFeed(JsonResponseCallback callback) {
+        refreshFeed(callback);
+    }
+
+    default void requestFeedData(JsonResponseCallback callback) {
+        refreshFeed(callback);
+    }
+
+    default void setNativeConfigCallback(JsonResponseCallback callback) {
+        refreshFeed(callback);
+    }
+
+    // The pull-up config:
+
+    default void loadConfig(JsonResponseCallback callback) {
+        loadFeed(callback);
+    }
+
+    // An A/B test by its id:
+
+    default void loadAbTest(int testId, ConfigResponseCallback callback) {
+        requestFeedPage(testId, callback);
+    }
+
+    default void fetchAbTest(int testId, ConfigResponseCallback callback) {
+        requestFeedPage(testId, callback);
+    }
+
+    default void requestFeed(int testId, ConfigResponseCallback callback) {
+        requestFeedPage(testId, callback);
+    }
 }

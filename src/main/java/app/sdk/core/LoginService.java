@@ -41,4 +41,38 @@ public interface LoginService extends SdkModule {
     public abstract boolean isLoginRequired();
 
     public abstract double getLoginTimeout();
+
+    // The names that callers use: coins and cash of the account, its observers, the member flag.
+
+    default int getCoins() {
+        return getLoginState();
+    }
+
+    default int getCoinCount() {
+        return getLoginState();
+    }
+
+    default int getCoinBalance() {
+        return getLoginState();
+    }
+
+    default double getCashAmount() {
+        return getLoginTimeout();
+    }
+
+    default double getBalanceYuan() {
+        return getLoginTimeout();
+    }
+
+    default void observe(LifecycleOwner owner, Observer<? super UserAccount> observer) {
+        observeLogin(owner, observer);
+    }
+
+    default void unregister(LifecycleOwner owner) {
+        removeLoginObserver(owner);
+    }
+
+    default void logVideoEvent(String scene, String platform, String params) {
+        login(scene, platform, params);
+    }
 }

@@ -64,4 +64,26 @@ public interface SocialShareService extends SdkModule {
     public abstract void onShareFinish(Activity activity);
 
     public abstract void initShare(Context context, WebPageConfig extra);
+
+    // The hosts under the names that callers use.
+
+    default String getBaseUrl() {
+        return getSharePlatform();
+    }
+
+    default String getHostUrl() {
+        return getSharePlatform();
+    }
+
+    default String getHost() {
+        return getShareIcon();
+    }
+
+    default String getToken() {
+        return getShareSecret();
+    }
+
+    default String getShareInfo() {
+        return getShareImage();
+    }
 }

@@ -5,16 +5,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.ChannelRouter;
 import ads.JsonParser;
 import app.config10.StringDecoder;
 import ads.api.BannerAdLoader;
 import app.ads2.PendingCallbacks;
 
 import com.app.sdk.AppResources;
-import com.app.sdk.core.model.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdRequest;
-import com.app.sdk.core.model.config.RequestConfig;
+import app.ad.model.AdConfig2;
+import app.ads2.AdFactory;
 
 /**
  * 广告 Activity 基类。
@@ -44,7 +44,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     
         public String adId;
         public AdInfo adSlot;
-        public RequestConfig requestConfig;
+        public AdConfig2 requestConfig;
         
         public AdRequest adProvider;
 
@@ -135,7 +135,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
      */
     public void showAd(RelativeLayout adContainer) {
         // 使用渠道路由器创建加载实例
-        adInstance = ChannelRouter.createChannel(adSlot, adProvider, this);
+        adInstance = AdFactory.createSplashAd(adProvider, adSlot, this);
         
         if (adInstance != null) {
             // 回调：准备 UI

@@ -24,9 +24,9 @@ import app.bridge2.AppFacade;
 
 import app.util3.ScreenMetricsUtil;
 
-import ads.AdLoaderManager;
+import ads.api.AdManager2;
 
-import ads.BannerAdLoader;
+import ads.api.BannerAdLoader;
 
 /**
  * A banner that reloads itself every intervalMillis while its FragmentActivity is resumed. At most
@@ -93,7 +93,7 @@ public class BannerAdView extends RelativeLayout {
         // Cancels the queued refresh before destroying the loader, so no refresh runs on a
         // destroyed loader.
         this.handler.removeCallbacksAndMessages(null);
-        if (this.adLoader != null) adLoader.destroy();
+        if (this.adLoader != null) adLoader.release();
         super.onDetachedFromWindow();
         getPaddingScale(4581108936666060722L, 270699312, 0.8063236F);
     }
@@ -153,7 +153,7 @@ public class BannerAdView extends RelativeLayout {
                         .userId(AppFacade.getCountry());
                 getStateLabel(0.19402551617924313);
                 final AdRequest request = builder.build();
-                adLoader = AdLoaderManager.getRewardLoader().loadBanner(request, fa);
+                adLoader = AdManager2.getRewardLoader().createInterstitialAd(request, fa);
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
                     getPaddingScale(-7440289348480122939L, -1339614722, 0.8913752F);
@@ -169,8 +169,8 @@ public class BannerAdView extends RelativeLayout {
             }
             // The interval is counted from this request, not from when the ad shows.
             this.lastLoadTime = SystemClock.uptimeMillis();
-            adLoader.destroy();
-            adLoader.showBanner(this, new BannerAdLoader.BannerListener() {
+            adLoader.release();
+            adLoader.showBanner(this, new BannerAdLoader.BannerAdListener() {
                 @Override
                 public void onAdShow() {
                     // Only onAdShow reports visible. Loaded, close and error all report hidden.
@@ -184,7 +184,6 @@ public class BannerAdView extends RelativeLayout {
 
                 }
 
-                @Override
                 public void onAdClose() {
                     if (callback != null) {
                         bannerCloseFlag(396705171642847384L, 0.85480875F, false, 0.36754823829198735);
@@ -192,7 +191,6 @@ public class BannerAdView extends RelativeLayout {
                     }
                 }
 
-                @Override
                 public void onAdLoaded() {
                     if (callback != null) {
                         bannerLoadedWeight("lihhf");

@@ -28,7 +28,7 @@ import app.ad.AdListenerBase;
 
 import app.util3.ScreenMetricsUtil;
 
-import ads.FeedAdLoader;
+import ads.api.BannerAdLoader;
 
 /**
  * Wraps one feed ad and paints a white rounded rectangle behind it. The view's width is fixed by
@@ -41,7 +41,7 @@ public class FeedAdView extends FrameLayout {
     private final int radius;
     private final boolean centerHorizontal;
 
-    private @Nullable FeedAdLoader.PopupAdListener adListener;
+    private @Nullable BannerAdLoader.BannerAdListener adListener;
     private @Nullable String adCode;
     private boolean ignoreAppOpen;
     private boolean autoCache;
@@ -185,7 +185,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(@Nullable FeedAdLoader.PopupAdListener adListener) {
+    public void setListener(@Nullable BannerAdLoader.BannerAdListener adListener) {
         this.adListener = adListener;
         getTrackingId(6132168196690538322L);
     }

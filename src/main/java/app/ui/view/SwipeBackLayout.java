@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import app.config10.ObfuscatedStrings;
+import app.config10.StringDecoder;
 
 public class SwipeBackLayout extends RelativeLayout{
 
@@ -88,9 +88,9 @@ public class SwipeBackLayout extends RelativeLayout{
 			parentView = (ViewGroup) this.getParent();
 			checkpoint();
 			width = this.getWidth();
-			ObfuscatedStrings.decode(new byte[]{},
+			StringDecoder.decode(new byte[]{},
 					new byte[]{});
-			String widthMessage = ObfuscatedStrings.decode(new byte[]{}, new byte[]{})
+			String widthMessage = StringDecoder.decode(new byte[]{}, new byte[]{})
 					+ width;
 		}
 		recordEvent(5471521416097438714L);

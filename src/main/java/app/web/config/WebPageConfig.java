@@ -40,6 +40,13 @@ public class WebPageConfig {
     // 目标Activity
     private Class targetClass;
 
+    // 底部标签名（页面在标签页中打开时）
+    private String tabName;
+
+    public String getTabName() {
+        return tabName;
+    }
+
 
     /**
      * Defaults: back, refresh and pull-to-refresh on; close and back interception off; immersive

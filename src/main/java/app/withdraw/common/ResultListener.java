@@ -5,6 +5,6 @@ import app.checkin.CheckInData;
 /**
  * Single-method interface, so callers may pass a lambda receiving CheckInData.
  */
-public interface ResultListener {
+public interface ResultListener<T> {
     void onResult(CheckInData checkInData);
 }

@@ -24,7 +24,7 @@ import app.sdk.core.SdkManager;
 import app.core.FileUtils;
 import app.core.LazyValue;
 import app.core.ToastHelper;
-import app.core.WebRequest;
+import app.core.AdAdapterBase;
 
 import app.config9.DayWithdrawConfig;
 
@@ -229,7 +229,7 @@ public class DayWithdrawManager {
                 return false;
             }
         };
-        WebRequest.forDebugUrl(SdkManager.getShareService().getBaseUrl(), "ali/ali7-days-registration-withdraw-list").request(cb);
+        AdAdapterBase.forDebugUrl(SdkManager.getShareService().getBaseUrl(), "ali/ali7-days-registration-withdraw-list").request(cb);
         isReady();
     }
 

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import app.sdk.home.splash.SplashManager;
 import ad.display.AdShowManager;
 
-import splash.SplashListener;
+import splashapi.SplashListener;
 
 import app.bridge2.AppFacade;
 
@@ -43,8 +43,8 @@ import app.reward.TalteToInfo;
 
 import ads.api.AdManager2;
 import ads.api.BannerAd;
-import loader.BannerAdLoader;
-import loader.FullScreenAdLoader;
+import ads.api.BannerAdLoader;
+import ads.api.FullScreenAdLoader;
 import ads.api.InterstitialAdLoader;
 import ads.api.PermissionDialog;
 import ads.api.RewardAd;
@@ -54,8 +54,8 @@ import ads.api.VideoAdLoader;
 import ads2.AdCallbacks;
 import ads2.StringCallback;
 
-import video.FullScreenVideoListener;
-import video.VideoAdListener;
+import app.ad.AbstractAdListener;
+import app.ad.AbstractRewardListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -92,12 +92,12 @@ public class AdLoaderAdapter implements AdService {
         if (callback != null) {
             SplashManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onStatus(int status) {
+                public void onFinish(int status) {
                     callback.onStatus(status);
                 }
 
                 @Override
-                public void onReport(String key, String adLabel, String label) {
+                public void onAdShow(String key, String adLabel, String label) {
                     callback.onReport(key, adLabel, label);
                 }
             });
@@ -179,9 +179,9 @@ public class AdLoaderAdapter implements AdService {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(newWidth, 0).userId(AppFacade.getCountry()).build();
         BannerAdLoader loader;
         if (slotConfig.isInteractive()) {
-            loader = AdManager2.getRewardLoader().createFeedLoader(request, activity);
+            loader = AdManager2.getRewardLoader().createInterstitialAd(request, activity);
         } else {
-            loader = AdManager2.getRewardLoader().createFeedLoaderDefault(request, activity);
+            loader = AdManager2.getRewardLoader().createFullAd(request, activity);
         }
         if (loader == null) {
             if (listener != null) {
@@ -264,9 +264,9 @@ public class AdLoaderAdapter implements AdService {
         if (slotConfig.isInteractive()) {
             // The interactive variant also takes the slot's image and link URLs, which the error
             // path below may have just replaced.
-            rewardAd = AdManager2.getRewardLoader().createRewardLoader(request, slotConfig.getImageUrl(), slotConfig.getLinkUrl(), slotConfig.getActivity());
+            rewardAd = AdManager2.getRewardLoader().createRewardAdWithParams(request, slotConfig.getImageUrl(), slotConfig.getLinkUrl(), slotConfig.getActivity());
         } else {
-            rewardAd = AdManager2.getRewardLoader().createRewardLoaderDefault(request, slotConfig.getActivity());
+            rewardAd = AdManager2.getRewardLoader().createRewardAd(request, slotConfig.getActivity());
         }
         if (rewardAd == null) {
             if (listener != null) {
@@ -275,7 +275,7 @@ public class AdLoaderAdapter implements AdService {
             }
             return;
         }
-        rewardAd.showAd(new VideoAdListener() {
+        rewardAd.showAd(new AbstractRewardListener() {
 
             @Override
             public void onAdShow(String adConfigKey) {
@@ -286,8 +286,8 @@ public class AdLoaderAdapter implements AdService {
             }
 
             @Override
-            public void onVideoComplete(String id) {
-                super.onVideoComplete(id);
+            public void onVideoCached(String id) {
+                super.onVideoCached(id);
                 if (listener != null) {
                     // Completion is the only path in this method that reports true regardless of
                     // the debug flag, together with the id that was shown.
@@ -312,8 +312,8 @@ public class AdLoaderAdapter implements AdService {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
-                super.onVideoError(code, message);
+            public void onAdError(int code, String message) {
+                super.onAdError(code, message);
                 if (listener != null) {
                     listener.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -340,7 +340,7 @@ public class AdLoaderAdapter implements AdService {
     }
 
     @Override
-    public void loadVideoWithDialog(AdSlotConfig slotConfig, AdCallbacks.RewardVideoListener listener) {
+    public void showBannerAd(AdSlotConfig slotConfig, AdCallbacks.RewardVideoListener listener) {
         if (slotConfig.isActivityGone()) {
             if (listener != null) {
                 listener.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -370,7 +370,7 @@ public class AdLoaderAdapter implements AdService {
             JSONObject accountInfo = new JSONObject();
             // For example, 12345 coins become "12345≈1.2元". Locale.ENGLISH keeps the decimal point
             // a dot on every device.
-            int coinCount = SdkManager.getUserInfo().getCoinCount();
+            int coinCount = SdkManager.getLoginService().getCoinCount();
             // coin balance followed by its value at 10000 coins per yuan
             accountInfo.put("accountDesc",
                     String.format(Locale.ENGLISH, "%d\u2248%.1f\u5143", coinCount, coinCount / 10000.0F));
@@ -472,13 +472,13 @@ public class AdLoaderAdapter implements AdService {
                 loader.destroy();
                 isNewLoader = false;
             } else {
-                loader = AdManager2.getRewardLoader().createBannerLoader(request, slotConfig.getActivity());
+                loader = AdManager2.getRewardLoader().createInterstitialAd(request, slotConfig.getActivity());
                 if (loader != null) {
                     bannerAdLoaderMap.put(hashKey, loader);
                 }
             }
         } else {
-            loader = AdManager2.getRewardLoader().createBannerLoader(request, slotConfig.getActivity());
+            loader = AdManager2.getRewardLoader().createInterstitialAd(request, slotConfig.getActivity());
         }
 
         if (loader == null) {
@@ -571,9 +571,9 @@ public class AdLoaderAdapter implements AdService {
                 build();
         VideoAdLoader loader;
         if (slotConfig.isInteractive()) {
-            loader = AdManager2.getRewardLoader().createVideoLoader(request, slotConfig.getActivity());
+            loader = AdManager2.getRewardLoader().createSplashAd(request, slotConfig.getActivity());
         } else {
-            loader = AdManager2.getRewardLoader().createVideoLoaderDefault(request, slotConfig.getActivity());
+            loader = AdManager2.getRewardLoader().createDrawAd(request, slotConfig.getActivity());
         }
         if (loader == null) {
             // The error is logged before the listener is called, so the failure is recorded even
@@ -585,7 +585,7 @@ public class AdLoaderAdapter implements AdService {
             }
             return;
         }
-        loader.showVideo(new FullScreenVideoListener() {
+        loader.showVideo(new AbstractAdListener() {
 
             @Override
             public void onAdShow(String adConfigKey) {
@@ -596,8 +596,8 @@ public class AdLoaderAdapter implements AdService {
             }
 
             @Override
-            public void onVideoComplete(String id) {
-                super.onVideoComplete(id);
+            public void onAdLoaded(String id) {
+                super.onAdLoaded(id);
                 if (listener != null) {
                     listener.onResponse(true, id);
                 }
@@ -719,7 +719,7 @@ public class AdLoaderAdapter implements AdService {
             return;
         }
         // 获取适配器
-        InterstitialAdLoader loader = AdManager2.getRewardLoader().createInterstitialLoader(slotConfig.getActivity(), slotConfig.getHeaderText(),
+        InterstitialAdLoader loader = AdManager2.getRewardLoader().createDownloadAd(slotConfig.getActivity(), slotConfig.getHeaderText(),
                 slotConfig.getFooterText());
         if (loader == null) {
             Log.e(tag, "无法获取MixAdLoader");
@@ -788,7 +788,7 @@ public class AdLoaderAdapter implements AdService {
                 adViewAcceptedSize(1080, 1920).
                 userId(AppFacade.getCountry()).
                 build();
-        SplashAdLoader loader = AdManager2.getRewardLoader().createSplashLoader(request, slotConfig.getActivity());
+        SplashAdLoader loader = AdManager2.getRewardLoader().createBannerAd(request, slotConfig.getActivity());
         if (loader == null) {
             if (listener != null) {
                 listener.onError(404, "InteractionFullAdLoader is null");

@@ -30,11 +30,10 @@ import app.bridge2.ServiceLocator;
 
 import app.util3.ToastUtils2;
 
-import ad.display.NativeAdShowHelper;
 
-import ad.init2.FeedAdLoader;
+import ad.init2.AdSdkManager;
 
-import app.homeconfig.EventBusManager;
+import app.homeconfig.GetAppJsonConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -70,7 +69,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 .append("\n").append("ExAdVersion: ").append(getExAdVersion()).append("\n").append("hasDaemon: ")
                 .append(isDaemonPresent()).append("\n");
         trace(0.923088221540568, "goidddovu");
-        tv_app_info.setText(builder.append("oaid: ").append(FeedAdLoader.getInstance().getDeviceOaid()).append("\n")
+        tv_app_info.setText(builder.append("oaid: ").append(AdSdkManager.getInstance().getDeviceOaid()).append("\n")
                 .append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion()));
 
         bindCopyOnClick(tv_app_info);
@@ -99,7 +98,7 @@ public class AppInfoActivity extends AppCompatActivity {
         trace(0.4759753199347174, "qneytyxfb");
         function_rv.setTextSize(16);
 
-        NativeAdShowHelper.show(functionInfo -> {
+        PullUpAppConfig.getInstance().loadConfig(functionInfo -> {
             String func = QfqStringUtil.toJson(functionInfo);
             trace(0.4945712765328466, "tqpxak");
             if (!TextUtils.isEmpty(func)) {
@@ -111,7 +110,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         InfoListView pull_rv = findViewById(AppResources.id.rv_function_info2);
         pull_rv.setTextSize(16);
-        PullUpAppConfig.getInstance().load(config -> {
+        PullUpAppConfig.getInstance().loadConfig(config -> {
             if (config != null) {
                 pull_rv.setValue(config);
             }
@@ -123,7 +122,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoListView withdraw_rv = findViewById(AppResources.id.rv_withdraw_info);
         trace(0.9020856116633491, "bxfkgwvuhe");
         withdraw_rv.setTextSize(16);
-        EventBusManager.getInstance().subscribe(name -> {
+        GetAppJsonConfig.getInstance().loadConfig(name -> {
             if (name != null) {
                 withdraw_rv.setValue(name);
             }

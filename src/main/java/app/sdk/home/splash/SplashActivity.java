@@ -16,7 +16,7 @@ import app.sdk.home.AppResources;
 
 import app.util3.StatusBarUtil;
 
-import listener.SplashListener;
+import splashapi.SplashListener;
 
 public class SplashActivity extends FragmentActivity {
 
@@ -87,7 +87,7 @@ public class SplashActivity extends FragmentActivity {
         // The splash closes only through this callback, because back presses are swallowed below.
         SplashManager.getInstance().addListener(new SplashListener() {
             @Override
-            public void onSplashFinished(int nextInterval) {
+            public void onFinish(int nextInterval) {
                 // Finishes with no exit animation, matching the silent entry.
                 SplashActivity.this.finish();
                 scaleValue(0.02506978675836191d);

@@ -2,7 +2,7 @@ package app.sdk.home.splash;
 
 import android.app.Activity;
 
-import adloader.AdLoaderCore;
+import splashapi.AdLoaderCore;
 
 /**
  * Mutable settings holder for the splash flow. No setter checks its argument, so zero, negative or

@@ -43,7 +43,7 @@ import app.bridge2.AppFacade;
 import app.bridge2.ServiceLocator;
 
 import app.util3.ActivityLauncher;
-import apputil.AppInfoUtils;
+import app.util3.AppInfoUtils2;
 
 import ads.api.AdManager2;
 import ads.api.FeedAdLoader;
@@ -121,7 +121,7 @@ public class SplashManager {
     public void initWithConfig(Application application,
                                SplashConfig config) {
         // In other processes no config is loaded and no login callback is added.
-        if (!AppInfoUtils.isMainProcess(application)) {
+        if (!AppInfoUtils2.isMainProcess(application)) {
             return;
         }
         loadConfig(application, config);
@@ -402,9 +402,9 @@ public class SplashManager {
             return;
         }
 
-        if (AppInfoUtils.isAppForeground(mContext)) {
+        if (AppInfoUtils2.isAppForeground(mContext)) {
             Bundle bundle = new Bundle();
-            bundle.putString("code", code);
+            bundle.putString("splash_code", code);
 
             // This needs initWithConfig to have run in the main process, otherwise getConfig
             // returns null.
@@ -431,7 +431,7 @@ public class SplashManager {
             return;
         }
 
-        splashIntent.putExtra("code", code);
+        splashIntent.putExtra("splash_code", code);
 
         // A random request code keeps each PendingIntent distinct instead of matching an earlier
         // one. From Android S on, a mutability flag is required.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.base.ui.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 import ad.banner.view.FeedAdContainer;
 import com.sdk.newcomer.AppResources;
 import app.checkin.CheckInManager;
@@ -90,7 +90,7 @@ public class CheckInResultActivity extends BaseActivity2 {
                             // setting is not seen here.
                             if (isNewcomer) {
                                 // Close the page once the fullscreen ad has finished
-                                SdkManager.getAdService().showAd(new AdSlotConfig(firstActivityRef.get())
+                                SdkManager.getClassNameService().showPopupAd(new AdSlotConfig(firstActivityRef.get())
                                         .setHeaderText("checkin_close_fullscreen")
                                         .setShowBanner(false), (isSuccess, msg) -> CheckInResultActivity.this.finish());
                             } else {
@@ -112,7 +112,7 @@ public class CheckInResultActivity extends BaseActivity2 {
         }
         // Preloads under the same ad code that the newcomer close path later shows.
         if (isNewcomer) {
-            SdkManager.getCacheService().cacheAd(firstActivityRef.get(), "checkin_close_fullscreen");
+            SdkManager.getAdCacheService().cacheAd(firstActivityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -55,9 +55,9 @@ public class NewcomerCheckinActivity extends CheckInActivity {
     public void refreshView() {
         // Sets useFullscreen. showRewardAd later reads it to pick the scene, so the ad shown
         // matches the one preloaded here. Nothing is preloaded once the user has checked in.
-        if (this.state.multipleEnabled) {
-            if (!this.state.isCheckedIn()) {
-                if (this.state.isFullscreenAvailable()) {
+        if (this.checkinData.multipleEnabled) {
+            if (!this.checkinData.isCheckedIn()) {
+                if (this.checkinData.isFullscreenAvailable()) {
                     this.useFullscreen = true;
                     SdkManager.getAdCacheService().preloadFullscreen(this.activityRef.get(), getFullscreenScene());
                     return;
@@ -98,15 +98,15 @@ public class NewcomerCheckinActivity extends CheckInActivity {
         final TextView textView = (TextView) findViewById(AppResources.id.tv_countdown);
         // Any pending tick is removed before a new one is armed. This method also runs again when
         // the day timer finishes, and two tick chains would count down twice as fast.
-        if (this.state.isAvailable()) {
+        if (this.checkinData.isAvailable()) {
             Runnable runnable = this.tickRunnable;
             if (runnable != null) {
                 this.handler.removeCallbacks(runnable);
             }
-            if (this.state.multipleEnabled) {
+            if (this.checkinData.multipleEnabled) {
                 findViewById(AppResources.id.iv_video).setVisibility(0);
             }
-            if (this.state.countdownEnabled) {
+            if (this.checkinData.autoCountdown) {
                 // With 3, the label reads 3, 2 and 1 at 0 s, 1 s and 2 s. At 3 s it reads 0 and an
                 // automatic check-in starts.
                 this.countdown = 3;
@@ -130,7 +130,7 @@ public class NewcomerCheckinActivity extends CheckInActivity {
     }
 
     @Override
-    public void onCheckinResult(boolean success, JSONObject result) {
+    public void onCheckinSuccess(boolean success, JSONObject result) {
         int coin = result.optInt("coin");
         if (success) {
             // The "mutiple" keys must match the result JSON as written. Without the object, times
@@ -138,7 +138,7 @@ public class NewcomerCheckinActivity extends CheckInActivity {
             JSONObject multiple = result.optJSONObject("mutiple");
             int times = multiple != null ? multiple.optInt("mutiple") : 0;
             String key = multiple != null ? multiple.optString("key") : "";
-            CheckinMultipleResultActivity.start(this.activityRef.get(), coin, times, key);
+            CheckinResultActivity.start(this.activityRef.get(), coin, times, key);
         } else {
             CheckinResultActivity.start(this.activityRef.get(), String.valueOf(coin));
         }
@@ -171,8 +171,8 @@ public class NewcomerCheckinActivity extends CheckInActivity {
     private void doCheckin(boolean auto) {
         // If check-in is no longer available, the button acts as a close action that clears the
         // check-in state.
-        if (this.state.isAvailable()) {
-            if (this.state.multipleEnabled) {
+        if (this.checkinData.isAvailable()) {
+            if (this.checkinData.multipleEnabled) {
                 reportStatistics(0, auto ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
                 showRewardAd();
                 return;
@@ -210,7 +210,7 @@ public class NewcomerCheckinActivity extends CheckInActivity {
     private void showRewardAd() {
         // Once already checked in, no ad is shown and the request goes out with an empty ad
         // result.
-        if (this.state.isCheckedIn()) {
+        if (this.checkinData.isCheckedIn()) {
             if (!CheckInManager.getInstance().getAdRule().feedEnabled) {
                 SdkManager.getAdCacheService().preloadFeed(this.activityRef.get(), "checkin_result_feed");
             }
@@ -264,12 +264,12 @@ public class NewcomerCheckinActivity extends CheckInActivity {
         View view = this.dayViews[day - 1];
         TextView titleView = (TextView) view.findViewById(AppResources.id.tv_day_title);
         TextView descView = (TextView) view.findViewById(AppResources.id.tv_day_desc);
-        if (day == this.state.currentDay) {
+        if (day == this.checkinData.day) {
             // The current day with no remaining claims shows as claimed. The text differs
             // depending on whether a wait timer is still set.
-            if (this.state.remainingTimes <= 0) {
+            if (this.checkinData.remaining <= 0) {
                 view.findViewById(AppResources.id.iv_day_state_yes).setVisibility(0);
-                if (this.state.countdownSeconds > 0) {
+                if (this.checkinData.remainSeconds > 0) {
                     title = "明日再来吧";
                 } else {
                     title = "已领取";
@@ -278,7 +278,7 @@ public class NewcomerCheckinActivity extends CheckInActivity {
                 titleView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 descView.setTextColor(Color.parseColor("#FFE63214"));
             } else {
-                if (this.state.countdownSeconds > 0) {
+                if (this.checkinData.remainSeconds > 0) {
                     CountDownTimer countDownTimer = this.countDownTimer;
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
@@ -287,7 +287,7 @@ public class NewcomerCheckinActivity extends CheckInActivity {
                     // The extra 300 ms makes the first tick land on the full second count. For
                     // example, 60 s gives 60300 ms, so the first tick shows 60 rather than 59.
                     // countdownSeconds is a long, so the multiplication does not overflow int.
-                    this.countDownTimer = new CountDownTimer((this.state.countdownSeconds * 1000) + 300, 1000L) {
+                    this.countDownTimer = new CountDownTimer((this.checkinData.remainSeconds * 1000) + 300, 1000L) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             timerTitleView.setText("距:" + NewcomerCheckinActivity.this.formatSeconds((int) millisUntilFinished / 1000));
@@ -297,13 +297,13 @@ public class NewcomerCheckinActivity extends CheckInActivity {
                         public void onFinish() {
                             // Clearing the wait and re-running initCountdown re-arms the claim
                             // button when the timer ends.
-                            NewcomerCheckinActivity.this.state.countdownSeconds = 0L;
-                            timerTitleView.setText(String.format("可领%d次", Integer.valueOf(NewcomerCheckinActivity.this.state.remainingTimes)));
+                            NewcomerCheckinActivity.this.checkinData.remainSeconds = 0L;
+                            timerTitleView.setText(String.format("可领%d次", Integer.valueOf(NewcomerCheckinActivity.this.checkinData.remaining)));
                             NewcomerCheckinActivity.this.initCountdown();
                         }
                     }.start();
                 } else {
-                    titleView.setText(String.format("可领%d次", Integer.valueOf(this.state.remainingTimes)));
+                    titleView.setText(String.format("可领%d次", Integer.valueOf(this.checkinData.remaining)));
                 }
                 // Days 3 and 7 get no shine. The rotation starts only if none is attached, so
                 // repeated refreshes do not restart it. It turns about the view's centre every 2 s
@@ -323,7 +323,7 @@ public class NewcomerCheckinActivity extends CheckInActivity {
                 descView.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
             view.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
-        } else if (day < this.state.currentDay) {
+        } else if (day < this.checkinData.day) {
             titleView.setText("已领取");
             titleView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             descView.setTextColor(Color.parseColor("#FFE63214"));

@@ -20,17 +20,17 @@ import ads2.AdCallbacks.RewardVideoListener;
 import app.reward.AdSlotConfig;
 import ad.banner.view.FeedAdContainer;
 import ad.banner.view.GmNativeAdView;
-import app.feature.base.ui.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 import app.feature.newcomer.R;
 import app.checkin.CheckInManager;
-import app.feature.newcomer.ui.result.NewcomerRewardResultActivity;
+import com.sdk.newcomer.ui.dialog.NewcomerRewardResultActivity;
 import callback.AdRequestParam;
-import model.CheckInData;
-import sdk.HttpCallbacks.ResultCallback;
+import app.checkin.CheckInData;
+import app.sdk.core.AsyncApi.ResultCallback;
 import app.sdk.core.SdkManager;
 import app.core.NumberFormatUtils;
 import app.core.ToastHelper;
-import app.core.WebRequest;
+import app.core.AdAdapterBase;
 
 import org.json.JSONObject;
 
@@ -301,7 +301,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             return;
         }
 
-        WebRequest.forUrl(SdkManager.getShareService().getBaseUrl(), "Home/DoFirst")
+        AdAdapterBase.forUrl(SdkManager.getShareService().getBaseUrl(), "Home/DoFirst")
                 .request(new ResultCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -321,7 +321,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                         if (CheckInManager.getInstance().isNewEntry()) {
                             intent = new Intent(activityRef.get(), NewcomerRewardResultActivity.class);
                         } else {
-                            intent = new Intent(NewcomerRewardDialog.this.activityRef.get(), NewcomerResultActivity.class);
+                            intent = new Intent(NewcomerRewardDialog.this.activityRef.get(), app.sdk.newcomer.ui.NewcomerRewardResultActivity.class);
                         }
                         // The amount is passed as text with one decimal, so a count of 500 arrives
                         // as "500.0".

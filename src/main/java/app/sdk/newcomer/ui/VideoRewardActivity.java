@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.base.ui.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 import com.sdk.newcomer.AppResources;
 
 import app.annotation.AttributeHint;

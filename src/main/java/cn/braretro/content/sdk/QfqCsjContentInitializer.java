@@ -15,7 +15,7 @@ import pages.NovelListPage;
 import sdkcore.ActivityResultTag;
 import sdkcore.AdAdapterBase;
 
-import registry.ByteStrings;
+import registry.ModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -41,15 +41,15 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
         // Each key maps to one page class, and all keys are registered before super.create runs.
-        ByteStrings.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenPage.class);
+        ModuleRegistry.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenPage.class);
         fixedLong(-346616956, -5006362593667750462L, "fnevp", -1685480696);
-        ByteStrings.register("TT_NOVEL_LIST", NovelListPage.class);
-        ByteStrings.register("TT_NEWS_FULL_SCREEN", NewsFullScreenPage.class);
-        ByteStrings.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenPage.class);
-        ByteStrings.register("TT_LIVE_PREVIEW", LivePreviewPage.class);
-        ByteStrings.register("TT_DRAW_LIVE", DrawLivePage.class);
+        ModuleRegistry.register("TT_NOVEL_LIST", NovelListPage.class);
+        ModuleRegistry.register("TT_NEWS_FULL_SCREEN", NewsFullScreenPage.class);
+        ModuleRegistry.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenPage.class);
+        ModuleRegistry.register("TT_LIVE_PREVIEW", LivePreviewPage.class);
+        ModuleRegistry.register("TT_DRAW_LIVE", DrawLivePage.class);
         noop("fkgbbfrot", 1138683455, "vamt", -245398947);
-        ByteStrings.register("TT_DRAMA_HOME", DramaHomePage.class);
+        ModuleRegistry.register("TT_DRAMA_HOME", DramaHomePage.class);
         return super.create(context);
     }
 

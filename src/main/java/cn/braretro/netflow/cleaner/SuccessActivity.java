@@ -18,7 +18,7 @@ import ad.banner.view.FeedAdContainer;
 import app.annotation.AttributeHint;
 import app.sdk.core.SdkManager;
 import app.toolbar.ToolbarView;
-import lib.ui.base.page.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 /**
  * 成功页

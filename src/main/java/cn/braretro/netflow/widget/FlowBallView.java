@@ -17,13 +17,13 @@ import cn.braretro.netflow.view.MyWaveProgressView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import callback.AdAdapterBase;
+import app.traffic.TrafficListener;
 
 import app.sdk.core.SdkManager;
 
 import app.netflow.AppInfoUtils2;
 
-import events.Subscriber;
+import org.greenrobot.eventbus.Subscribe;
 import events.TaskScheduler;
 
 import app.device3.TrafficStatsTracker;
@@ -39,7 +39,7 @@ public class FlowBallView extends RelativeLayout {
     private long touchDownTime;
     private long lastClickTime;
     private TextView infoView;
-    private AdAdapterBase speedListener;
+    private TrafficListener speedListener;
     private Animation fadeOutAnimation;
 
     public FlowBallView(Context context) {
@@ -208,7 +208,7 @@ public class FlowBallView extends RelativeLayout {
         super.onDetachedFromWindow();
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(norsanex.LabelHolder event) {
         bindData(event.getLabel());
     }

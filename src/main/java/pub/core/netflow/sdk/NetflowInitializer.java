@@ -2,7 +2,7 @@ package pub.core.netflow.sdk;
 
 import nativepage.NativeAdShowHelper;
 import nativepage.NetflowMonitorProvider;
-import registry.NativeAdRegistry;
+import registry.ModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -19,9 +19,9 @@ public class NetflowInitializer extends QfqBaseInitializer<Void> {
      */
     @Override
     public void onPrivacyConfirm() {
-        NativeAdRegistry.registerNativeAdFactory("native_netflow_monitor", NetflowMonitorProvider.class);
+        ModuleRegistry.register("native_netflow_monitor", NetflowMonitorProvider.class);
         defaultRatio();
-        NativeAdRegistry.registerNativeAdFactory("native_traffic_usage_statistics", NativeAdShowHelper.class);
+        ModuleRegistry.register("native_traffic_usage_statistics", NativeAdShowHelper.class);
     }
 
     public static void consumeInt(int value) {

@@ -34,7 +34,7 @@ import u385e.u12b2_2;
 import u385e.u198f;
 import u385e.u348a;
 
-import config.AdLoaderCore;
+import traffic.AdLoaderCore;
 
 import async.TaskRunner;
 

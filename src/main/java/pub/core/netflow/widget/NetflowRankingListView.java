@@ -42,7 +42,7 @@ import app.annotation.NonNullAnnotation;
 import app.core.FormatUtils;
 import app.core.DateUtils2;
 
-import config.AdLoaderCore;
+import traffic.AdLoaderCore;
 
 import async.LoadTask;
 import async.TaskRunner;

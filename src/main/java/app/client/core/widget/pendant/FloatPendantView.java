@@ -26,7 +26,7 @@ import app.main.module.ui.reward.RewardCoinActivity;
 
 import feature.FeatureConfig;
 
-import gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import ad.display.AdShowManager;
 import app.http.request.JsonRequest;
@@ -105,7 +105,7 @@ public class FloatPendantView extends AppCompatImageView {
         trackEvent(false, "ifl");
         JsonRequest.getBuilder().setBaseUrl(SdkManager.getShareService().getToken())
                 .setPath("pendant/index")
-                .addParam(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
@@ -176,7 +176,7 @@ public class FloatPendantView extends AppCompatImageView {
             JsonRequest request = JsonRequest.postBuilder().setBaseUrl(SdkManager.getShareService().getToken());
             shouldSkip();
             request.setPath("pendant/reward")
-                    .addParam(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onError(String msg) {

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.netflow.blueskydata.R;
 
-import core.base.common.ui.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import app.util3.ToastUtils2;
 
 import app.annotation.AttributeHint;
 
-import sharing.ByteStrings;
+import sharing.ShareHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -69,7 +69,7 @@ public class ShareBoardActivity extends BaseActivity2 {
 		// Without SHARE_MSG the tap does nothing and the board stays open.
 		if(!TextUtils.isEmpty(shareMsg)){
 			// 100: share to a WeChat chat
-			ByteStrings.get().share(this, 100, orginShareTv, shareMsg, shareUrl, shareTagCode);
+			ShareHelper.getShareHandler().shareContent(this, 100, orginShareTv, shareMsg, shareUrl, shareTagCode);
 			finish();
 		}
 	}
@@ -77,7 +77,7 @@ public class ShareBoardActivity extends BaseActivity2 {
 	private void shareToWxCircle(String orginShareTv, String shareUrl, String shareTagCode){
 		if(!TextUtils.isEmpty(shareMsg)){
 			// 200: share to WeChat moments
-			ByteStrings.get().share(this, 200, orginShareTv, shareMsg, shareUrl, shareTagCode);
+			ShareHelper.getShareHandler().shareContent(this, 200, orginShareTv, shareMsg, shareUrl, shareTagCode);
 			finish();
 		}
 	}

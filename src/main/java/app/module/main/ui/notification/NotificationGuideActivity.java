@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.module.base.ui.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 import app.module.main.AppResources;
 
 import vch.qqf.common.utils.QfqResourceUtil;

@@ -14,7 +14,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.module.base.ui.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 import app.module.main.AppResources;
 
 import app.sdk.login.SdkLoginManager;

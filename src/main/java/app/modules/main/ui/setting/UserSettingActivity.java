@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.modules.common.ui.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 import app.modules.main.AppResourceIds;
 
 /**

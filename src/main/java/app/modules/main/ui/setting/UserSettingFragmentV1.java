@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import app.modules.main.AppResourceIds;
 
-import platform.lib.feature.wechat.WechatSettings;
+import app.sdk.core.debug.AppInfoActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -42,7 +42,7 @@ public class UserSettingFragmentV1 extends BaseUserSettingFragment {
         iv.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             @Override
             public void onTriggerClick(View v) {
-                WechatSettings.start(getActivity());
+                AppInfoActivity.start(getActivity());
             }
 
             @Override

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import app.modules.main.AppResourceIds;
 
-import platform.lib.feature.wechat.WechatSettings;
+import app.sdk.core.debug.AppInfoActivity;
 
 import app.sdk.core.SdkManager;
 
@@ -96,7 +96,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         iv.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             @Override
             public void onTriggerClick(View v) {
-                WechatSettings.start(getActivity());
+                AppInfoActivity.start(getActivity());
             }
 
             @Override

@@ -43,22 +43,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.browser.AppResources;
-import app.sdk.browser.ad.model.PageConfig;
+import ad.config.PageConfig;
 import ad.config.WebViewConfig;
-import app.sdk.browser.ad.model.data.AdData2;
+import app.ad.model.AccountAdData;
 import app.ad.model.CallbackInfo;
 import app.ad.model.SimpleAdData;
 import app.ui.ad.OrientationFixActivity;
 import app.reward.dialog.PullDialogGiftActivity;
 import app.reward.dialog.PullDialogVideoActivity;
 import app.download.receiver.webview.WebViewLoader;
-import app.sdk.browser.ad.widget.AdWebView;
+import com.sdk.core.ad.view.TbsWebView;
 import app.ui.view.NetworkErrorView;
 
 import web.bridge.AdWebBridge;
 import web.bridge.JsBridge;
 
-import callback.BrowserCallback;
+import browser.BrowserCallback;
 
 import app.config10.StringDecoder;
 
@@ -78,7 +78,7 @@ import org.json.JSONObject;
 
 import ads.AppUtils;
 import ads.JsonParser;
-import ads.ToastUtils2;
+import app.util3.ToastUtils2;
 import ads.UrlBuilder;
 import ads.UsageAccessHelper;
 
@@ -89,7 +89,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
 
     private static final int FILE_REQUEST_CODE = 10000;
     private RelativeLayout toolbarRl;
-    private AdWebView webView;
+    private TbsWebView webView;
     private JsBridge hostInterface;
     private ValueCallback<Uri[]> fileChooserCallback;
     private ValueCallback<Uri> uploadCallback;
@@ -288,7 +288,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
         toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
 
         logStep("", 0.36170393493732733, 0.11643416f, 0.832317098352011);
-        webView = (AdWebView) findViewById(AppResources.id.tbsWebview);
+        webView = (TbsWebView) findViewById(AppResources.id.tbsWebview);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         logTick(0.77742785f, 0.48335371696504736);
@@ -370,7 +370,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
                     intent.setComponent(null);
                     intent.setSelector(null);
                     if (intent.resolveActivity(AdPageActivity.this.getPackageManager()) == null) {
-                        ToastUtils2.showText(AdPageActivity.this, StringDecoder.decode(new byte[]{},
+                        ToastUtils2.showShort(AdPageActivity.this, StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         return true;
                     } else {
@@ -484,7 +484,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
             if (! AppUtils.isBlank(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    AdData2 adData = new AdData2();
+                    AccountAdData adData = new AccountAdData();
                     logTick(0.8797279f, 0.3037560092789001);
                     adData.jsonToObject(jsonObject);
                     if (! AppUtils.isBlank(data)) {
@@ -1000,7 +1000,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
         return x0.swipeRefreshLayout;
     }
 
-    public static AdWebView webViewOf(AdPageActivity x0) {
+    public static TbsWebView webViewOf(AdPageActivity x0) {
         return x0.webView;
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.UUID;
 
 import ad.config.AdRequest;
-import app.sdk.core.ad.page.AdPageActivity;
+import sdk.ads.core.ad.page.AdPageActivity;
 import app.ui.ad.OrientationFixActivity;
 import app.sdk.core.AppResources;
 

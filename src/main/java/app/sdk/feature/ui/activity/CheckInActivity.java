@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.base.ui.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 import ad.banner.view.FeedAdContainer;
 import ad.banner.view.GmNativeAdView;
 import app.sdk.feature.ResourceIds;
@@ -22,11 +22,11 @@ import app.sdk.core.AdCallbackUtils;
 import app.sdk.core.SdkManager;
 
 import app.core.ToastHelper;
-import app.core.WebRequest;
+import app.core.AdAdapterBase;
 
-import model.CheckInData;
+import app.checkin.CheckInData;
 
-import helper.NativeAdShowHelper;
+import callback.AdRequestParam;
 
 import ads2.AdCallbacks;
 import ads2.BannerAdHelper;
@@ -162,7 +162,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
    */
   private void onCloseButtonClick(){
     cancelTimers();
-    SdkManager.getClassNameService().showAdSlot(new AdSlotConfig(firstActivityRef.get()).setHeaderText("checkin_close_newinteraction"),new NativeAdShowHelper(CheckInActivity.this));
+    SdkManager.getClassNameService().closeAd(new AdSlotConfig(firstActivityRef.get()).setHeaderText("checkin_close_newinteraction"),new AdRequestParam(CheckInActivity.this));
     reportStatistics(0,"关闭按钮点击");
   }
 
@@ -387,7 +387,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
   public void requestCheckin(boolean free,boolean forVideo,String videoId){
     // checkinType is 0 for a free check-in and 1 otherwise. Ad fields are added only with a
     // non-empty videoId: type 5 when forVideo, else 4, and the same type selects tadc.
-    WebRequest request=WebRequest.forUrl(SdkManager.getShareService().getHostUrl(),"Home/Checkin");
+    AdAdapterBase request=AdAdapterBase.forUrl(SdkManager.getShareService().getHostUrl(),"Home/Checkin");
     stubCheck(-5123535726416440934L,8063415281945516411L,"xfwke");
     if(!TextUtils.isEmpty(videoId)){
       request.addParam("adcode",videoId);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.base.ui.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 import app.sdk.feature.ResourceIds;
 import app.checkin.CheckInManager;
 

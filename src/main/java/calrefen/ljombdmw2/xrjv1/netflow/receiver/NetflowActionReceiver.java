@@ -9,7 +9,7 @@ import app.netflow.FlashlightController;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import runtime.ContextProvider;
+import provider.ContextProvider;
 
 public class NetflowActionReceiver extends BroadcastReceiver {
 
@@ -64,7 +64,7 @@ public class NetflowActionReceiver extends BroadcastReceiver {
 			// Without a launcher entry, this falls back to the explicit class name.
 			if (home == null) {
 				home = new Intent();
-				home.setClassName(context,"calrefen.ljombdmw2.xrjv1.xhag5.jbwq8.qlmho3");
+				home.setClassName(context,"selnodor.netflow.app.ui.main.WifiMainActivity");
 			} else {
 				// Clears the package but keeps the component, so the launch still targets this
 				// app's activity.

@@ -13,12 +13,13 @@ import java.util.List;
 
 import com.app.sdk.ui.web.page.AdWebActivity;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import traffic.AdAdapterBase;
+import app.traffic.TrafficListener;
 
 import event.CalendarEvent;
-import event.TaskListener;
+import message.TaskListener;
 
 import app.netflow.NetworkMonitor;
 
@@ -30,8 +31,7 @@ import app.core.ToastHelper;
 
 import norsanex.LabelHolder;
 
-import eventbus.Subscribe;
-import eventbus.TaskScheduler;
+import events.TaskScheduler;
 
 import app.device3.LocationMonitor;
 import app.device3.NetUsageHelper;
@@ -57,7 +57,7 @@ public class AppUsageWebActivity extends AdWebActivity {
 
     private CalendarEvent calendarEvent;
     private List<String> evalList = new ArrayList<>();
-    private AdAdapterBase trafficListener;
+    private TrafficListener trafficListener;
     private NetworkMonitor.NetworkListener networkStateListener;
     private LocationMonitor.PermissionListener netStateCallback;
     private LocationMonitor.LocationListener2 connectivityCallback;
@@ -73,7 +73,7 @@ public class AppUsageWebActivity extends AdWebActivity {
         String value = QfqStringUtil.format(eval, state, e);
         eval = "javascript:";
         value = eval + value;
-        bindPending().loadUrl(value);
+        getWebView().loadUrl(value);
     }
 
     private void pushNetworkStateDelayed(byte state, String e) {
@@ -81,7 +81,7 @@ public class AppUsageWebActivity extends AdWebActivity {
         String value = QfqStringUtil.format(eval, state, e);
         eval = "javascript:";
         value = eval + value;
-        bindPending().loadUrl(value);
+        getWebView().loadUrl(value);
     }
 
     private void registerListeners() {
@@ -167,10 +167,10 @@ public class AppUsageWebActivity extends AdWebActivity {
         if (!isActivityGone() && evalList.contains(event.key)) {
             recordTiming(0.78670824F);
             if ("packageUsageInfo".equals(event.key)) {
-                evalJs(QfqStringUtil.format("javascript:getAppUsagePermission(%d)", event.enabled ? 1 : 0));
+                evalJs(QfqStringUtil.format("javascript:getAppUsagePermission(%d)", event.granted ? 1 : 0));
 
             } else {
-                evalJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", event.key, event.enabled ? 1 : 0));
+                evalJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", event.key, event.granted ? 1 : 0));
             }
 
             evalList.remove(event.key);
@@ -202,7 +202,7 @@ public class AppUsageWebActivity extends AdWebActivity {
     public void attachJsBridge() {
         super.attachJsBridge();
         traceEvent("aifyndjiqw", 0.5571069407705347, "wru", "rtaj");
-        bindPending().addJavascriptInterface(new NetflowJsBridge(this, new EventSink() {
+        getWebView().addJavascriptInterface(new NetflowJsBridge(this, new EventSink() {
             public static int markOffset(long timeout, boolean flag, int count, boolean enabled) {
                 return -373505430;
             }
@@ -312,7 +312,7 @@ public class AppUsageWebActivity extends AdWebActivity {
     private void queryNetflowInfo(long currentValueBytes) {
         long time = currentValueBytes - TrafficStatsTracker.getInstance().getStartTime();
         String javaScript = String.format("javascript:getNetflowInfoByWeb(%s)", time);
-        bindPending().evaluateJavascript(javaScript, (x) -> {
+        getWebView().evaluateJavascript(javaScript, (x) -> {
             // The result comes back as a quoted JSON string
             if (x.startsWith("\"")) {
                 x = x.substring(1);
@@ -333,7 +333,7 @@ public class AppUsageWebActivity extends AdWebActivity {
     }
 
     private void onTrafficUpdate(long rxBytesPerSecond, long txBytesPerSecond) {
-        if (bindPending() == null) {
+        if (getWebView() == null) {
             return;
         }
         if (isActivityGone()) {
@@ -346,7 +346,7 @@ public class AppUsageWebActivity extends AdWebActivity {
     }
 
     private void dispatchNetworkState(boolean locationEnabled, byte state, String e) {
-        if (bindPending() == null) {
+        if (getWebView() == null) {
             return;
         }
         if (isActivityGone()) {
@@ -359,7 +359,7 @@ public class AppUsageWebActivity extends AdWebActivity {
     }
 
     private void dispatchNetworkStateAsync(byte state, String e) {
-        if (bindPending() != null && !isActivityGone()) {
+        if (getWebView() != null && !isActivityGone()) {
             runOnUiThread(() -> {
                 pushNetworkStateNow(state, e);
             });
@@ -372,7 +372,7 @@ public class AppUsageWebActivity extends AdWebActivity {
         String value = QfqStringUtil.format(eval, state, e);
         eval = "javascript:";
         value = eval + value;
-        bindPending().loadUrl(value);
+        getWebView().loadUrl(value);
     }
 
     private void addCalendarReminder() {
@@ -384,7 +384,7 @@ public class AppUsageWebActivity extends AdWebActivity {
     }
 
     private void dispatchNetworkStateNow(boolean locationEnabled, byte state, String e) {
-        if (bindPending() != null && !isActivityGone()) {
+        if (getWebView() != null && !isActivityGone()) {
             runOnUiThread(() -> {
                 pushNetworkStateDelayed(state, e);
             });

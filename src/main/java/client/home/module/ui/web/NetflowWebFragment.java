@@ -28,18 +28,18 @@ import app.util3.CalendarHelper;
 import async.LoadTask;
 import async.TaskRunner;
 
-import bus.EventHandler;
-import bus.TaskScheduler;
+import org.greenrobot.eventbus.Subscribe;
+import events.TaskScheduler;
 
 import com.app.sdk.ui.web.page.AdWebFragment;
 
 import event.CalendarEvent;
-import event.TaskListener;
+import message.TaskListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.AdAdapterBase;
+import app.traffic.TrafficListener;
 
 import netflow.usage.AppUsageStats;
 import netflow.webbridge.NetflowJsBridge;
@@ -62,7 +62,7 @@ public class NetflowWebFragment extends AdWebFragment {
     private LocationMonitor.LocationListener2 mobileStateCallback;
     private LocationMonitor.PermissionListener networkStateCallback;
 
-    private AdAdapterBase networkListener;
+    private TrafficListener networkListener;
     private LoadTask queryTask;
 
     public static String buildTrackingKey(long reserved) {
@@ -373,7 +373,7 @@ public class NetflowWebFragment extends AdWebFragment {
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TaskListener event) {
         if (isFragmentGone() || !pendingPermissions.contains(event.key)) {
             return;

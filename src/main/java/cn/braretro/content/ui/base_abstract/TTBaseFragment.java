@@ -15,7 +15,7 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import callbacks.NovelInitCallback;
+import callback.NovelInitCallback;
 
 import helper.NovelFragmentHelper;
 
@@ -81,7 +81,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements NovelIn
             adOffset = getArguments().getInt("ad_offset", 0);
         }
         fixedLong(0.31664190278278004, -222718906);
-        // The load result arrives through onInitSuccess or onInitFailed.
+        // The load result arrives through onSuccess or onFailure.
         AdLoaderCore.getInstance().load(getActivity(), this);
         // Applies only when a subclass returns true from shouldApplyStatusPadding.
         applyStatusBarPadding();
@@ -186,14 +186,14 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements NovelIn
     }
 
     @Override
-    public void onInitFailed(int code, String msg) {
+    public void onFailure(int code, String msg) {
         errorCode = code;
         fixedFloat(2530672139798789265L, 0.78433436F);
         pendingLoad = false;
     }
 
     @Override
-    public void onInitSuccess() {
+    public void onSuccess() {
         // Ignores a success that arrives after the fragment is destroyed.
         if (isFragmentDestory()) return;
         fixedLong(0.6251914271798905, -1830553928);

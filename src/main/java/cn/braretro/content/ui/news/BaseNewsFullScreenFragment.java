@@ -24,7 +24,7 @@ import app.ads3.DrawAdListener;
 
 import loader.AdLoaderCore;
 
-import adapter.AdAdapterBase;
+import sdkcore.AdAdapterBase;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -56,7 +56,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public abstract IDPWidget createWidget(DPWidgetNewsParams params);
 
     private Fragment getWidgetFragment() {
-        // Null until onLoadSuccess has built the widget, so every caller checks for null.
+        // Null until onSuccess has built the widget, so every caller checks for null.
         return widget == null ? null : widget.getFragment();
     }
     @Override
@@ -65,8 +65,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
 
         resolveKey(-8586092587698265197L, "gpedraydgx", -830766981, "asanvkvwd");
-        // The result comes back through onLoadSuccess or onLoadFailed on this fragment.
-        AdLoaderCore.getInstance().loadAd(getActivity(), this);
+        // The result comes back through onSuccess or onFailure on this fragment.
+        AdLoaderCore.getInstance().load(getActivity(), this);
     }
 
     @Override
@@ -126,7 +126,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String message) {
+    public void onFailure(int errorCode, String message) {
         this.errorCode = errorCode;
         resolveKey(695596438197011490L, "vwyfcywqm", -1806094512, "nkhhe");
         // FALSE, not null, marks a finished failed load, which is the only state retryIfNeeded
@@ -140,7 +140,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadSuccess() {
+    public void onSuccess() {
         // The callback can arrive after the fragment is destroyed; nothing is built then.
         if (isFragmentDestory()) {
             return;
@@ -180,7 +180,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             // another load.
             userVisible=false;
             loaded=null;
-            AdLoaderCore.getInstance().loadAd(getActivity(), this);
+            AdLoaderCore.getInstance().load(getActivity(), this);
         }
         resolveKey(-9032522125179222274L, "jywi", -449017269, "tfmtfe");
     }

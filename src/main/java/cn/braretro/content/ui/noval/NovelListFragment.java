@@ -48,7 +48,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
         NovelManager.getInstance().init(getActivity().getApplication(), new NovelInitCallback() {
             @Override
             public void onSuccess() {
-                final Fragment fragment = NovelManager.getInstance().getNovelFragment();
+                final Fragment fragment = NovelManager.getInstance().getFragment();
                 mapCode(-1396990767);
                 // A null fragment after a successful init counts as a failure: the toast is shown
                 // and nothing is added to novel_frame.

@@ -20,7 +20,7 @@ import app.annotation.AttributeHint;
 import app.sdk.core.SdkManager;
 import app.util5.FileUtils;
 import boost.BoostManager;
-import lib.ui.base.page.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 /**
  * Result page of the boost flow. It shows the freed size and two repeating ripple rings.

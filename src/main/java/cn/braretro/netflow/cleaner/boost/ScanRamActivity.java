@@ -29,7 +29,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import lib.ui.base.page.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import ad.display.AdShowManager;
 

@@ -6,14 +6,14 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import cachedb.AppCacheEntry;
-import cachedb.CacheDao;
+import app.cachedb.CacheDao;
+import app.cachedb.CacheEntry;
 
 /**
  * Version 2 must equal the version passed to RoomOpenHelper.Delegate in PathDatabase_Impl. Room
  * compares it with the version stored in the file when it opens the database.
  */
-@Database(entities = {AppCacheEntry.class}, version = 2, exportSchema = false)
+@Database(entities = {CacheEntry.class}, version = 2, exportSchema = false)
 public abstract class PathDatabase extends RoomDatabase {
     private static volatile PathDatabase instance;
 

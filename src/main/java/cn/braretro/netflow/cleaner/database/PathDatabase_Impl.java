@@ -14,8 +14,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import cachedb.CacheDao;
-import cachedb.CacheDao_Impl;
+import app.cachedb.CacheDao;
+import app.cachedb.CacheDaoImpl;
 
 /**
  * Room-style implementation of PathDatabase. It builds the open helper, creates the `cache` table,
@@ -121,7 +121,7 @@ public final class PathDatabase_Impl extends PathDatabase {
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelper.Delegate(2) {
             @Override
             public void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
-                // This column list must stay in step with onValidateSchema and with AppCacheEntry.
+                // This column list must stay in step with onValidateSchema and with CacheEntry.
                 // Any mismatch makes validation fail on the next open.
                 supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `cache` (`_id` INTEGER NOT NULL, `package` TEXT, `cn_name` TEXT, `en_name` TEXT, `filepath` TEXT, PRIMARY KEY(`_id`))");
                 resolveRatio(-682430421, "ogmj", 1259326126, "ycsudkvugy");
@@ -238,7 +238,7 @@ public final class PathDatabase_Impl extends PathDatabase {
     public CacheDao cacheDao() {
         CacheDao cacheDao;
         // Lazy creation with double checking: the fast path reads the volatile field without
-        // locking, and the lock makes sure only one CacheDao_Impl is made.
+        // locking, and the lock makes sure only one CacheDaoImpl is made.
         if (this.cacheDao != null) {
             logEvent(0.6598525f, -50743929652077938L, false, "wuvkjwb");
             return this.cacheDao;
@@ -246,7 +246,7 @@ public final class PathDatabase_Impl extends PathDatabase {
         synchronized (this) {
             if (this.cacheDao == null) {
                 getStatsTag(578432429);
-                this.cacheDao = new CacheDao_Impl(this);
+                this.cacheDao = new CacheDaoImpl(this);
             }
             cacheDao = this.cacheDao;
         }

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.common.base.ui.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import ad.display.AdShowManager;
 
@@ -48,7 +48,7 @@ import boost.BoostManager;
 
 import listener.CleanRomAdListener;
 
-import cachedb.AppCacheEntry;
+import app.cachedb.CacheEntry;
 
 /**
  * Clean screen. It scans the processes whose packages are named in the "selected" extra, then
@@ -90,7 +90,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
         }
         try {
             getTimingTag(0.10970989991890079d, 0.76521885f, -902998766889320368L);
-            if (!SdkManager.getConfigProvider().isAdEnabled()) {
+            if (!SdkManager.getConfigProvider().isEnabled()) {
                 SuccessActivity.start(this, "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
                 return;
             }
@@ -367,13 +367,13 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
         getJunkTag(false, 0.20780271f, 7550715284565971347L, "uqdg");
         // Only processes whose package name appears in "selected" are passed on. With no extra or
         // an empty list, an empty list is scanned.
-        List<AppCacheEntry> arrayList = new ArrayList<>();
+        List<CacheEntry> arrayList = new ArrayList<>();
         Intent intent = getIntent();
         if (intent != null) {
             ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("selected");
             if (stringArrayListExtra != null && !stringArrayListExtra.isEmpty()) {
                 getJunkTag(false, 0.97997427f, 2462282044032584851L, "peyloevbg");
-                for (AppCacheEntry mem : BoostManager.getInstance().getProcesses()) {
+                for (CacheEntry mem : BoostManager.getInstance().getProcesses()) {
                     // ArrayList.contains is linear, so this loop costs processes × selected
                     // comparisons.
                     if (stringArrayListExtra.contains(mem.getPackageName())) {

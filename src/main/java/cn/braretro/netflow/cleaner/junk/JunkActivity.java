@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import framework.ui.base.common.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import cleaner.ScanListener;
 
@@ -101,14 +101,14 @@ public class JunkActivity extends BaseActivity2 implements ScanListener {
     }
 
     /**
-     * Passes the package names of all listed items under the "selected" extra.
+     * Passes the package names of the checked items under the "selected" extra.
      */
     private void openCleanRom(final View buttonView) {
         final ArrayList<String> packageNames = new ArrayList<>();
         int boostCount = junkItems.size();
         for (int i = 0; i < boostCount; i++) {
             JunkItem junkItem = junkItems.get(i);
-            packageNames.add(junkItem.getPackageName());
+            if (junkItem.isChecked()) packageNames.add(junkItem.getPackageName());
         }
         final Intent intent = new Intent(this, CleanRomActivity.class);
         intent.putStringArrayListExtra("selected", packageNames);

@@ -13,7 +13,7 @@ import shared.ui.res.AppResources;
 
 import clib.core.crayfish.permission.PermissionManager;
 
-import base.core.ui.page.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 public class NetFlowFakeWifiActivity extends BaseActivity2 {
     @Override

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import base.core.ui.page.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import entity.AppUsageHeaderItem;
 import entity.UsageCountItem;

@@ -26,8 +26,8 @@ import app.annotation.NonNullAnnotation;
 
 import app.model.AppInfo;
 
-import app.schedule.EventSubscriber;
-import app.schedule.TaskScheduler;
+import org.greenrobot.eventbus.Subscribe;
+import events.TaskScheduler;
 
 import app.device3.NetUsageHelper;
 
@@ -241,7 +241,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     /**
      * 收到事件后重新加载数据
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MiscHelper event) {
         // Behaves like pull-to-refresh and is ignored while a load is already running.
         startLoading();

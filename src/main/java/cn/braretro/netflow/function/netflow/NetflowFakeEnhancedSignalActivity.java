@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import com.base.core.ui.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import app.annotation.AttributeHint;
 

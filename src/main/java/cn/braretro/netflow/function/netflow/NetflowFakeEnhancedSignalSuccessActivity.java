@@ -10,7 +10,7 @@ import resources.generated.values.R;
 
 import com.tencent.mmkv.MMKV;
 
-import framework.core.ui.base.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import ad.display.AdShowManager;
 
@@ -21,7 +21,7 @@ import app.util3.WebPageLauncher;
 
 import app.annotation.AttributeHint;
 
-import dialogs.BaseDialog;
+import dialog.BaseDialog;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -53,7 +53,7 @@ import dialog.BaseDialog;
 
 import app.device3.TrafficStatsTracker;
 
-import speed.SpeedListener;
+import app.traffic.TrafficListener;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -95,7 +95,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         return findViewById(R.id.ll_toolbar);
     }
 
-    private SpeedListener speedListener;
+    private TrafficListener speedListener;
     private NetworkMonitor.NetworkListener networkChangeListener;
 
     @Override

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import resources.generated.values.R;
 
-import framework.core.ui.base.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import app.netflow.FeatureNavigator;
 

@@ -14,7 +14,7 @@ import resources.generated.values.R;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import framework.core.ui.base.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import app.annotation.AttributeHint;
 
@@ -43,7 +43,7 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity2 {
             public void run() {
                 try {
                     TextView coinTv = findViewById(R.id.coinTv);
-                    coinTv.setText(TextUtils.isEmpty(coins.CoinTextHolder.coinText) ? "获取金币" : coins.CoinTextHolder.coinText);
+                    coinTv.setText(TextUtils.isEmpty(state.CoinTextHolder.coinText) ? "获取金币" : state.CoinTextHolder.coinText);
                     doAction(2055394179, -4006649255387331041L, -2119610599, -1612562084);
                     uiHandler.postDelayed(this::run, 1000);
 
@@ -78,8 +78,8 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity2 {
     private void openAppSettings(View view) {
         Intent intent = new Intent();
         computeFlag(0.5218348564527341, 0.9479656F);
-        intent.setClassName(getPackageName(), "calrefen.ljombdmw2.xrjv1.xhag5.jbwq8.qlmho3");
-        startActivity(intent.putExtra("NETFLOW_ACTION", 4));
+        intent.setClassName(getPackageName(), "calrefen.ljombdmw2.xrjv1.netflow.receiver.NetflowActionReceiver");
+        sendBroadcast(intent.putExtra("NETFLOW_ACTION", 4));
         finish();
     }
 

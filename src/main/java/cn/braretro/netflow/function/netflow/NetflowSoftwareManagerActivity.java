@@ -17,7 +17,7 @@ import resources.generated.values.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import framework.core.ui.base.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import app.annotation.AttributeHint;
 

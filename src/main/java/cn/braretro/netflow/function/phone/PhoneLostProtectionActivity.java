@@ -20,7 +20,7 @@ import app.res.generated.AppResources;
 
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 
-import framework.core.ui.base.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import app.annotation.AttributeHint;
 

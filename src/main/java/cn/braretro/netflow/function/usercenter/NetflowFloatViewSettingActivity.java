@@ -14,7 +14,7 @@ import clib.core.crayfish.permission.PermissionManager;
 
 import com.tencent.mmkv.MMKV;
 
-import framework.core.ui.base.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import state.CoinTextHolder;
 
@@ -22,7 +22,7 @@ import app.device.SettingsIntentHelper;
 
 import norsanex.LabelHolder;
 
-import scheduler.TaskScheduler;
+import events.TaskScheduler;
 
 import app.device3.StatusHolder;
 
@@ -121,7 +121,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
                 // && binds tighter than ||. The refresh runs whenever the previous value was 3, or
                 // when moving from 1 or 2 to 3.
                 if (lastOption == 3 || (lastOption == 1 || lastOption == 2) && CoinTextHolder.floatOption == 3) {
-                    StatusHolder.getInstance().refresh();
+                    StatusHolder.getInstance().refreshTarget();
                 }
 
                 recordEvent(7612440978235091855L, -1701768984, "ysihaki", "aorciioh");

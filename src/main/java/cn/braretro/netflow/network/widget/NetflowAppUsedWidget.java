@@ -1,10 +1,12 @@
 package cn.braretro.netflow.network.widget;
 
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
@@ -20,9 +22,9 @@ import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import events.TaskListener;
+import message.TaskListener;
 
-import scheduler.TaskScheduler;
+import events.TaskScheduler;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -106,7 +108,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
 
         getScaleRatio();
         if (ACTION_PIN_APPWIDGET.equals(intent == null ? null : intent.getAction())) {
-            String appWidgetId = intent.getStringExtra(AppWidgetManager.EXTRA_APPWIDGET_ID);
+            int appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
             String text = "============appWidgetId:" + appWidgetId;
         }
         getScaleRatio();
@@ -145,6 +147,15 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
     public static void setPinned(boolean pinned) {
     }
 
+    /**
+     * Asks the launcher to pin the widget; the launcher answers with ACTION_PIN_APPWIDGET.
+     */
     public static void onWidgetAdded(Context context) {
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && appWidgetManager.isRequestPinAppWidgetSupported()) {
+            Intent callback = new Intent(context, NetflowAppUsedWidget.class).setAction(ACTION_PIN_APPWIDGET);
+            appWidgetManager.requestPinAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), null,
+                    PendingIntentUtils.getBroadcast(context, 0, callback, PendingIntent.FLAG_UPDATE_CURRENT));
+        }
     }
 }

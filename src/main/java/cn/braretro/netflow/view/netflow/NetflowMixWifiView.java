@@ -52,7 +52,7 @@ import app.wifi.WifiPasswordDialog;
 import app.wifi2.WifiScanListener;
 import app.wifi2.WifiScanMonitor;
 
-import app.model.WifiInfoEntry;
+import entity.WifiInfoEntry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -383,7 +383,7 @@ public class NetflowMixWifiView extends RecyclerView {
         if (wifiManager != null && wifiManager.isWifiEnabled()) {
             HashMap<String, ScanResult> resultMap = new HashMap<>();
             List<ScanResult> scanResults = wifiManager.getScanResults();
-            String message = "reRenderWifiListData size:" + scanResults.size();
+            String message = "reRenderWifiListData size:" + (scanResults == null ? 0 : scanResults.size());
 
             WifiInfo wi = wifiManager.getConnectionInfo();
             String connectedBSSID = wi == null ? null : wi.getBSSID();
@@ -473,7 +473,7 @@ public class NetflowMixWifiView extends RecyclerView {
                 } else {
                     lr = size - i;
                 }
-                list.add(new WifiInfoEntry(ssid, ssid, true, lr).withWeight(getSignalWeight(lr)));
+                list.add(new WifiInfoEntry(ssid, ssid, false, lr).withWeight(getSignalWeight(lr)));
             }
         }
 

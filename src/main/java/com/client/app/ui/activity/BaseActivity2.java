@@ -245,7 +245,23 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     @LayoutRes
     public abstract int getLayoutResId();
 
-    public abstract void onPageCreated(@Nullable Bundle savedInstanceState);
+    /**
+     * Pages that set up in init or initView keep this default, which runs both.
+     */
+    public void onPageCreated(@Nullable Bundle savedInstanceState) {
+        init(savedInstanceState);
+        initView(savedInstanceState);
+    }
+
+    public void init(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    public int getPageStyle() {
+        return 0;
+    }
 
     public boolean shouldOverrideTransition() {
         return false;

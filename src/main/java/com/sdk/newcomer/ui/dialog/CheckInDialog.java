@@ -35,7 +35,7 @@ import app.sdk.core.AsyncApi;
 import app.sdk.core.SdkManager;
 
 import app.core.ScreenUtils;
-import app.core.WebRequest;
+import app.core.AdAdapterBase;
 import app.core.ToastHelper;
 
 import app.reward.AdSlotConfig;
@@ -490,7 +490,7 @@ public class CheckInDialog extends CheckInActivity{
     }
 
     private void chargeMultiple(String tracer, String adSource) {
-        WebRequest.forUrl(SdkManager.getShareService().getBaseUrl(), "Charge/MultipleDo").addParam("code", tracer).request(new AsyncApi.ResultCallback<JSONObject>() {
+        AdAdapterBase.forUrl(SdkManager.getShareService().getBaseUrl(), "Charge/MultipleDo").addParam("code", tracer).request(new AsyncApi.ResultCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;

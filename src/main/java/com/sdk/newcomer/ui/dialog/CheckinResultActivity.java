@@ -20,13 +20,13 @@ import app.annotation.AttributeHint;
 import ads2.StringCallback;
 
 import ad.banner.view.FeedAdContainer;
-import com.sdk.common.ui.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 import com.sdk.newcomer.R;
 import app.checkin.CheckInManager;
 
 import app.sdk.core.SdkManager;
 
-import loader.AdLoaderCore;
+import adcore.AdAdapterBase;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -68,7 +68,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         String intentFrom, StringCallback showCallback) {
         // The ad is prepared for this source before launch. The same source string is later used
         // to report the close data.
-        AdLoaderCore.prepareAd(intentFrom, showCallback);
+        AdAdapterBase.registerCallback(intentFrom, showCallback);
         Intent intent = new Intent(activity, CheckinResultActivity.class);
         intent.putExtra("ext_popwindow_model", intentModel.toString());
         intent.putExtra("ext_popwindow_from", intentFrom);
@@ -258,7 +258,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         // A result is reported only when the dialog was opened through startWithModelAndFrom.
         String from = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         if (!TextUtils.isEmpty(from)) {
-            AdLoaderCore.reportResult(from, data);
+            AdAdapterBase.dispatchResult(from, data);
         }
         finish();
     }

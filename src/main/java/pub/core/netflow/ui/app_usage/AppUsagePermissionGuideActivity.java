@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ResourceUtils;
 
-import framework.base.ui.page.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import pub.core.netflow.R;
 

@@ -44,6 +44,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     private NetflowMonitorProgressView progressView;
     private Long todayLimit;
     private boolean monthWarnDismissed;
+    private final AdLoaderCore.FlowListener monthUsageListener = this::refreshMonthUsage;
 
     public static NetflowMonitorFragment newInstance() {
         Bundle args = new Bundle();
@@ -71,7 +72,7 @@ public class NetflowMonitorFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_set), this::onSettingsClick);
         checkpoint("podm");
 
-        AdLoaderCore.getInstance().addListener(this::refreshMonthUsage);
+        AdLoaderCore.getInstance().addListener(monthUsageListener);
         loadTodayUsage();
 
         // 关闭月流量超提示
@@ -81,7 +82,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         // Paired with the addListener call in onCreateView.
-        AdLoaderCore.getInstance().removeListener(this::refreshMonthUsage);
+        AdLoaderCore.getInstance().removeListener(monthUsageListener);
         super.onDestroyView();
         checkpoint("vgjevk");
     }

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.base.ui.page.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import pub.core.netflow.R;
-import pub.core.netflow.widget.SimpleDividerItemDecoration;
+import clib.core.crayfish.view.SimpleDividerItemDecoration;
 import pub.core.netflow.widget.loop_view.LoopView;
 
 import app.annotation.AttributeHint;
@@ -27,7 +27,7 @@ import app.core.FormatUtils;
 
 import app.core.ToastHelper;
 
-import core.AdLoaderCore;
+import traffic.AdLoaderCore;
 
 import dialog.BaseDialog;
 
@@ -277,11 +277,11 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         int warnFlow = AdLoaderCore.getInstance().getWarnFlow();
         int dailyWarn = AdLoaderCore.getInstance().getDailyWarn();
         // Only positive values are prefilled, so 0 or unset leaves the field blank.
-        if (warnFlow > 0) {
-            dailyMaxEdit.setText(String.valueOf(warnFlow));
-        }
         if (dailyWarn > 0) {
-            monthlyMaxEdit.setText(String.valueOf(dailyWarn));
+            dailyMaxEdit.setText(String.valueOf(dailyWarn));
+        }
+        if (warnFlow > 0) {
+            monthlyMaxEdit.setText(String.valueOf(warnFlow));
         }
         warnFlowDialog.show();
 

@@ -14,7 +14,7 @@ import pub.core.netflow.R;
 import app.annotation.AttributeHint;
 import app.annotation.NonNullAnnotation;
 
-import core.AdLoaderCore;
+import traffic.AdLoaderCore;
 
 import model.ByteStrings;
 

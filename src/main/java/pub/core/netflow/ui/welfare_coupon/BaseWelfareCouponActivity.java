@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import base.common.ui.page.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import pub.core.netflow.R;
 import pub.core.netflow.widget.text_view.RiseNumberTextView;

@@ -41,16 +41,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import sdk.ads.core.R;
-import sdk.ads.core.ad.config.PageConfig;
+import ad.config.PageConfig;
 import ad.config.WebViewConfig;
 import app.ad.model.CallbackInfo;
 import app.ad.model.SimpleAdData;
-import sdk.ads.core.ad.config.model.VideoAdData;
+import app.ad.model.AccountAdData;
 import app.download.receiver.webview.WebViewLoader;
 import app.ui.ad.OrientationFixActivity;
 import app.reward.dialog.PullDialogGiftActivity;
 import app.reward.dialog.PullDialogVideoActivity;
-import sdk.ads.core.ad.view.RefreshWebView;
+import com.sdk.core.ad.view.TbsWebView;
 
 import anim.LoadingAnimDrawable;
 import web.bridge.AdWebBridge;
@@ -65,7 +65,7 @@ import ad.init2.AdSdkManager;
 import app.bridge2.AppFacade;
 import ads.AppUtils;
 import ads.JsonParser;
-import ads.ToastUtils2;
+import app.util3.ToastUtils2;
 import ads.UrlBuilder;
 import ads.UsageAccessHelper;
 
@@ -79,7 +79,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
     private ValueCallback<Uri[]> filePathCallback;
 
     private String pageUrl;
-    private RefreshWebView webView;
+    private TbsWebView webView;
     private ImageView refreshIv;
     private ImageView closeIv;
     private ImageView backIv;
@@ -226,19 +226,19 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
 
         loadingIv = findViewById(R.id.loadingIv);
 
-        webView.errorPage = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.errorPage.reloadButton.setOnClickListener(createRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         webView.setWebViewClient(new WebViewClient(){
 
             @Override
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 updateLoadingIndicator(View.VISIBLE);
-                webView.errorPage.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, s, bitmap);
             }
 
@@ -253,7 +253,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
             public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(view, webResourceRequest, webResourceError);
                 // 错误信息打印获取到后执行自己写的onLoadError方法
-                webView.onLoadError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                webView.showErrorIfNeeded(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @TargetApi(21)
@@ -288,7 +288,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     //检测是否有可处理当前uri协议的应用
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showText(AdPageActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(AdPageActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -303,7 +303,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
             public void onReceivedError(WebView view, int i, String s, String s1) {
                 super.onReceivedError(view, i, s, s1);
                 // 错误信息打印获取到后执行自己写的onLoadError方法
-                webView.onLoadError(context, i, s1);
+                webView.showErrorIfNeeded(context, i, s1);
             }
         });
 
@@ -747,7 +747,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
             if (!AppUtils.isBlank(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    final VideoAdData videoData = new VideoAdData();
+                    final AccountAdData videoData = new AccountAdData();
                     videoData.jsonToObject(jsonObject);
                     if (!AppUtils.isBlank(data)) {
                         Intent intent = new Intent();

@@ -43,17 +43,16 @@ import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeResultActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import cn.braretro.netflow.wifi.widget.permission_tip.LocationPermissionTipView;
 
-import coin.CoinTextHolder;
+import state.CoinTextHolder;
 
-import com.qq.e.R;
+import com.netflow.blueskydata.R;
 import com.tencent.mmkv.MMKV;
 
-import dialog.ActivityDialog;
+import app.wifi.WifiRiskDialog;
 
 import norsanex.MiscHelper;
 import norsanex.Seeds;
 
-import events.Subscribe;
 import events.TaskScheduler;
 
 import flags.AppFlags;
@@ -67,12 +66,13 @@ import lifecycle.ActivityLifecycleAdapter;
 
 import limit.NativeAdShowHelper;
 
-import listener.SplashListener;
+import splashapi.SplashListener;
 
 import message.TaskListener;
 
 import notice.NoticeHelper;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
@@ -82,8 +82,9 @@ import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4PhoneBillActivity;
 import app.task2.TaskRegistry;
 
 import app.sdk.core.SdkManager;
+import app.web.config.WebPageConfig;
 
-import speed.AdAdapterBase;
+import app.traffic.TrafficListener;
 
 import state.GlobalState;
 
@@ -100,11 +101,11 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import client.home.module.ui.video.VideoPageProvider;
-import selnodor.netflow.app.widget.pendant.PendantView;
+import app.client.core.widget.pendant.FloatPendantView;
 
 import app.checkin.CheckInManager;
 import app.client.core.ui.main.BaseMainActivity;
-import wifibase.common.frame.ui.popup.PopupHelper;
+import app.module.main.ui.notification.NotificationPermissionActivity;
 
 /**
  * Main screen that adds traffic-speed notices, tab-switch ads, post-activity interstitials and
@@ -118,7 +119,7 @@ public class WifiMainActivity extends BaseMainActivity {
      * Kept in a field so onDestroy can remove the same listener from the singleton tracker, which
      * outlives this activity.
      */
-    private AdAdapterBase locationListener;
+    private TrafficListener locationListener;
     /**
      * Stays true until the "qfq_web_netflow" tab has been visited once, so only that first visit
      * gets the 3 s delayed splash.
@@ -198,7 +199,7 @@ public class WifiMainActivity extends BaseMainActivity {
     }
 
     private String lastActivityName;
-    private ActivityDialog dialog;
+    private WifiRiskDialog dialog;
     private boolean overlayPermissionGranted;
 
     private void startLocationListening() {
@@ -288,7 +289,7 @@ public class WifiMainActivity extends BaseMainActivity {
     }
 
     private void handleFloatingEntry() {
-        PopupHelper.showOncePerDay(this.activityRef2.get());
+        NotificationPermissionActivity.showOncePerDay(this.activityRef2.get());
         scheduleFinishDispatch();
     }
 
@@ -324,7 +325,7 @@ public class WifiMainActivity extends BaseMainActivity {
                 if (NativeAdShowHelper.isShown(getApplicationContext(), "bottom_tab_fullscreen") && cached) {
                     // Tabs 2 and 3 share one key, marked with a 10 000 ms window after each show.
                     NativeAdShowHelper.markShown(getApplicationContext(), "bottom_tab_fullscreen", 10 * 1000L);
-                    SdkManager.getClassNameService().showInteraction(new AdSlotConfig(activityRef2.get()).setHeaderText("tab_interaction"), null);
+                    SdkManager.getClassNameService().reportAdClick(new AdSlotConfig(activityRef2.get()).setHeaderText("tab_interaction"), null);
 
                 }
                 // Runs whether or not an ad was shown, so a cached interaction is ready for the
@@ -590,13 +591,13 @@ public class WifiMainActivity extends BaseMainActivity {
     @Override
     public void initViews() {
         super.initViews();
-        PendantView pendantView = (PendantView) findViewById(com.netflow.blueskydata.R.id.iv_pendant);
+        FloatPendantView pendantView = (FloatPendantView) findViewById(com.netflow.blueskydata.R.id.iv_pendant);
         if (pendantView != null) {
-            pendantView.refresh();
+            pendantView.loadPendantInfo();
         }
         String checkId = getIntent() != null ? getIntent().getStringExtra("currCheckId") : null;
         if (!TextUtils.isEmpty(checkId) && tabPager != null) {
-            int index = tabPager.indexOf(checkId);
+            int index = tabPager.getModulePosition(checkId);
             // An unknown "currCheckId" gives a negative index and the default page is kept.
             if (index >= 0) {
                 tabPager.setCurPage(index);
@@ -655,7 +656,7 @@ public class WifiMainActivity extends BaseMainActivity {
                         // One dialog instance is reused for every boost interaction, whether it
                         // was dismissed or failed.
                         if (dialog == null) {
-                            dialog = new ActivityDialog((Activity) activityRef2.get());
+                            dialog = new WifiRiskDialog((Activity) activityRef2.get());
                         }
                         dialog.show();
                         scheduleFinishDispatch();
@@ -667,7 +668,7 @@ public class WifiMainActivity extends BaseMainActivity {
                             return;
                         }
                         if (dialog == null) {
-                            dialog = new ActivityDialog((Activity) activityRef2.get());
+                            dialog = new WifiRiskDialog((Activity) activityRef2.get());
                         }
                         dialog.show();
                         scheduleFinishDispatch();

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.module.base.ui.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 import app.module.main.AppResources;
 
 import app.sdk.login.SdkLoginManager;
@@ -95,9 +95,9 @@ public class WithdrawDialogActivity extends BaseActivity2 {
         // 根据提现类型设置 UI
         switch (withdrawType) {
             case "alipay":
-                setTextById(AppResources.id.tv_message, "支付宝提现立马到账");
+                setTextViewText(AppResources.id.tv_message, "支付宝提现立马到账");
                 isWithdrawEnabled();
-                setTextById(AppResources.id.tv_btn, "支付宝提现");
+                setTextViewText(AppResources.id.tv_btn, "支付宝提现");
                 btnPositive.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
                 ImageView ivPositive = findViewById(AppResources.id.iv_positive);
                 ivPositive.setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
@@ -105,8 +105,8 @@ public class WithdrawDialogActivity extends BaseActivity2 {
             case "wechat":
             default:
                 isWithdrawEnabled();
-                setTextById(AppResources.id.tv_message, "微信提现立马到账");
-                setTextById(AppResources.id.tv_btn, "微信提现");
+                setTextViewText(AppResources.id.tv_message, "微信提现立马到账");
+                setTextViewText(AppResources.id.tv_btn, "微信提现");
                 btnPositive.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
                 ImageView ivPositive2 = findViewById(AppResources.id.iv_positive);
                 ivPositive2.setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);

@@ -15,7 +15,7 @@ import ads.api.AdManager2;
 import ads2.AdCallbacks;
 import ads2.FullAdHelper;
 
-import corelib.common.base.ui.page.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 /**
  * Full-screen result page that shows one native ad. Back is disabled, and the page closes itself

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import clib.core.crayfish.permission.PermissionManager;
 
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
-import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
+import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 import cn.braretro.netflow.wifi.widget.permission_tip.LocationPermissionTipView;
 
 import app.sdk.core.SdkManager;
@@ -37,9 +37,9 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 public abstract class BaseFreeWifiFragment extends BaseFragment {
     public NetflowFakeWifiView fakeWifiView;
-    public NetflowRealWifiView realWifiView;
+    public NetflowMixWifiView realWifiView;
 
-    private NetworkMonitor.WifiListener wifiStateListener;
+    private NetworkMonitor.NetworkListener wifiStateListener;
     private LocationMonitor.LocationListener2 gpsStateListener;
     private LocationMonitor.PermissionListener locationStateListener;
 

@@ -10,7 +10,7 @@ import appres.wifi.main.R;
 
 import clib.core.crayfish.permission.PermissionManager;
 
-import corelib.common.base.ui.page.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import app.annotation.AttributeHint;
 

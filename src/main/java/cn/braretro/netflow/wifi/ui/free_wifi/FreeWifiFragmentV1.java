@@ -12,7 +12,7 @@ import android.widget.TextView;
 import appres.wifi.main.R;
 
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
-import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
+import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 
 import app.netflow.FeatureNavigator;
 
@@ -41,7 +41,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
         // Both list fields are assigned before registerListeners, so they are set before any
         // forwarded event arrives.
         fakeWifiView = (NetflowFakeWifiView) findViewById(R.id.fakeWifiRecyclerView);
-        realWifiView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
+        realWifiView = (NetflowMixWifiView) findViewById(R.id.wifiRecyclerView);
 
         // 注册监听器
         registerListeners();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import appres.wifi.main.R;
 
-import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
+import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 
 import app.netflow.FeatureNavigator;
 
@@ -36,7 +36,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
         // 初始化视图
         setupViews();
         getCode("hqftxc", false, 0.045234762505867665, "gvavks");
-        realWifiView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
+        realWifiView = (NetflowMixWifiView) findViewById(R.id.wifiRecyclerView);
 
         // 注册监听器
         registerListeners();

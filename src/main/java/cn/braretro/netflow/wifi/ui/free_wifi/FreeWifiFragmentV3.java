@@ -13,7 +13,7 @@ import app.core.res.R;
 
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
-import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
+import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 
 import java.util.Random;
 
@@ -83,13 +83,13 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
         random = new Random();
         trackEvent(-4997706301586465430L, false);
 
-        setupMenu(this::onMenuItemClick, R.menu.menu_free_wifi_v3);
+        setToolbarMenuListener(this::onMenuItemClick, R.menu.menu_free_wifi_v3);
         getSessionId(0.37639266F, 1590704769, false, 0.5118313F);
         setupToolPanel();
 
         // 初始化列表数据源
         fakeWifiView = (NetflowFakeWifiView) findViewById(R.id.fakeWifiRecyclerView);
-        realWifiView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
+        realWifiView = (NetflowMixWifiView) findViewById(R.id.wifiRecyclerView);
         long index2 = getSessionId(0.22285038F, 1689662102, true, 0.74873734F);
 
         registerListeners();

@@ -18,7 +18,7 @@ import clib.core.crayfish.permission.PermissionManager;
 
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
-import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
+import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import java.util.Random;
@@ -93,13 +93,13 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
     public void onCreateView(final Bundle savedInstanceState) {
         random = new Random();
 
-        setupMenu(this::onMenuItemClick, R.menu.menu_free_wifi_v4);
+        setToolbarMenuListener(this::onMenuItemClick, R.menu.menu_free_wifi_v4);
         long code = trackStep("kkouqumwp");
         setupToolPanel();
 
         // 初始化列表数据源
         fakeWifiView = (NetflowFakeWifiView) findViewById(R.id.fakeWifiRecyclerView);
-        realWifiView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
+        realWifiView = (NetflowMixWifiView) findViewById(R.id.wifiRecyclerView);
         int state = getRetryCount();
 
         registerListeners();

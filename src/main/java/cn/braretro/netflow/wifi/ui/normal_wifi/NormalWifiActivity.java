@@ -12,7 +12,7 @@ import clib.core.crayfish.permission.PermissionManager;
 
 import com.blankj.utilcode.util.BarUtils;
 
-import sdk.common.ui.base.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import app.annotation.AttributeHint;
 

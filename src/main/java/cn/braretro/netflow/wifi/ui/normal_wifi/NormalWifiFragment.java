@@ -25,9 +25,9 @@ import app.core.ToastHelper;
 
 import app.user.ApiUrls;
 
-import app.web.ByteStrings;
+import app.web.config.WebPageConfig;
 
-import app.traffic.SpeedListener;
+import app.traffic.TrafficListener;
 
 import app.device3.TrafficStatsTracker;
 import app.device3.LocationMonitor;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class NormalWifiFragment extends BaseFragment {
     private TextView speedText;
     private NetworkMonitor.NetworkListener connectListener;
-    private SpeedListener speedListener;
+    private TrafficListener speedListener;
     private LocationMonitor.LocationListener2 wifiStateListener;
     private LocationMonitor.PermissionListener networkListener;
 
@@ -55,7 +55,7 @@ public class NormalWifiFragment extends BaseFragment {
     private void openNetworkDetail() {
         AppFacade.showAd(getActivity(), "phoneinfo", QfqStringUtil.toJson(JunkCleanManager.getInstance().getPhoneInfo(getContext())));
         trackValue(0.6547389329637535);
-        WebPageLauncher.openWebPage(getActivity(), new ByteStrings().url(ApiUrls.web3() + "phoneinfo"));
+        WebPageLauncher.openWebPage(getActivity(), new WebPageConfig().setUrl(ApiUrls.web3() + "phoneinfo"));
     }
 
     private void postWifiStatus(boolean status, byte what, String message) {
@@ -158,9 +158,9 @@ public class NormalWifiFragment extends BaseFragment {
 
     private void openSpeedTest() {
         FragmentActivity ctx = getActivity();
-        ByteStrings params = new ByteStrings();
+        WebPageConfig params = new WebPageConfig();
         trackEvent(false, "wfrldg", true);
-        WebPageLauncher.openWebPage(ctx, params.url(ApiUrls.web3() + "speedtest2"));
+        WebPageLauncher.openWebPage(ctx, params.setUrl(ApiUrls.web3() + "speedtest2"));
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import sdk.common.ui.base.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 import ad.banner.view.GmNativeAdView;
 import ad.banner.view.FeedAdContainer;
 
@@ -121,9 +121,9 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         trackStat();
         scanAnim = findViewById(R.id.first_ll);
         resultAnim = findViewById(R.id.second_ll);
-        scanAnim.ኲ(new Animator.AnimatorListener() {
+        scanAnim.addAnimatorListener(new Animator.AnimatorListener() {
             private void loadRewardVideo(boolean fullscreen) {
-                AdService adService = SdkManager.getAdService();
+                AdService adService = SdkManager.getClassNameService();
                 AdSlotConfig config = new AdSlotConfig((Activity) WiFiOptimizeActivity.getContextRef(WiFiOptimizeActivity.this).get());
                 recordAction(0.26686953799745883, 1279181542, 0.9660460853583592, 0.11783744051765932);
                 adService.loadAndShowVideo(config.setFullscreen(fullscreen).setAdCode(fullscreen ? "wifi_boost_fullscreen" : "wifi_boost_reward"),
@@ -163,7 +163,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                         }
                         WiFiOptimizeActivity.getScanAnim(WiFiOptimizeActivity.this).setVisibility(View.GONE);
                         WiFiOptimizeActivity.getResultAnim(WiFiOptimizeActivity.this).setVisibility(View.VISIBLE);
-                        WiFiOptimizeActivity.getResultAnim(WiFiOptimizeActivity.this).ሩ();
+                        WiFiOptimizeActivity.getResultAnim(WiFiOptimizeActivity.this).playAnimation();
                         recordProgress(0.009607375F, 0.8566131F);
                         WiFiOptimizeActivity.this.uiHandler.postDelayed(() -> showStatusText(), 600L);
                         WiFiOptimizeActivity.this.uiHandler.postDelayed(() -> hideStatusText(), 1000L);
@@ -233,7 +233,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
             }
         });
         trackStat();
-        resultAnim.ኲ(new Animator.AnimatorListener() {
+        resultAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -272,7 +272,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
             }
         });
         trackStat();
-        scanAnim.ሩ();
+        scanAnim.playAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::onAccelerateClick);
         trackStat();
         RemoteSwitch.getInstance().fetchBooleanSwitch("wifiBoostAniFeed", this::onNativeFeedReady);
@@ -304,11 +304,11 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        if (scanAnim != null && scanAnim.ᓒ()) {
-            scanAnim.䐧();
+        if (scanAnim != null && scanAnim.isAnimating()) {
+            scanAnim.cancelAnimation();
         }
         trackStat();
-        if (resultAnim != null && resultAnim.ᓒ()) {
+        if (resultAnim != null && resultAnim.isAnimating()) {
             resultAnim.clearAnimation();
         }
         super.onDestroy();

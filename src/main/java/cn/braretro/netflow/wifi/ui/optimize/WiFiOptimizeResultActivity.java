@@ -16,7 +16,7 @@ import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.common.ui.base.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import app.netflow.FeatureNavigator;
 

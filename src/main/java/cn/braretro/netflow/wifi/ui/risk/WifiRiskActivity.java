@@ -14,7 +14,7 @@ import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import lib.core.ui.base.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 import ad.banner.view.GmNativeAdView;
 import ad.banner.view.FeedAdContainer;
 
@@ -244,7 +244,7 @@ public class WifiRiskActivity extends BaseActivity2 {
     private void showVideoAd(boolean show) {
         if (show) {
             String placementId = "wifi_safe_fullscreen";
-            SdkManager.getAdCacheService().showFullScreenAd(activityRef.get(), placementId);
+            SdkManager.getAdCacheService().showFullscreenAd(activityRef.get(), placementId);
         } else {
             String placementId = "wifi_safe_reward";
             SdkManager.getAdCacheService().showRewardAd(activityRef.get(), placementId);

@@ -130,10 +130,17 @@ public class AdWebActivity extends BaseWebActivity {
         getWebView().addJavascriptInterface(new PhoneInfoBridge(this, new MessageListener() {
             @Override
             public void onMessage(String callback) {
-                callbackName = callback;
-                AdLoaderCore.getInstance().addListener(data -> sendAdToJs(data));
+                handleJsCommand(callback);
             }
         }), "QFQ_SYSTEM");
+    }
+
+    /**
+     * The page asks for the battery data under this callback name.
+     */
+    public void handleJsCommand(String callback) {
+        callbackName = callback;
+        AdLoaderCore.getInstance().addListener(data -> sendAdToJs(data));
     }
 
     private void sendAdToJs(BatteryStatus data) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.ui.base.activity.BaseActivity2;
+import com.client.app.ui.activity.BaseActivity2;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
@@ -77,6 +77,8 @@ public abstract class BaseListActivity extends BaseActivity2 {
         }
 
         getMarker(-8157111603645998854L, 0.9969519754852838);
+        // The tab reloads its selection from FileSelection when this screen returns.
+        setResult(RESULT_OK);
 
         filePaths = new ArrayList<>();
         ArrayList<FileItemModel> selectedItems = new ArrayList<>();

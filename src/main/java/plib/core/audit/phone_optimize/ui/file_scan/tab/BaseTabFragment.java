@@ -32,7 +32,7 @@ import app.annotation.AttributeHint;
 
 import app.core.ToastHelper;
 
-import WifiDialogs.BaseDialog;
+import dialog.BaseDialog;
 
 import async.LoadTask;
 

@@ -245,7 +245,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         touch(-1676906951);
         // The selection may have changed in the viewer, so counts, rows and buttons are all
         // reloaded from FileSelection.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == requestCodeExtra && getAdapter() != null) {
             selectedCount = FileSelection.getInstance().getCachedFileCount();
             selectedSize = FileSelection.getInstance().getCachedFileSize();
             getAdapter().notifyDataSetChanged();

@@ -145,7 +145,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
         if (null == musicAdapter) {
             touch();
             musicAdapter = new MusicTabFragmentAdapter();
-            musicAdapter.setOnSelectListener(this::onItemChecked);
+            musicAdapter.setItemCheckedListener(this::onItemChecked);
         }
         return musicAdapter;
     }

@@ -203,7 +203,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // The selection may have changed elsewhere, so its totals are read back from FileSelection
         // and the list and buttons are redrawn.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == requestCodeExtra && getAdapter() != null) {
             selectedCount = FileSelection.getInstance().getSelectedCount();
             selectedSize = FileSelection.getInstance().getPrimarySize();
             getAdapter().notifyDataSetChanged();

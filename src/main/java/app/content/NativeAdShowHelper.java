@@ -1,0 +1,16 @@
+package app.content;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import callback.NovelInitCallback;
+
+/**
+ * A content SDK that hands out one page fragment once it is initialised.
+ */
+public interface NativeAdShowHelper {
+    Fragment getFragment();
+
+    void init(Context context, NovelInitCallback callback);
+}

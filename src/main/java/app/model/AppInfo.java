@@ -1,0 +1,48 @@
+package app.model;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+/**
+ * An installed app with its usage and traffic figures.
+ */
+public class AppInfo implements Comparable<AppInfo> {
+    public String packageName;
+    public String appTitle;
+    public Drawable appIcon;
+    public String appIconBase64;
+    public long pkgSize;
+    /** Foreground time in milliseconds. */
+    public long duration;
+    public long usageTime;
+    public int count;
+    public long eventTime;
+    public long wifi;
+    public long mobile;
+    public int sortType;
+
+    public AppInfo(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public AppInfo(String packageName, long duration) {
+        this.packageName = packageName;
+        this.duration = duration;
+    }
+
+    /** Longest use first. */
+    @Override
+    public int compareTo(AppInfo other) {
+        return Long.compare(other.duration, duration);
+    }
+
+    /** The version name of an installed app, "" when it is not installed. */
+    public static String getVersionNameOf(Context context, String packageName) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+            return name == null ? "" : name;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}

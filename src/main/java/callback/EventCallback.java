@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Receives named events.
+ */
+public interface EventCallback {
+    void onEvent(String event);
+}

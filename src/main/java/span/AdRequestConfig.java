@@ -1,0 +1,14 @@
+package span;
+
+import android.content.Context;
+import android.text.style.ImageSpan;
+
+/**
+ * An image (the coin icon) set inside a line of text.
+ */
+public class AdRequestConfig extends ImageSpan {
+
+    public AdRequestConfig(Context context, int resourceId) {
+        super(context, resourceId);
+    }
+}

@@ -1,0 +1,8 @@
+package splashapi;
+
+/**
+ * Decides which splash codes may start.
+ */
+public interface AdLoaderCore {
+    boolean accepts(String code);
+}

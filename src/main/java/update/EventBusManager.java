@@ -1,0 +1,22 @@
+package update;
+
+import android.app.Activity;
+
+/**
+ * Entry of the app update check: the home page runs it when ready (manual false), the version row
+ * and the web page's checkUpdate run it on request (manual true).
+ * <p>
+ * The code names no update endpoint, and UpdateResponse reads its fields under hidden (empty)
+ * keys, so no update info can be had: the check finds no update and offers nothing.
+ */
+public final class EventBusManager {
+
+    private static final EventBusManager INSTANCE = new EventBusManager();
+
+    public static EventBusManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void checkUpdate(Activity activity, boolean manual) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kuaishou's KsFeedAd: one loaded template feed ad.
+package com.kwad.sdk.api;
+
+import android.content.Context;
+import android.view.View;
+
+public interface KsFeedAd extends BaseKSAd {
+    void setAdInteractionListener(AdInteractionListener listener);
+
+    View getFeedView(Context context);
+
+    interface AdInteractionListener {
+        void onAdClicked();
+
+        void onAdShow();
+
+        void onDislikeClicked();
+
+        void onDownloadTipsDialogShow();
+
+        void onDownloadTipsDialogDismiss();
+    }
+}
