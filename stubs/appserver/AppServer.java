@@ -86,6 +86,11 @@ public final class AppServer {
         return server.getAddress().getPort();
     }
 
+    /** Forgets every user, so a test starts from a new device user. */
+    public synchronized void reset() {
+        accounts.clear();
+    }
+
     /** Stores the JSON that a config endpoint (e.g. "Home/GetAppJsonConfig") answers with. */
     public synchronized void putConfig(String endpoint, JSONObject config) {
         configs.put(endpoint, config);

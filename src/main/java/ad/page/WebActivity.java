@@ -34,7 +34,7 @@ import app.ui.ad.OrientationFixActivity;
 import com.sdk.core.AppResources;
 
 import ads.AppUtils;
-import ads.StatusBarHelper;
+import app.util3.StatusBarUtil;
 
 import app.config10.StringDecoder;
 
@@ -67,7 +67,7 @@ public class WebActivity extends OrientationFixActivity {
     setContentView(AppResources.layout.qfq_activity_ext_web);
     getDummyId(-6293235021172839875L, 0.43005127F);
     // 沉浸式状态栏
-    StatusBarHelper.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+    StatusBarUtil.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg));
     initViews();
     getDummyRatio();
     String configStr;
@@ -99,7 +99,7 @@ public class WebActivity extends OrientationFixActivity {
       getDummyId(5348025572778992752L, 0.08523464F);
       if (config.getStatusbar() != null && !AppUtils.isBlank(config.getStatusbar().getStatusbarColor())) {
         getDummyId(640802889474010989L, 0.8815115F);
-        StatusBarHelper.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+        StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
       }
       logEvent("");
       if(config.getToolbar() != null){

@@ -10,6 +10,7 @@ import ad.config.AdInfo;
 import ad.config.EcpmResult;
 
 import ads.api.AdConfigCallback;
+import ads.AdDispatcher;
 import ads.api.AdSettings;
 import ads.api.BannerAdLoader;
 import ads.api.FeedAdLoader;
@@ -44,7 +45,7 @@ public class AdManager2 implements AdSettings {
      * @return Boolean
      */
     private boolean isAdAvailable(String adPos, int adType) {
-        AdInfo adInfo = AdUtils.AdStatsHelper.getAd(adPos, adType);
+        AdInfo adInfo = AdDispatcher.getAd(adPos, adType);
         if (adInfo != null) {
             if (AdSlotLoader.isCached(adInfo.getChannel(), adType, adInfo.getAdId() != null ? adInfo.getAdId() : "")) {
                 return true;
@@ -200,7 +201,7 @@ public class AdManager2 implements AdSettings {
      */
     @Override
     public EcpmResult getSlot(int adType, String adPos) {
-        AdInfo adInfo = AdUtils.AdStatsHelper.getAd(adPos, adType);
+        AdInfo adInfo = AdDispatcher.getAd(adPos, adType);
         if (adInfo == null) {
             return new EcpmResult(false, null);
         }

@@ -9,7 +9,7 @@ import ads.AppUtils;
 import ads.UrlBuilder;
 import ads.api.DialogAdLoader;
 import app.ads2.PendingCallbacks;
-import app.bridge2.AppFacade;
+import ads.NavRouter;
 
 public class ConfirmDialogHelper implements DialogAdLoader {
 
@@ -42,7 +42,7 @@ public class ConfirmDialogHelper implements DialogAdLoader {
     public void showDialog(Activity activity, int mode, String data, DialogAdListener callback) {
         reset();
         requestDialog(callback);
-        AppFacade.Launcher.startFeature(mode, ensureNonce(), activity, data);
+        NavRouter.openPageByType(mode, ensureNonce(), activity, data);
     }
 
     @Override

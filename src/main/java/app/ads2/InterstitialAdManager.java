@@ -75,9 +75,9 @@ public class InterstitialAdManager {
                 @Override
                 public void onError(int code, String message) {
                     if (feedAdLoader instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) feedAdLoader).fail(code, message, null);
+                        ((SplashAdAdapter) feedAdLoader).notifyError(code, message, null);
                     } else if (feedAdLoader instanceof SplashAdWrapper) {
-                        ((SplashAdWrapper) feedAdLoader).onLoadFailed(code, message, null);
+                        ((SplashAdWrapper) feedAdLoader).notifyError(code, message, null);
                     }
 
                     if (resultListener != null) {

@@ -3,10 +3,12 @@ package app.model;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 /**
  * An installed app with its usage and traffic figures.
  */
-public class AppInfo implements Comparable<AppInfo> {
+public class AppInfo implements Comparable<AppInfo>, MultiItemEntity {
     public String packageName;
     public String appTitle;
     public Drawable appIcon;
@@ -20,6 +22,8 @@ public class AppInfo implements Comparable<AppInfo> {
     public long wifi;
     public long mobile;
     public int sortType;
+    /** Ticked in the software manager's list. */
+    public boolean selected;
 
     public AppInfo(String packageName) {
         this.packageName = packageName;
@@ -28,6 +32,11 @@ public class AppInfo implements Comparable<AppInfo> {
     public AppInfo(String packageName, long duration) {
         this.packageName = packageName;
         this.duration = duration;
+    }
+
+    @Override
+    public int getItemType() {
+        return 0;
     }
 
     /** Longest use first. */

@@ -251,7 +251,7 @@ public class CheckInActivity2 extends AppCompatActivity {
                         AppResources.drawable.tian_green_bottom);
                 textView.setText("可领" + checkinData.getCheckinRemain() + "次");
                 dayLottieViews[dayIndex].setVisibility(View.VISIBLE);
-                dayLottieViews[dayIndex].ሩ();
+                dayLottieViews[dayIndex].playAnimation();
                 dayLottieViews[dayIndex].setRepeatCount(-1);//循环播放
             } else {
                 // Day 3 and day 7 use their own background; every other past day uses the dark
@@ -406,7 +406,7 @@ public class CheckInActivity2 extends AppCompatActivity {
                                                         UserCenterViewModel.getInstance().getCoinCount(), UserCenterViewModel.getInstance().getCashBalance()))
                                                 .setMultipleText("奖励翻倍")
                                                 .setMultipleCount(multiple)
-                                                .setBottomButtonData(KEY_DOUBLE)
+                                                .setTopButtonData(KEY_DOUBLE)
                                                 .setTopClose(true)
                                                 .setNoCache(true), getClassName(), result -> onDoubleChosen(key, coin, result));
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.login.SdkLoginManager;
-import sdk.core.base.web.PrivacyPolicyActivity;
+import app.webview.BaseWebActivity;
 
 import app.user.ApiUrls;
 
@@ -168,7 +168,7 @@ public class WebPageLauncher {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        // This repeats openWebView's prefixing, because this page starts PrivacyPolicyActivity
+        // This repeats openWebView's prefixing, because this page starts BaseWebActivity
         // directly instead of going through AppFacade.
         if (!url.startsWith("http")) {
             recordEvent("ctew", "votrtkioc");
@@ -184,7 +184,7 @@ public class WebPageLauncher {
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(config));
         traceEvent("dvpqmd", 355269633, 0.0018989444F);
-        intent.setClass(activity, PrivacyPolicyActivity.class);
+        intent.setClass(activity, BaseWebActivity.class);
         activity.startActivity(intent);
     }
 

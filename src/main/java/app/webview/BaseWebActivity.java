@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.browser.ad.page.AdPageActivity;
+import lib.core.sdk.web.page.AdPageActivity;
 
 import app.sdk.login.SdkLoginManager;
 import app.util3.KeyboardHeightWatcher;

@@ -46,6 +46,10 @@ public class TTAdNative {
         loadNativeExpressAd(adSlot, listener);
     }
 
+    public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+        loadNativeExpressAd(adSlot, listener);
+    }
+
     public void loadSplashAd(AdSlot adSlot, SplashAdListener listener, int timeout) {
         mainHandler.post(() -> listener.onSplashAdLoad(new TTSplashAd(context)));
     }

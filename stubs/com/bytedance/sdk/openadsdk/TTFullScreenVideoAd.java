@@ -1,7 +1,37 @@
-// Stand-in for Pangle's TTFullScreenVideoAd (the code only holds it).
+// Stand-in for Pangle's TTFullScreenVideoAd: showing it plays through and closes.
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
 public class TTFullScreenVideoAd {
+    private FullScreenVideoAdInteractionListener listener;
+
     TTFullScreenVideoAd() {
+    }
+
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void showFullScreenVideoAd(Activity activity) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onAdShow();
+            listener.onVideoComplete();
+            listener.onAdClose();
+        });
+    }
+
+    public interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
     }
 }

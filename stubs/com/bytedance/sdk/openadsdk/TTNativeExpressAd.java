@@ -38,7 +38,9 @@ public class TTNativeExpressAd {
     public void showInteractionExpressAd(Activity activity) {
         mainHandler.post(() -> {
             listener.onAdShow(expressView, getInteractionType());
-            ((AdInteractionListener) listener).onAdDismiss();
+            if (listener instanceof AdInteractionListener) {
+                ((AdInteractionListener) listener).onAdDismiss();
+            }
         });
     }
 

@@ -240,7 +240,7 @@ public class GmNativeAdView extends TTNativeAdView {
         AdCallbacks.FullAdListener adListener = new AdCallbacks.FullAdListener() {
             @Override
             public void onAdShow(int code, String message) {
-                FullAdHelper.onAdShow(this, code, message);
+                FullAdHelper.handleLegacyError(this, code, message);
             }
 
             @SuppressWarnings("unchecked")

@@ -23,7 +23,8 @@ public interface AsyncApi extends SdkModule {
          *
          * @param success 完成是否 ok
          */
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+        }
 
         /**
          * 请求失败时的回调。
@@ -31,37 +32,52 @@ public interface AsyncApi extends SdkModule {
          * @param code 错误码
          * @param msg  错误消息
          */
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
 
         /**
          * 请求失败时的回调，提供错误消息。
          */
-        void onError(String msg);
+        default void onError(String msg) {
+        }
 
         /**
          * 响应为 JSON 对象时的回调。
          */
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) {
+        }
 
         /**
          * 扩展响应回调。
          */
-        void onExtResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) {
+        }
 
         /**
          * 成功时调用，并将解析后的对象传递回来。
          */
-        void onSuccess(T result);
+        default void onSuccess(T result) {
+        }
 
         /**
          * These getters describe the request itself; getClazz returns Class<T>, the same T that
          * onSuccess receives.
          */
-        String getRequestUrl();
+        default String getRequestUrl() {
+            return null;
+        }
 
-        String getRequestMethod();
+        default String getRequestMethod() {
 
-        Class<T> getClazz();
+            return null;
+
+        }
+
+        default Class<T> getClazz() {
+
+            return null;
+
+        }
     }
 
     /**

@@ -349,23 +349,23 @@ public class AdLoaderAdapter implements AdService {
         }
         // Type 1 adds a textInfo block and type 2 adds text1 and text2. Any other type sends only
         // adConfig and accountInfo.
-        int dialogType = slotConfig.getDialogType();
+        int dialogType = slotConfig.getState();
         JSONObject dialogConfig = new JSONObject();
         JSONObject adConfig = new JSONObject();
         try {
             adConfig.put("time", 3);
-            adConfig.put("adType", slotConfig.getAdType());
+            adConfig.put("adType", slotConfig.getLayoutType());
             adConfig.put("adCode", slotConfig.getHeaderText());
             dialogConfig.put("adConfig", adConfig);
             if (dialogType == 1) {
                 JSONObject textInfo = new JSONObject();
-                textInfo.put("preDesc", slotConfig.getPreDesc());
-                textInfo.put("number", slotConfig.getNumber());
-                textInfo.put("unit", slotConfig.getUnit());
+                textInfo.put("preDesc", slotConfig.getLabel());
+                textInfo.put("number", slotConfig.getIconRes());
+                textInfo.put("unit", slotConfig.getTargetUrl());
                 dialogConfig.put("textInfo", textInfo);
             } else if (dialogType == 2) {
-                dialogConfig.put("text1", slotConfig.getText1());
-                dialogConfig.put("text2", slotConfig.getText2());
+                dialogConfig.put("text1", slotConfig.getTitle());
+                dialogConfig.put("text2", slotConfig.getDescription());
             }
             JSONObject accountInfo = new JSONObject();
             // For example, 12345 coins become "12345≈1.2元". Locale.ENGLISH keeps the decimal point
@@ -379,20 +379,20 @@ public class AdLoaderAdapter implements AdService {
             e.printStackTrace();
         }
         PermissionDialog dialog = AppFacade.getPermissionDialog();
-        dialog.show(slotConfig.getActivity(), dialogType, dialogConfig.toString(), new PermissionDialog.DialogListener() {
+        dialog.showDialog(slotConfig.getActivity(), dialogType, dialogConfig.toString(), new PermissionDialog.DialogListener() {
             @Override
             public void onDialogClose() {
                 // Closing the dialog counts as success without checking whether an ad was watched.
                 // An error falls back to the debug flag instead.
-                dialog.dismiss();
+                dialog.dismissDialog();
                 if (listener != null) {
                     listener.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String message) {
-                dialog.dismiss();
+            public void onDialogResult(String message) {
+                dialog.dismissDialog();
                 if (listener != null) {
                     listener.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -472,13 +472,13 @@ public class AdLoaderAdapter implements AdService {
                 loader.destroy();
                 isNewLoader = false;
             } else {
-                loader = AdManager2.getRewardLoader().createInterstitialAd(request, slotConfig.getActivity());
+                loader = AdManager2.getRewardLoader().createAppAd(request, slotConfig.getActivity());
                 if (loader != null) {
                     bannerAdLoaderMap.put(hashKey, loader);
                 }
             }
         } else {
-            loader = AdManager2.getRewardLoader().createInterstitialAd(request, slotConfig.getActivity());
+            loader = AdManager2.getRewardLoader().createAppAd(request, slotConfig.getActivity());
         }
 
         if (loader == null) {

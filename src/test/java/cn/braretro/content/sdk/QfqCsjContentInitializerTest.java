@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
 
 import com.bytedance.novel.pangolin.NovelSDK;
 import com.bytedance.sdk.dp.DPWidget;
@@ -42,7 +43,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-/** The content initializer registers the content tabs; once the host SDK is ready each tab shows the content SDK's page. */
+/** The content initializer, started by androidx.startup, registers the content tabs; once the host SDK is ready each tab shows the content SDK's page. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqCsjContentInitializerTest {
 
@@ -51,7 +52,12 @@ public class QfqCsjContentInitializerTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        AppInitializer.getInstance(app).initializeComponent(QfqCsjContentInitializer.class);
+        startContent();
+    }
+
+    /** The manifest's androidx.startup provider runs the initializers, as at the app's start. */
+    public static void startContent() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.netflow.blueskydata.androidx-startup");
     }
 
     /** Runs the main looper (and lets the config thread work) until the value appears. */
@@ -78,7 +84,8 @@ public class QfqCsjContentInitializerTest {
     }
 
     @Test
-    public void registersTheSevenContentTabs() {
+    public void registersTheSevenContentTabsAtStart() {
+        assertTrue(AppInitializer.getInstance(app).isEagerlyInitialized(QfqCsjContentInitializer.class));
         assertSame(DrawVideoFullScreenPage.class, IQfqModule.moduleMap.get("TT_DRAW_VIDEO_FULL_SCREEN"));
         assertSame(NovelListPage.class, IQfqModule.moduleMap.get("TT_NOVEL_LIST"));
         assertSame(NewsFullScreenPage.class, IQfqModule.moduleMap.get("TT_NEWS_FULL_SCREEN"));

@@ -21,7 +21,7 @@ import com.client.app.ui.activity.BaseActivity2;
 
 import app.annotation.AttributeHint;
 
-import model.AppInfo;
+import app.model.AppInfo;
 
 import app.device3.AppLister;
 

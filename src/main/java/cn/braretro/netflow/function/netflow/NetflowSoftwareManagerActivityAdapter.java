@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.netflow.AppInfoUtils2;
 
-import model.AppInfo;
+import app.model.AppInfo;
 
 public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAdapter<AppInfo, BaseViewHolder> {
     private View.OnClickListener itemClickListener;

@@ -52,7 +52,7 @@ import app.reward.dialog.PullDialogGiftActivity;
 import app.reward.dialog.PullDialogVideoActivity;
 import com.sdk.core.ad.view.TbsWebView;
 
-import anim.LoadingAnimDrawable;
+import drawable.LoadingAnimDrawable;
 import web.bridge.AdWebBridge;
 import web.bridge.JsBridge;
 import browser.BrowserCallback;
@@ -595,7 +595,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
     }
 
     @Override
-    public void notifyCaptchaResult(boolean isSuccess, String msg) {
+    public void reportResult(boolean isSuccess, String msg) {
         AdCallbackHelper.reportResult(webView, isSuccess, msg);
     }
 
@@ -729,7 +729,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
     }
 
     @Override
-    public void onPageLoaded() {
+    public void loadDeferredPage() {
         if (!pageLoaded) {
             pageLoaded = true;
             runOnUiThread(new Runnable() {
@@ -742,7 +742,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
     }
 
     @Override
-    public void onAdEvent(int adType, String data) {
+    public void openAdByType(int adType, String data) {
         if (adType == 1) {
             if (!AppUtils.isBlank(data)) {
                 try {
@@ -814,7 +814,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
     }
 
     @Override
-    public void onPageConfig(String config) {
+    public void onPageConfigJson(String config) {
         if (AppUtils.isBlank(config)) {
             return;
         }

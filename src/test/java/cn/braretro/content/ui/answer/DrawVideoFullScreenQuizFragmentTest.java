@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.startup.AppInitializer;
 
 import com.bytedance.sdk.dp.DPWidget;
 import com.netflow.blueskydata.R;
@@ -19,13 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
 
-import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.sdk.QfqCsjContentInitializerTest;
 
 /** The quiz page binds the video's quiz to its card; an answer button tells right or wrong and moves to the next video. */
@@ -34,7 +31,7 @@ public class DrawVideoFullScreenQuizFragmentTest {
 
     @Test
     public void answerButtonsGiveTheirResult() {
-        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(QfqCsjContentInitializer.class);
+        QfqCsjContentInitializerTest.startContent();
         QfqCsjContentInitializerTest.hostSdkReady();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);

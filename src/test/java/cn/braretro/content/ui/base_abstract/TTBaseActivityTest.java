@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
-import androidx.startup.AppInitializer;
 
 import com.bytedance.sdk.dp.DPWidget;
 import com.netflow.blueskydata.R;
@@ -15,12 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
 
-import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.sdk.QfqCsjContentInitializerTest;
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
@@ -34,7 +31,7 @@ public class TTBaseActivityTest {
 
     @Test
     public void eachHostShowsItsContentPage() {
-        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(QfqCsjContentInitializer.class);
+        QfqCsjContentInitializerTest.startContent();
         QfqCsjContentInitializerTest.hostSdkReady();
         List<Class<? extends TTBaseActivity>> hosts = Arrays.asList(DrawVideoFullScreenActivity.class,
                 DrawLiveActivity.class, LivePreviewActivity.class, NewsFullScreenActivity.class,

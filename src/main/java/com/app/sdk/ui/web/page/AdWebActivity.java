@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import ads.api.BannerAd;
-import adapi.InterstitialAd;
+import ads.api.BannerAdLoader;
 import ads.model.AdInfo;
 import app.battery.BatteryStatus;
 import ads.bridge.MessageListener;
@@ -26,8 +26,8 @@ import ads.view.BannerAdView;
 import ads.view.InterstitialAdView;
 import app.jsbridge.PhoneInfoBridge;
 import app.webview.BaseWebActivity;
-import monitor.AdLoaderCore;
-import util.AdSdk;
+import app.junk.JunkCleanManager;
+import app.util3.ToastUtils2;
 import app.wechat2.StatusHolder;
 
 import org.json.JSONException;
@@ -140,7 +140,7 @@ public class AdWebActivity extends BaseWebActivity {
      */
     public void handleJsCommand(String callback) {
         callbackName = callback;
-        AdLoaderCore.getInstance().addListener(data -> sendAdToJs(data));
+        JunkCleanManager.getInstance().addListener(data -> sendAdToJs(data));
     }
 
     private void sendAdToJs(BatteryStatus data) {
@@ -195,7 +195,7 @@ public class AdWebActivity extends BaseWebActivity {
             bindSkipped = false;
             return;
         }
-        if (enable) AdSdk.showShort(getApplicationContext(), "微信绑定成功");
+        if (enable) ToastUtils2.showShort(getApplicationContext(), "微信绑定成功");
         if (TextUtils.isEmpty(callbackName) || "bindWechatResult".equals(callbackName)) {
             String js = String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", enable ? 1 : 0);
             evalJs(js);
@@ -243,7 +243,7 @@ public class AdWebActivity extends BaseWebActivity {
                     }
                     if (!ad.closeAdvert) {
                         feedAd = new BannerAdView(activityRef.get(), ad);
-                        feedAd.setListen(new BannerAd.Listener() {
+                        feedAd.setListen(new BannerAdLoader.BannerAdListener() {
 
                             private void loadAd(AdInfo data) {
                                 int width = getFeedAd(AdWebActivity.this).getWidth();
@@ -279,7 +279,7 @@ public class AdWebActivity extends BaseWebActivity {
                     }
                     if (!ad.closeAdvert) {
                         bannerAd = new InterstitialAdView(activityRef.get(), ad);
-                        bannerAd.setListen(new InterstitialAd.Listener() {
+                        bannerAd.setListen(new BannerAd.BannerListener() {
 
                             private void loadAd(AdInfo data) {
 

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import ads.api.BannerAd;
-import adapi.InterstitialAd;
+import ads.api.BannerAdLoader;
 import ads.model.AdInfo;
 import app.annotation.AttributeHint;
 import app.annotation.NonNullAnnotation;
@@ -27,8 +27,8 @@ import ads.view.BannerAdView;
 import ads.view.InterstitialAdView;
 import app.jsbridge.PhoneInfoBridge;
 import app.webview.WebViewFragment;
-import monitor.AdLoaderCore;
-import util.AdSdk;
+import app.junk.JunkCleanManager;
+import app.util3.ToastUtils2;
 import app.wechat2.StatusHolder;
 
 import org.json.JSONException;
@@ -116,7 +116,7 @@ public class AdWebFragment extends WebViewFragment {
         }
 
 
-        if (enable) AdSdk.showShort(this.getContext(), "微信绑定成功");
+        if (enable) ToastUtils2.showShort(this.getContext(), "微信绑定成功");
         if (TextUtils.isEmpty(tag) || "bindWechatResult".equals(tag)) {
             String js = String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", enable ? 1 : 0);
             evalJs(js);
@@ -178,7 +178,7 @@ public class AdWebFragment extends WebViewFragment {
                     if (!data.closeAdvert) {
 
                         feedAd = new BannerAdView(getActivity(), data);
-                        feedAd.setListen(new BannerAd.Listener() {
+                        feedAd.setListen(new BannerAdLoader.BannerAdListener() {
                             @Override
                             public void onAdShow() {
                                 if (feedAd != null) {
@@ -219,7 +219,7 @@ public class AdWebFragment extends WebViewFragment {
 
                     if (!data.closeAdvert) {
                         bannerAd = new InterstitialAdView(getActivity(), data);
-                        bannerAd.setListen(new InterstitialAd.Listener() {
+                        bannerAd.setListen(new BannerAd.BannerListener() {
 
 
                             @Override
@@ -274,14 +274,14 @@ public class AdWebFragment extends WebViewFragment {
             @Override
             public void onMessage(String callback) {
                 callbackName = callback;
-                AdLoaderCore.getInstance().addListener(data -> sendAdToJs(data));
+                JunkCleanManager.getInstance().addListener(data -> sendAdToJs(data));
             }
         }), "QFQ_SYSTEM");
     }
 
     private void sendAdToJs(BatteryStatus data) {
         // Keep the data until the fragment is visible
-        if (!fragmentVisible) {
+        if (!visible) {
             pendingAd = data;
             return;
         }

@@ -1,0 +1,7 @@
+package app.page;
+
+/**
+ * The interface under which the device id component is registered.
+ */
+public interface TargetPage {
+}

@@ -1,0 +1,7 @@
+package app.result;
+
+/**
+ * The component registered once AppLog has given the device id.
+ */
+public class DeviceIdResult {
+}

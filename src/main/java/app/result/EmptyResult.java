@@ -1,0 +1,7 @@
+package app.result;
+
+/**
+ * The component given when there is nothing to provide.
+ */
+public class EmptyResult {
+}

@@ -1,0 +1,71 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.app.reward.service.NewcomerService;
+import com.sdk.newcomer.ui.dialog.CheckInDialog;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import app.http.request.JsonRequest;
+import app.user.ApiUrls;
+import appserver.AppServer;
+import appserver.Await;
+
+/** After a check-in the main screen arms the next check-in reminder, which opens the check-in dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInManagerTest {
+
+    @Before
+    public void startServer() {
+        AppServer.start().reset();
+    }
+
+    private static void post(JsonRequest request) {
+        boolean[] done = {false};
+        request.execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        done[0] = success;
+                    }
+                });
+        Await.until(() -> done[0]);
+    }
+
+    @Test
+    public void remindsOfTheNextCheckIn() {
+        post(JsonRequest.ofPost(ApiUrls.getV2Url(), "Home/DoFirst"));
+        post(JsonRequest.ofPost(ApiUrls.getV2Url(), "Home/Checkin").addParam("checkinType", 0));
+
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) main.getSystemService(Context.ALARM_SERVICE));
+        CheckInManager.getInstance().startReminders(main);
+        Await.until(() -> alarms.getNextScheduledAlarm() != null);
+
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        // The next check-in is due 600 s after this one.
+        assertTrue(alarm.getTriggerAtMs() > SystemClock.elapsedRealtime() + 590_000);
+        Intent reminder = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(NewcomerService.class.getName(), reminder.getComponent().getClassName());
+        assertEquals("NewcomerService_check_in", reminder.getAction());
+
+        Robolectric.buildService(NewcomerService.class, reminder).create().startCommand(0, 1);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(CheckInDialog.class.getName(), opened.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,82 @@
+package app.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.netflow.blueskydata.R;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.http.request.JsonRequest;
+import app.user.ApiUrls;
+import app.user.UserCenterViewModel;
+import appserver.AppServer;
+import appserver.Await;
+import talteto.TalteToActivity;
+
+/**
+ * The reward tick opens the due check-in page; a check-in is recorded and its reward shown, and
+ * choosing the double reward plays a reward ad and charges the same coins again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInActivity2Test {
+
+    @Before
+    public void startServer() {
+        AppServer.start().reset();
+    }
+
+    private static Intent nextStarted(ShadowActivity opener) {
+        Intent[] next = {null};
+        Await.until(() -> (next[0] = opener.getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @Test
+    public void checkInThenDoubleTheReward() throws Exception {
+        boolean[] done = {false};
+        // The newcomer reward is taken, so the check-in page is the one that is due.
+        JsonRequest.postBuilder().setBaseUrl(ApiUrls.getV2Url()).setPath("Home/DoFirst")
+                .execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        done[0] = success;
+                    }
+                });
+        Await.until(() -> done[0]);
+        int start = UserCenterViewModel.getInstance().getCoinCount();
+
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterViewModel.getInstance().bindActivityForResult(home, 70);
+        Intent open = nextStarted(shadowOf(home));
+        assertEquals(CheckInActivity2.class.getName(), open.getComponent().getClassName());
+
+        CheckInActivity2 page = Robolectric.buildActivity(CheckInActivity2.class, open).setup().get();
+        page.findViewById(R.id.btn_normal).performClick();
+        Intent reward = nextStarted(shadowOf(page));
+        assertEquals(TalteToActivity.class.getName(), reward.getComponent().getClassName());
+        JSONObject popup = new JSONObject(reward.getStringExtra("ext_popwindow_model"));
+        assertEquals("50", popup.getString("rewardCount"));
+        assertEquals(start + 50, UserCenterViewModel.getInstance().getCoinCount());
+
+        TalteToActivity shown = Robolectric.buildActivity(TalteToActivity.class, reward).setup().get();
+        assertEquals("+50金币", ((TextView) shown.findViewById(R.id.tv_reward)).getText().toString());
+        shown.findViewById(R.id.btn_positive).performClick();
+
+        Intent doubled = nextStarted(shadowOf(page));
+        assertEquals(TalteToActivity.class.getName(), doubled.getComponent().getClassName());
+        assertEquals("50", new JSONObject(doubled.getStringExtra("ext_popwindow_model")).getString("rewardCount"));
+        Await.until(() -> UserCenterViewModel.getInstance().getCoinCount() == start + 100);
+    }
+}
