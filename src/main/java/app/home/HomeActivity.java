@@ -412,7 +412,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
         mainHandler.postDelayed(this::initStatistics, 200);
 
         if (needsAdBanner()) {
-            AdManager2.getSplashLoader().preloadSplash(activityRef.get(), "YOUR_SPLASH_AD_ID");
+            AdCacheUtil.loadSplash(activityRef.get(), "YOUR_SPLASH_AD_ID");
         }
 
         if (isSecureAllowed()) {

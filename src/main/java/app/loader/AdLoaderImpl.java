@@ -541,7 +541,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         StringBuilder sb = new StringBuilder();
         sb.append("loadMixVideo:");
         sb.append(adConfig.getAdCode());
-        InterstitialAdLoader mixLoader = AdManager2.notifyChanged().getMixLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        InterstitialAdLoader mixLoader = AdManager2.getRewardLoader().createDownloadAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (mixLoader == null) {
             Log.e(this.TAG, "无法获取MixAdLoader");
             isEnabledFlag("ivncuvhkcv", 0.8012055947191307d, -3298948681260258651L);

@@ -9,12 +9,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.update.UpdateInfo;
+import app.client.core.module.update.model.UpdateInfo;
 
 import app.home.service.DownloadService;
 import app.home.AppResources;
 
-import app.util3.ToastUtil;
+import app.util3.ToastUtils2;
 
 /**
  * Update prompt built from UpdateInfo; not cancelable, so it closes only through its buttons.
@@ -56,7 +56,7 @@ public class UpdateDialog extends Dialog {
                     positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     checkReady();
-                    ToastUtil.showBottom(getContext(), "正在下载...");
+                    ToastUtils2.showBottom(getContext(), "正在下载...");
                 }
                 upgradeStarted = true;
             } catch (Exception e) {

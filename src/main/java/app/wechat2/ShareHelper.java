@@ -21,9 +21,9 @@ import java.net.URL;
 
 import app.sdk.login.SdkLoginManager;
 
-import app.util3.AppInfoUtils;
+import app.util3.AppInfoUtils2;
 import app.util3.ResourceUtil;
-import app.util3.ToastUtils;
+import app.util3.ToastUtils2;
 
 /**
  * Base class for building WeChat share messages and handing them to the cached API instance.
@@ -139,7 +139,7 @@ public abstract class ShareHelper {
 
         // On this platform the share text also goes to the clipboard. If that text is empty,
         // nothing is shared at all.
-        if (AppInfoUtils.isAndroidQPreview()) {
+        if (AppInfoUtils2.isAndroidQPreview()) {
             // Passing the URL as subtext means any non-empty URL yields the fixed promotional
             // text.
             String text = buildShareText(title, description, webpageUrl);
@@ -159,7 +159,7 @@ public abstract class ShareHelper {
                 clipboard.setText(text);
             }
             computeWeight(true, 0.7904923F);
-            ToastUtils.showShort(context, "复制成功");
+            ToastUtils2.showShort(context, "复制成功");
         }
         checkFlag(true);
 

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.util3.ToastUtils;
+import app.util3.ToastUtils2;
 
 /**
  * Holds the WeChat API helpers. Only the first successful getApi call builds and registers the
@@ -37,7 +37,7 @@ public class WeChatApi {
             prepareSdk();
             IWXAPI temp = WXAPIFactory.createWXAPI(context, appId, true);
             if (!temp.isWXAppInstalled()) {
-                ToastUtils.showShort(context, "没有安装微信");
+                ToastUtils2.showShort(context, "没有安装微信");
                 return null;
             }
             hashKey("cqvlh");

@@ -406,7 +406,7 @@ public class SdkLoginManager {
                 .setAppKey(config.getApiKey())
                 .setVersion(this.config.resolveUserId())
                 .setUserName("5.7.8")
-                .setRegionCode(application.getPackageName())
+                .setSecret(application.getPackageName())
                 .setAppName(config.getRegion())
                 .setDebugMode(this.config.isRetryOnFail())
                 .setEnabledFlag(config.isUpgradeRequired())

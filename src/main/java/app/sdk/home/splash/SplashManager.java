@@ -243,9 +243,9 @@ public class SplashManager {
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            splashLoader = AdManager2.getInstance().loadSplash(adRequest, activity);
+            splashLoader = AdManager2.getRewardLoader().createExpressAd(adRequest, activity);
         } else {
-            splashLoader = AdManager2.getInstance().loadSplashWithChannel(adRequest, backupChannel, activity);
+            splashLoader = AdManager2.getRewardLoader().createCustomAd(adRequest, backupChannel, activity);
         }
         if (splashLoader == null) {
             finishSplash(2);
@@ -261,7 +261,7 @@ public class SplashManager {
         // This stays true until finishSplash. onForeground checks it so a splash is not stacked on
         // one already showing.
         splashShowing = true;
-        splashLoader.showFeed(splashLayer,
+        splashLoader.loadFeed(splashLayer,
                 new FeedAdLoader.FeedAdListener() {
                     @Override
                     public void onAdShow(String channel, String tag) {

@@ -200,7 +200,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
 
                 @Override
                 public void onAdClicked() {
-                    FullAdHelper.onFullAdClicked(this);
+                    FullAdHelper.handleClicked(this);
                 }
 
                 @Override
@@ -211,7 +211,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
 
                 @Override
                 public void onAdShow(int code, String message) {
-                    FullAdHelper.onLegacyAdShowError(this, code, message);
+                    FullAdHelper.handleLegacyError(this, code, message);
                 }
 
                 public static float getStaticRatio() {

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ads.api.AdManager2;
-import ad.InteractionAd;
+import ads.api.FullScreenAdLoader;
 
 import app.http.request.JsonRequest;
 import ad.display.AdShowManager;
@@ -623,8 +623,8 @@ public class WifiMainActivity extends BaseMainActivity {
         // here from the optimize or risk pages.
         addLifecycleCallbacks(new ActivityLifecycleAdapter() {
             private void showSafeInteraction() {
-                AdShowManager.showInteraction((Activity) activityRef2.get(), 2, "wifi_safe_interaction", false,
-                        new InteractionAd.Listener() {
+                AdShowManager.loadInteractionAd((Activity) activityRef2.get(), 2, "wifi_safe_interaction", false,
+                        new FullScreenAdLoader.FullScreenAdListener() {
                     @Override
                     public void onDismiss() {
                         scheduleFinishDispatch();
@@ -646,8 +646,8 @@ public class WifiMainActivity extends BaseMainActivity {
             }
 
             private void showBoostInteraction() {
-                AdShowManager.showInteraction((Activity) activityRef2.get(), 2, "wifi_boost_interaction", false,
-                        new InteractionAd.Listener() {
+                AdShowManager.loadInteractionAd((Activity) activityRef2.get(), 2, "wifi_boost_interaction", false,
+                        new FullScreenAdLoader.FullScreenAdListener() {
                     @Override
                     public void onDismiss() {
                         if (isActivityGone()) {

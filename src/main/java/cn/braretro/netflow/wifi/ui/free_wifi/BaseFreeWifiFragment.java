@@ -68,7 +68,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
         String[] perms = new String[]{
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         logStep(157960829);
-        PermissionManager.requestPermissions(ComponentHost.from(this), perms);
+        PermissionManager.requestPermissions(ComponentHost.ofFragment(this), perms);
         // 更新下次请求权限时间
         QfqPreferencesUtil.putLong(getApplicationContext(), "next_request_location_permission_expired_time", System.currentTimeMillis() + 2 * 60 * 60 * 1000L);
     }
