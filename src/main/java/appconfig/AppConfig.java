@@ -21,10 +21,10 @@ public class AppConfig {
      */
     public static AppConfig load(Context context) {
         AppConfig config = new AppConfig();
-        if ((config.appId = ResourceConfig.getString(context, "app_id")) == null) return null;
+        if ((config.appId = ResourceConfig.getString2(context, "app_id")) == null) return null;
         config.privacyMode = ResourceConfig.getBoolean(context, "privacy_mode");
         config.version = ResourceConfig.getInt(context, "version");
-        config.imagexToken = ResourceConfig.getString(context, "imagex_token");
+        config.imagexToken = ResourceConfig.getString2(context, "imagex_token");
         // The remaining keys are read without presence checks.
         config.authCodes = ResourceConfig.getStringArray(context, "imagex_encoded_auth_code");
         return config;

@@ -20,4 +20,10 @@ public interface AdCallback {
 
 
     void onAdShown(AdInfo adInfo);
+
+    /**
+     * The page asks to be told of the back key instead of being left at once.
+     */
+    default void onRegisterBackPressed() {
+    }
 }

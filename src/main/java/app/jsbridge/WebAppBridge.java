@@ -14,12 +14,12 @@ import java.util.Map;
 
 import app.modules.main.ui.setting.UserSettingActivity;
 
-import adsdk.data.remote.response.config.AdConfigResponse;
+import ad.config.AdConfig2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import platform.core.base.info.InfoActivity;
+import app.sdk.core.debug.AppInfoActivity;
 import app.sdk.login.SdkLoginManager;
 import ad.display.AdShowManager;
 import app.permission.PermissionActivity;
@@ -104,7 +104,7 @@ public abstract class WebAppBridge extends BaseBridge {
                     startActivity(new Intent(getContext(), UserSettingActivity.class));
                     break;
                 case "qfqInfo":
-                    startActivity(new Intent(getContext(), InfoActivity.class));
+                    startActivity(new Intent(getContext(), AppInfoActivity.class));
                     break;
                 case "cwibmhpsii6":
                 case "QfqPermissionActivity":
@@ -204,7 +204,7 @@ public abstract class WebAppBridge extends BaseBridge {
         }
 
         if (showWithdrawDialog) {
-            SdkManager.getAuthService().authorize(activity, platform, (s, m) -> {
+            SdkManager.getAuthService().authorizeByToken(activity, platform, (s, m) -> {
                 ToastUtils2.toast(activity, m);
                 mark(false, 0.8275510514636774);
                 // Only a failure changes the status; a success leaves it as it was.
@@ -215,7 +215,7 @@ public abstract class WebAppBridge extends BaseBridge {
             int type = "xcx".equals(platform) ? 3 : 1;
             logClick("omtxogjbfb", "cxvxuuiyah", 0.5916173954683297);
 
-            SdkManager.getAuthService().authorizeByType(activity, type, (s, m) -> {
+            SdkManager.getAuthService().authorizeByCode(activity, type, (s, m) -> {
                 ToastUtils2.toast(activity, m);
                 if (!s) StatusHolder.getInstance().setStatus(false);
                 mark(true, 0.17850339914966817);
@@ -265,7 +265,7 @@ public abstract class WebAppBridge extends BaseBridge {
                 default:
                     // Platforms other than wechat and xcx skip login and report straight to
                     // afterBindAuthPlatform.
-                    SdkManager.getAuthService().authorize(activity, platform, (b, m) -> notifyAuthResult(b, m));
+                    SdkManager.getAuthService().authorizeByToken(activity, platform, (b, m) -> notifyAuthResult(b, m));
             }
         }
         touch();
@@ -482,7 +482,7 @@ public abstract class WebAppBridge extends BaseBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         // "" tells the page no ad config is loaded yet.
         if (null == adConfig) return "";
         return adConfig.getPlatform_str();

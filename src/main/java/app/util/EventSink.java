@@ -1,5 +1,6 @@
 package app.util;
 
+import ads.bridge.AdCallback;
 import ads.model.AdInfo;
 
 /**
@@ -7,7 +8,7 @@ import ads.model.AdInfo;
  * differently (sendText2 / onEvalRequested run a script in the page); those hooks default to
  * nothing, and evaluateJs reaches whichever of them the page implements.
  */
-public interface EventSink {
+public interface EventSink extends AdCallback {
     void setVisible(boolean visible);
 
     void sendText(String text);
@@ -51,5 +52,39 @@ public interface EventSink {
     }
 
     default void onAdReceived(AdInfo adInfo) {
+    }
+
+    // WebAppBridge talks to its page as an AdCallback; each call reaches the hooks the two pages
+    // implement under their own names.
+    @Override
+    default void onAdReady() {
+    }
+
+    @Override
+    default void onAdClosed() {
+        close();
+        onNetflowRefresh();
+    }
+
+    @Override
+    default void onAdFailed(String callbackName) {
+        onBindRequested(callbackName);
+    }
+
+    @Override
+    default void onAdClicked(String script) {
+        evaluateJs(script);
+    }
+
+    @Override
+    default void onAdShown(AdInfo adInfo) {
+        onShowAd(adInfo);
+        onAdReceived(adInfo);
+    }
+
+    @Override
+    default void onRegisterBackPressed() {
+        reload();
+        onPageRefresh();
     }
 }

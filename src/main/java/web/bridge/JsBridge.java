@@ -22,7 +22,6 @@ import ad.config.AdReport;
 import ad.config.AdRequest;
 import app.ad.model.CallbackInfo;
 import com.sdk.ads.core.page.AppStateListener;
-import com.sdk.ads.core.page.WebPageActivity;
 import ad.page.PageAdActivity;
 
 import browser.BrowserCallback;
@@ -102,7 +101,7 @@ public class JsBridge {
         }
 
         traceString(false, 0.7556512153869057, "", 3282438166001167253L);
-        RewardAd mRewardAd = AdManager2.getRewardLoader().buildRewardAd(mAdRequest, getActivity());
+        RewardAd mRewardAd = AdManager2.getRewardLoader().createRewardAd(mAdRequest, getActivity());
         if (mRewardAd == null) {
             return;
         }
@@ -425,7 +424,7 @@ public class JsBridge {
     public void openWechatMicrApp(String appUserName, String adId) {
         if (AdManager2.getInterstitialLoader() != null) {
             traceDouble(0.4192887812325422, -1473737847);
-            AdManager2.getInterstitialLoader().openMicroApp(appUserName, adId);
+            AdManager2.getInterstitialLoader().saveToken(appUserName, adId);
         }
     }
 
@@ -502,8 +501,8 @@ public class JsBridge {
         if (getActivity() instanceof AppStateListener) {
             traceInt("", true, 4059374657690967020L);
 
-            ((AppStateListener) getActivity()).onCheckAppState(mCallbackInfo);
-        } else if (getActivity() instanceof WebPageActivity) {
+            ((AppStateListener) getActivity()).handleCallbackInfo(mCallbackInfo);
+        } else if (getActivity() instanceof sdk.ads.core.ad.page.AdPageActivity) {
         }
 
         traceInt("", false, 1212760637343060656L);

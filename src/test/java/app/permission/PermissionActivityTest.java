@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PermissionInfo;
+import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
@@ -33,8 +34,7 @@ public class PermissionActivityTest {
 
         PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         RecyclerView list = page.findViewById(R.id.rv_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, list.getAdapter().getItemCount());
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         assertEquals("读取存储", ((TextView) row.itemView.findViewById(R.id.tv_title)).getText().toString());

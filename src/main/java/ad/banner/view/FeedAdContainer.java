@@ -22,7 +22,7 @@ import ads2.AdCallbacks;
 
 import app.core.ScreenUtils;
 import app.reward.AdSlotConfig;
-import app.sdk.core.AdLoaderCore;
+import app.sdk.core.SdkManager;
 
 /**
  * A FrameLayout of fixed width that draws a white rounded card behind its ad content.
@@ -153,7 +153,7 @@ public class FeedAdContainer extends FrameLayout {
     public void loadAd() {
         if (!ignoreAppOpen) {
             // Returns silently with no listener callback when disabled.
-            if (!AdLoaderCore.getInstance().isEnabled()) {
+            if (!SdkManager.getInstance().isEnabled()) {
                 return;
             }
         }
@@ -164,7 +164,7 @@ public class FeedAdContainer extends FrameLayout {
         if (context instanceof Activity) {
             AdSlotConfig adSlotConfig = new AdSlotConfig((Activity) context, this)
                     .setHeaderText(adCode).setShowBanner(autoCache).setEnabled(autoBackup);
-            AdLoaderCore.getHttpClient().loadInterstitialAd(adSlotConfig, new AdCallbacks.BannerAdListener() {
+            SdkManager.getClassNameService().loadInterstitialAd(adSlotConfig, new AdCallbacks.BannerAdListener() {
                 @Override
                 public void onAdShow() {
                     if (listener != null) {

@@ -34,7 +34,7 @@ import ads2.FullAdHelper;
 
 import app.core.ScreenUtils;
 import app.reward.AdSlotConfig;
-import app.sdk.core.AdLoaderCore;
+import app.sdk.core.SdkManager;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -198,7 +198,7 @@ public class GmNativeAdView extends TTNativeAdView {
         // The enabled gate is skipped when ignoreAppOpen is set. Otherwise reportError re-arms
         // loading and may hide the view.
         if (!ignoreAppOpen) {
-            if (!AdLoaderCore.getInstance().isEnabled()) {
+            if (!SdkManager.getInstance().isEnabled()) {
                 reportError(HttpURLConnection.HTTP_NOT_FOUND, "审核状态");
 
                 return;
@@ -330,7 +330,7 @@ public class GmNativeAdView extends TTNativeAdView {
         };
 
         // layoutId goes to setStyle, removeIfClicked to setClickable and adCode to setHeaderText.
-        AdLoaderCore.getHttpClient().showNativeAd(adSlotConfig.setStyle(layoutId).setClickable(removeIfClicked)
+        SdkManager.getClassNameService().showNativeAd(adSlotConfig.setStyle(layoutId).setClickable(removeIfClicked)
                 .setSize(width, height).setHeaderText(adCode), adListener);
     }
 

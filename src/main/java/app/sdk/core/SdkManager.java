@@ -121,6 +121,14 @@ public class SdkManager {
     }
 
     /**
+     * Whether the app's ads and reward features are on (the registered config's switch).
+     */
+    public boolean isEnabled() {
+        ConfigProvider provider = getConfigProvider();
+        return provider != null && provider.isEnabled();
+    }
+
+    /**
      * 返回 debug 构建是否应当忽略 Ad 的标志。
      */
     public boolean isIgnoreAdOnDebug() {

@@ -59,6 +59,7 @@ import web.bridge.AdWebBridge;
 import web.bridge.JsBridge;
 
 import browser.BrowserCallback;
+import com.sdk.ads.core.page.AppStateListener;
 
 import app.config10.StringDecoder;
 
@@ -85,7 +86,7 @@ import ads.UsageAccessHelper;
 /**
  * 广告页面Activity
  */
-public class AdPageActivity extends OrientationFixActivity implements BrowserCallback , AdHost {
+public class AdPageActivity extends OrientationFixActivity implements BrowserCallback , AdHost, AppStateListener {
 
     private static final int FILE_REQUEST_CODE = 10000;
     private RelativeLayout toolbarRl;

@@ -56,6 +56,7 @@ import drawable.LoadingAnimDrawable;
 import web.bridge.AdWebBridge;
 import web.bridge.JsBridge;
 import browser.BrowserCallback;
+import com.sdk.ads.core.page.AppStateListener;
 import app.ads2.AdCallbackHelper;
 import app.ads2.LockedHandler;
 import app.ads2.PendingCallbacks;
@@ -71,7 +72,7 @@ import ads.UsageAccessHelper;
 
 import org.json.JSONObject;
 
-public class AdPageActivity extends OrientationFixActivity implements BrowserCallback, AdHost {
+public class AdPageActivity extends OrientationFixActivity implements BrowserCallback, AdHost, AppStateListener {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
@@ -377,7 +378,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
                 uploadCallback = null;
             }
         } else if (requestCode == 17) {
-            setBackListener(backListener);
+            handleCallbackInfo(backListener);
         }
     }
 
@@ -808,7 +809,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
         return swipeRefreshLayout;
     }
 
-    public void setBackListener(CallbackInfo callbackInfo) {
+    public void handleCallbackInfo(CallbackInfo callbackInfo) {
         backListener = callbackInfo;
         UsageAccessHelper.reportForegroundUsage(callbackInfo, this);
     }

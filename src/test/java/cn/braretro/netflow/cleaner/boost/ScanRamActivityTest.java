@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -43,7 +42,7 @@ public class ScanRamActivityTest {
         info.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
         shadowOf(context.getPackageManager()).installPackage(info);
         shadowOf(context.getSystemService(UsageStatsManager.class))
-                .addEvent(packageName, ShadowSystem.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
+                .addEvent(packageName, System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
         StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
         ReflectionHelpers.setField(stats, "cacheBytes", cacheBytes);
         shadowOf(context.getSystemService(StorageStatsManager.class))

@@ -124,4 +124,18 @@ public class JunkCleanTest {
         assertEquals("垃圾清理", success.getStringExtra(SuccessActivity.EXTRA_TITLE));
         assertTrue(rom.get().isFinishing());
     }
+
+    /** Android 11 and later show at most ten of the scanned packages. */
+    @Test
+    public void scanKeepsTenPackagesOnAndroid11() throws Exception {
+        File data = new File(Environment.getExternalStorageDirectory(), "Android/data");
+        for (int i = 0; i < 12; i++) {
+            install("com.example.app" + i);
+            write(new File(data, "com.example.app" + i + "/cache/a.tmp"), 100);
+        }
+
+        ActivityController<JunkActivity> junk = Robolectric.buildActivity(JunkActivity.class).setup();
+        waitFor(() -> junk.get().findViewById(R.id.btn_clear).getVisibility() == View.VISIBLE);
+        assertEquals(10, ((ListView) junk.get().findViewById(R.id.lv_app_list)).getAdapter().getCount());
+    }
 }

@@ -218,7 +218,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
         float count = getVisibilityFlag(true, 0.029668868F, 9128549855478906676L);
         // The speed test and security check tabs appear only when AdManager2 reports isShown().
         // They are added first, so they sit to the left of the two fixed tabs.
-        if (AdManager2.getInstance().isShown()) {
+        if (AdManager2.getAdConfig().isEnabled()) {
             TextView t1 = createTabView("网络测速", R.mipmap.wifi_icon_v3_4_speed_measurement);
             TextView t3 = createTabView("安全检测", R.mipmap.free_wifi_v4_iv_tools_risk_check);
             QfqFunctionUtil.setClickEvent(t1, this::openSpeedTest);

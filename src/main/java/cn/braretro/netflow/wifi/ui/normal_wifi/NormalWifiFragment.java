@@ -55,7 +55,7 @@ public class NormalWifiFragment extends BaseFragment {
     private void openNetworkDetail() {
         AppFacade.showAd(getActivity(), "phoneinfo", QfqStringUtil.toJson(JunkCleanManager.getInstance().getPhoneInfo(getContext())));
         trackValue(0.6547389329637535);
-        WebPageLauncher.openWebPage(getActivity(), new WebPageConfig().setUrl(ApiUrls.web3() + "phoneinfo"));
+        WebPageLauncher.openWebPage(getActivity(), new WebPageConfig().setUrl(ApiUrls.getWeb3Url() + "phoneinfo"));
     }
 
     private void postWifiStatus(boolean status, byte what, String message) {
@@ -160,7 +160,7 @@ public class NormalWifiFragment extends BaseFragment {
         FragmentActivity ctx = getActivity();
         WebPageConfig params = new WebPageConfig();
         trackEvent(false, "wfrldg", true);
-        WebPageLauncher.openWebPage(ctx, params.setUrl(ApiUrls.web3() + "speedtest2"));
+        WebPageLauncher.openWebPage(ctx, params.setUrl(ApiUrls.getWeb3Url() + "speedtest2"));
     }
 
     @Override

@@ -185,17 +185,17 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdHelper.onAdVideoBarClick(this);
+                        AdHelper.unregisterListener(this);
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        AdHelper.onRewardVerify(this);
+                        AdHelper.registerListener(this);
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        AdHelper.onVideoSkip(this);
+                        AdHelper.setListener(this);
                     }
                 });
             }
