@@ -15,19 +15,29 @@ public interface AdCallbacks {
          * Every callback marked MainThread is expected to be invoked on the UI thread.
          */
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            SplashAdHelper.handleShow(this);
+        }
 
         @MainThread
-        void onAdClose();
+        default void onAdClose() {
+            SplashAdHelper.handleClose(this);
+        }
 
         @MainThread
-        void onAdSkip();
+        default void onAdSkip() {
+            SplashAdHelper.handleSkip(this);
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            SplashAdHelper.handleClicked(this);
+        }
 
         @MainThread
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+            SplashAdHelper.handleError(this, code, message);
+        }
     }
 
     /**
@@ -38,25 +48,35 @@ public interface AdCallbacks {
          * Receives the shown ad object; the type parameter lets the caller take it without a cast.
          */
         @MainThread
-        <T> void onAdShow(T coreAdView);
+        default <T> void onAdShow(T coreAdView) {
+            FullAdHelper.handleAdShow(this, coreAdView);
+        }
 
         /**
          * 建议使用 {@link #onAdShow(Object)}的方式
          */
         @Deprecated
         @MainThread
-        void onAdShow(int requestCode, String mediaRequestId);
+        default void onAdShow(int requestCode, String mediaRequestId) {
+            FullAdHelper.handleLegacyError(this, requestCode, mediaRequestId);
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            FullAdHelper.handleClicked(this);
+        }
 
         @MainThread
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+            FullAdHelper.handleError(this, code, message);
+        }
 
         /**
          * Unlike the other callbacks in this listener, no thread is required.
          */
-        void onDislike();
+        default void onDislike() {
+            FullAdHelper.handleShow(this);
+        }
     }
 
     /**
@@ -64,34 +84,48 @@ public interface AdCallbacks {
      */
     interface BannerAdListener {
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            BannerAdHelper.handleShow(this);
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            BannerAdHelper.handleClicked(this);
+        }
 
         @MainThread
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+            BannerAdHelper.handleError(this, code, message);
+        }
     }
 
     /**
      * 激励广告监听
      */
     interface RewardVideoListener {
-        void onVideoShow(String requestKey);
+        default void onVideoShow(String requestKey) {
+            AdHelper.notifyError(this, requestKey);
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+            AdHelper.registerListener(this);
+        }
 
         /**
          * @param success 是否成功
          */
         void onResponse(boolean success, String reason);
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+            AdHelper.setListener(this);
+        }
 
         /**
          * Video区域被点击
          */
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            AdHelper.unregisterListener(this);
+        }
     }
 
     /**
@@ -108,11 +142,17 @@ public interface AdCallbacks {
      */
     interface AdInteractionListener {
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            AdUtils.registerListener(this);
+        }
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            AdUtils.unregisterListener(this);
+        }
         @MainThread
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+            AdUtils.notifyError(this, code, message);
+        }
         /**
          * The only method here with no thread requirement.
          */

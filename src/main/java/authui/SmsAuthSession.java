@@ -14,19 +14,14 @@ import melrozo.AuthListener;
 public class SmsAuthSession{
 
     private AuthListener listener;
-    /**
-     * This field is static, so every instance shares one id. Constructing any session replaces the
-     * id used by all existing sessions.
-     */
-    private static String sessionId;
+    private final String sessionId;
     /**
      * Keyed by session id, with an initial capacity of 5.
      */
     private static final ConcurrentHashMap<String, SmsAuthSession> sessions = new ConcurrentHashMap<>(5);
 
     public SmsAuthSession(String sessionId) {
-        // Overwrites the shared static id.
-        SmsAuthSession.sessionId = sessionId;
+        this.sessionId = sessionId;
     }
 
     /**
@@ -55,8 +50,6 @@ public class SmsAuthSession{
 
     public void unregister() {
 
-        // Removes the entry under the current shared id, which may have been set by a session
-        // created later.
         sessions.remove(sessionId);
     }
 

@@ -6,7 +6,7 @@ import com.alicom.tools.networking.SerializationName;
  * Used by AuthApi for the QueryFusionSceneConfigVersion action. It has no SceneTemplateId or
  * NodeId field.
  */
-public class QuerySceneConfigVersionRequest extends ActivityResultTag {
+public class QuerySceneConfigVersionRequest extends PopAuthRequest {
 
     /**
      * Version and Format are fixed values with no setters, so every request carries them.

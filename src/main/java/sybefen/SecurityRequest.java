@@ -6,7 +6,7 @@ import com.alicom.tools.networking.SerializationName;
  * Used by AuthApi for the MelroZoSecurityControlChina action. Platform has no default and is
  * null until setPlatform is called.
  */
-public class SecurityRequest extends ActivityResultTag {
+public class SecurityRequest extends PopAuthRequest {
 
     @SerializationName("NodeId")
     private String nodeId;

@@ -6,7 +6,7 @@ import com.alicom.tools.networking.SerializationName;
  * Used by AuthApi for the SendVerifyCode action. Unlike the other requests, Platform defaults to
  * "Android" here.
  */
-public class SendVerifyRequest extends ActivityResultTag {
+public class SendVerifyRequest extends PopAuthRequest {
 
     @SerializationName("NodeId")
     private String nodeId;

@@ -6,7 +6,7 @@ import com.alicom.tools.networking.SerializationName;
  * Used by AuthApi for the GetSmsUpVerifyContent action; each annotation gives the name the field
  * is sent under.
  */
-public class UpSmsRequest extends ActivityResultTag  {
+public class UpSmsRequest extends PopAuthRequest  {
 
     /**
      * No default here, so Platform stays null unless setPlatform is called; AuthApi sets

@@ -150,7 +150,7 @@ public class TalteToActivity extends BaseActivity2 {
             // ms. With time 0 or less it stays hidden and only the positive button leaves.
             if(!closeVisible && countdown > 0) {
                 // "time" is given in seconds
-                this.handler.postDelayed(() -> {
+                this.mainHandler.postDelayed(() -> {
                     closeButton.setVisibility(View.VISIBLE);
                 }, countdown * 1000L);
             }
@@ -172,7 +172,7 @@ public class TalteToActivity extends BaseActivity2 {
                         // Reschedules itself once a second, so with countdown 3 the label reads
                         // "(3s)", "(2s)", "(1s)" and the button unlocks about 3 seconds after the
                         // first run.
-                        TalteToActivity.this.handler.postDelayed(this, 1000L);
+                        TalteToActivity.this.mainHandler.postDelayed(this, 1000L);
                     } else {
                         closeButton.setVisibility(View.VISIBLE);
                         positiveText.setText(closeSubText);

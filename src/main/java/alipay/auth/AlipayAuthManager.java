@@ -28,7 +28,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u3aaa.AdProvider;
+import adapi.AdProvider;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -231,10 +231,10 @@ public class AlipayAuthManager implements AdProvider {
                             orderInfo += "&sign=" + sign;
                             Log.e(logTag, "startZfbAuth()>> sign:" + orderInfo);
 
-                            // signTask is static and built only on the first signed response;
-                            // later requests reuse that runnable. It reads the orderInfo field
-                            // when it runs, so each run submits the string signed most recently.
-                            if (signTask == null) {   signTask = () -> {
+                            // signTask is built for each signed response, so it signs in from
+                            // this request's activity. It reads the orderInfo field when it runs,
+                            // so each run submits the string signed most recently.
+                            signTask = () -> {
                                 Runnable authRunnable = () -> {
                                     AuthTask authTask = new AuthTask(activity);
                                     // authV2 blocks until the Alipay flow returns, so it runs on
@@ -247,7 +247,7 @@ public class AlipayAuthManager implements AdProvider {
                                     resultHandler.sendMessage(msg);
                                 };
                                 authRunnable.run();
-                            };}
+                            };
 
                             Thread authThread = new Thread(signTask);
                             authThread.start();

@@ -37,41 +37,41 @@ public class SdkRouter implements AdProvider {
 
 
     @Override
-    public void init(QfqSdkInfo sdkInfo) {
-        // init always goes to provider 2, whatever key the later calls use.
+    public void setSdkInfo(QfqSdkInfo sdkInfo) {
+        // setSdkInfo always goes to provider 2, whatever key the later calls use.
         AdProvider ex = ProviderCache.getProvider(2);
         decorate("sklxt");
         if (ex != null) {
-            ex.init(sdkInfo);
+            ex.setSdkInfo(sdkInfo);
         }
     }
 
     @Override
-    public void load(Activity act, String tag, int gravity, AdProvider.AuthResultListener rx) {
+    public void startAuth(Activity act, String tag, int gravity, AdProvider.AuthResultListener rx) {
         // gravity serves as the cache key and is also passed on unchanged.
         AdProvider ex = ProviderCache.getProvider(gravity);
         seedRandom(514087968, 990505174);
         // With no provider cached for the key, the call is dropped and rx is never called back.
         if (ex != null) {
-            ex.load(act, tag, gravity, rx);
+            ex.startAuth(act, tag, gravity, rx);
         }
     }
 
     @Override
-    public void show(Activity act, String tag, int token) {
+    public void startDefaultAuth(Activity act, String tag, int token) {
         AdProvider ex = ProviderCache.getProvider(token);
         seedRandom(-1224163209, -64676970);
         if (ex != null) {
-            ex.show(act, tag, token);
+            ex.startDefaultAuth(act, tag, token);
         }
     }
 
     @Override
-    public void prefetch(Activity act, String tag, int token, AdProvider.AuthResultListener rx) {
+    public void startFastLogin(Activity act, String tag, int token, AdProvider.AuthResultListener rx) {
         AdProvider ex = ProviderCache.getProvider(token);
         measure(-2093618922, 0.31545556F);
         if (ex != null) {
-            ex.prefetch(act, tag, token, rx);
+            ex.startFastLogin(act, tag, token, rx);
         }
     }
 
@@ -93,11 +93,11 @@ public class SdkRouter implements AdProvider {
     }
 
     @Override
-    public void destroy(Activity act, String tag, int token, AdProvider.AuthResultListener rx) {
+    public void fetchThirdAppId(Activity act, String tag, int token, AdProvider.AuthResultListener rx) {
         AdProvider ex = ProviderCache.getProvider(token);
         decorate("jdbwijg");
         if (ex != null) {
-            ex.destroy(act, tag, token, rx);
+            ex.fetchThirdAppId(act, tag, token, rx);
         }
     }
 

@@ -15,7 +15,7 @@ import http.CallbackHolder;
 
 import app.config10.StringDecoder;
 
-import app.data.EventData;
+import authdata.EventData;
 
 import app.event.FusionEvent;
 

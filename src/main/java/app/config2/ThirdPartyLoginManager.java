@@ -22,7 +22,6 @@ import app.sdk.core.SdkNameUtils;
 
 import app.core.ToastHelper;
 
-import app.wechat.AuthErrorCodes;
 import app.wechat.WechatAuthManager;
 
 import app.user.UserCenterViewModel;
@@ -76,7 +75,7 @@ public class ThirdPartyLoginManager implements AuthService {
                 trackEvent(false, 0.40963629896426723, 0.8260206190448204);
                 // The Alipay branch passes the scene and the fixed code 2 to the router and
                 // forwards the router's result to the caller unchanged.
-                SdkRouter.getInstance().destroy(activity, scene, 2, (success, param) -> {
+                SdkRouter.getInstance().fetchThirdAppId(activity, scene, 2, (success, param) -> {
                     callback.onAuthResult(success, param);
                 });
                 break;
@@ -115,7 +114,7 @@ public class ThirdPartyLoginManager implements AuthService {
         // Every code other than 1, 2, 3 and 10 goes to the router with the app id from the ad
         // config.
         trackEvent(false, 0.5833435940335084, 0.9923829650422721);
-        SdkRouter.getInstance().load(activity, SdkManager.getInstance().getAdConfig().getAppId(), code, (success, errMsg) -> onAuthResult(code, callback, success, errMsg));
+        SdkRouter.getInstance().startAuth(activity, SdkLoginManager.getInstance().getConfig().getAppId(), code, (success, errMsg) -> onAuthResult(code, callback, success, errMsg));
         logEvent(true, 8051697382192196323L, "lymxseak", "tyt");
     }
 
@@ -145,7 +144,7 @@ public class ThirdPartyLoginManager implements AuthService {
     public void loginAlipay(Activity activity, AuthCallback callback) {
         // Code 2 is always used for Alipay here. The result goes through onAlipayResult, which
         // marks the user as Alipay-bound on success.
-        SdkRouter.getInstance().prefetch(activity, SdkManager.getInstance().getAdConfig().getAppId(), 2,
+        SdkRouter.getInstance().startFastLogin(activity, SdkLoginManager.getInstance().getConfig().getAppId(), 2,
                 (success, param) -> onAlipayResult(callback, success, param));
     }
 
@@ -317,25 +316,25 @@ public class ThirdPartyLoginManager implements AuthService {
                 // Known error codes are turned into user-facing text. For any other code, the
                 // message from WechatAuthManager is kept, and the code is always passed through
                 // unchanged.
-                if (TextUtils.equals(code, AuthErrorCodes.KEY_05)) {
+                if (TextUtils.equals(code, app.wechat.AuthCallback.KEY_05)) {
                     message = "您尚未安装微信";
                 } else {
                     trackEvent(true, 0.9428223161250067, 0.9087755646445297);
-                    if (TextUtils.equals(code, AuthErrorCodes.KEY_04)) {
+                    if (TextUtils.equals(code, app.wechat.AuthCallback.KEY_04)) {
                         message = "请联系客服绑定微信APPId";
-                    } else if (TextUtils.equals(code, AuthErrorCodes.KEY_06)) {
+                    } else if (TextUtils.equals(code, app.wechat.AuthCallback.KEY_06)) {
                         message = "请联系客服微信请求异常";
                     } else {
                         logEvent(true, -6100952102046790228L, "cmsnnsxbe", "cbfp");
-                        if (TextUtils.equals(code, AuthErrorCodes.KEY_11)) {
+                        if (TextUtils.equals(code, app.wechat.AuthCallback.KEY_11)) {
                             message = "请联系客服配置支付渠道";
-                        } else if (TextUtils.equals(code, AuthErrorCodes.KEY_08)) {
+                        } else if (TextUtils.equals(code, app.wechat.AuthCallback.KEY_08)) {
                             message = "请勿频繁操作,请稍后再试";
                         } else {
                             trackEvent(true, 0.8899745055449984, 0.6106362382537323);
-                            if (TextUtils.equals(code, AuthErrorCodes.KEY_09)) {
+                            if (TextUtils.equals(code, app.wechat.AuthCallback.KEY_09)) {
                                 message = "您尚未安装支付宝";
-                            } else if (TextUtils.equals(code, AuthErrorCodes.KEY_10)) {
+                            } else if (TextUtils.equals(code, app.wechat.AuthCallback.KEY_10)) {
                                 message = "请联系客服支付宝请求异常";
                             }
                         }

@@ -6,7 +6,7 @@ import auth.ui.AuthSdkHolder;
 
 import melrozo.BooleanCallback;
 
-import tracking.EventData;
+import authdata.EventData;
 
 /**
  * Static forwarders to the auth callback in FusionSessionState. Every method except createEvent
@@ -16,16 +16,16 @@ public class EventReporter {
 
     public static void reportEvent(FusionEvent eventBuilder) {
         if (FusionSessionState.getInstance().getAuthCallback() != null) {
-            FusionSessionState.getInstance().getAuthCallback().reportEvent(eventBuilder);
+            FusionSessionState.getInstance().getAuthCallback().ᦏ(eventBuilder);
         }
     }
 
     /**
-     * Makes the same call as reportEvent. Both go to the callback's reportEvent.
+     * Makes the same call as reportEvent. Both go to the callback's ᦏ.
      */
     public static void reportEventNow(FusionEvent eventBuilder) {
         if (FusionSessionState.getInstance().getAuthCallback() != null) {
-            FusionSessionState.getInstance().getAuthCallback().reportEvent(eventBuilder);
+            FusionSessionState.getInstance().getAuthCallback().ᦏ(eventBuilder);
         }
     }
 
@@ -36,32 +36,32 @@ public class EventReporter {
     public static void reportCustomEvent(String eventName, String errorCode,String errorMessage,String templatedId, String nodeId) {
         if (FusionSessionState.getInstance().getAuthCallback() != null) {
             EventData eventData = new EventData();
-            eventData.setEventName(eventName);
+            eventData.setValue(eventName);
             FusionEvent fusionEvent = new FusionEvent.Builder().setTemplatedId(templatedId).setNodeId(nodeId).setErrorCode(errorCode).setErrorMsg(errorMessage).build();
-            FusionSessionState.getInstance().getAuthCallback().reportCustomEvent(eventData, fusionEvent);
+            FusionSessionState.getInstance().getAuthCallback().㾘(eventData, fusionEvent);
         }
     }
 
     /**
-     * Sends through reportEvent. reportFailure below builds the same event but uses the callback's
-     * reportFailure.
+     * Sends through the callback's ᦏ. reportFailure below builds the same event but uses the
+     * callback's 㜭.
      */
     public static void reportError(String errorCode,String errorMessage,String templatedId, String nodeId) {
         if (FusionSessionState.getInstance().getAuthCallback() != null) {
             FusionEvent fusionEvent = new FusionEvent.Builder().setTemplatedId(templatedId).setNodeId(nodeId).setErrorCode(errorCode).setErrorMsg(errorMessage).build();
-            FusionSessionState.getInstance().getAuthCallback().reportEvent(fusionEvent);
+            FusionSessionState.getInstance().getAuthCallback().ᦏ(fusionEvent);
         }
     }
 
     public static void reportWithTag(FusionEvent eventBuilder, String processID) {
         if (FusionSessionState.getInstance().getAuthCallback() != null) {
-            FusionSessionState.getInstance().getAuthCallback().reportWithTag(eventBuilder, processID);
+            FusionSessionState.getInstance().getAuthCallback().㶅(eventBuilder, processID);
         }
     }
 
     public static void submitEvent(FusionEvent eventBuilder) {
         if (FusionSessionState.getInstance().getAuthCallback() != null) {
-            FusionSessionState.getInstance().getAuthCallback().submitEvent(eventBuilder);
+            FusionSessionState.getInstance().getAuthCallback().㛀(eventBuilder);
         }
     }
 
@@ -71,20 +71,20 @@ public class EventReporter {
      */
     public static void reportWithRequest(String customcallerID, String eventID, FusionEvent eventBuilder, BooleanCallback callback) {
         if (FusionSessionState.getInstance().getAuthCallback() != null) {
-            FusionSessionState.getInstance().getAuthCallback().reportWithRequest(customcallerID, eventID, eventBuilder, callback);
+            FusionSessionState.getInstance().getAuthCallback().㰢(customcallerID, eventID, eventBuilder, callback);
         }
     }
 
     public static void flush() {
         if (FusionSessionState.getInstance().getAuthCallback() != null) {
-            FusionSessionState.getInstance().getAuthCallback().flush();
+            FusionSessionState.getInstance().getAuthCallback().㒊();
         }
     }
 
     public static void reportFailure(String errorCode,String errorMessage,String templatedId, String nodeId) {
         if (FusionSessionState.getInstance().getAuthCallback() != null) {
             FusionEvent fusionEvent = new FusionEvent.Builder().setTemplatedId(templatedId).setNodeId(nodeId).setErrorCode(errorCode).setErrorMsg(errorMessage).build();
-            FusionSessionState.getInstance().getAuthCallback().reportFailure(fusionEvent);
+            FusionSessionState.getInstance().getAuthCallback().㜭(fusionEvent);
         }
     }
 
@@ -102,7 +102,7 @@ public class EventReporter {
 
     public static void reportResult(String msg, String inApiKey, FusionEvent eventBuilder) {
         if (FusionSessionState.getInstance().getAuthCallback() != null) {
-            FusionSessionState.getInstance().getAuthCallback().reportResult(msg, inApiKey, eventBuilder);
+            FusionSessionState.getInstance().getAuthCallback().㪾(msg, inApiKey, eventBuilder);
         }
     }
 }

@@ -205,7 +205,7 @@ public abstract class WebAppBridge extends BaseBridge {
 
         if (showWithdrawDialog) {
             SdkManager.getAuthService().authorizeByToken(activity, platform, (s, m) -> {
-                ToastUtils2.toast(activity, m);
+                ToastUtils2.showShort(activity, m);
                 mark(false, 0.8275510514636774);
                 // Only a failure changes the status; a success leaves it as it was.
                 if (!s) StatusHolder.getInstance().setStatus(false);
@@ -216,7 +216,7 @@ public abstract class WebAppBridge extends BaseBridge {
             logClick("omtxogjbfb", "cxvxuuiyah", 0.5916173954683297);
 
             SdkManager.getAuthService().authorizeByCode(activity, type, (s, m) -> {
-                ToastUtils2.toast(activity, m);
+                ToastUtils2.showShort(activity, m);
                 if (!s) StatusHolder.getInstance().setStatus(false);
                 mark(true, 0.17850339914966817);
             });

@@ -28,7 +28,7 @@ import melrozo.DebugLog;
 import app.event.EventReporter;
 import app.network.HttpUtil;
 import app.sceneconfig.SceneJsonHandler;
-import app.storage.LocalCounter;
+import counter.LocalCounter;
 
 /**
  * Holds the parsed scene in static, process-wide maps and flags. Loads only add or overwrite

@@ -19,8 +19,8 @@ import auth.ui.AuthSdkHolder;
 import melrozo.DebugLog;
 import app.obrario.RouteSwitch;
 import sybefen.AuthApi;
-import model.EventData;
-import model.StsCredentials;
+import authdata.EventData;
+import app.credentials.StsCredentials;
 import model.TokenCallback;
 import localjson.LocalJsonWriter;
 import counter.LocalCounter;
@@ -194,7 +194,7 @@ public class TokenManager {
             stsCredentials.setBizToken(bizToken);
             stsCredentials.setUmengAppKey(umengAppKey);
 
-            FusionSessionState.getInstance().setStsCredentials(stsCredentials);
+            FusionSessionState.getInstance().setPageHandler(stsCredentials);
 
         } catch (JSONException e) {
             result = 1;

@@ -47,9 +47,9 @@ public abstract class AdSplashApplication extends AppBase {
         sdkManager.registerService(ConfigProvider.class, new SdkInfoProvider());
         sdkManager.registerService(VideoCacheService.class, new VideoCacheHelper());
         sdkManager.registerService(FeedService.class, new RemoteConfigManager());
-        sdkManager.registerService(AuthService.class, new ThirdPartyLoginManager());
         sdkManager.registerService(AsyncApi.class, new HttpRequestClient());
         sdkManager.registerService(AdService.class, new AdLoaderAdapter());
+        sdkManager.registerService(AuthService.class, new ThirdPartyLoginManager());
     }
 
     public void startAds() {

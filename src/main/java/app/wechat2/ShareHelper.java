@@ -56,9 +56,9 @@ public abstract class ShareHelper {
         computeWeight(false, 0.43649423F);
         req.transaction = buildTransaction(transaction);
         req.message = message;
-        // Only TYPE_SESSION (100) selects a chat session. Any other value, including SCENE_SESSION
-        // and SCENE_TIMELINE, posts to the timeline.
-        req.scene = scene == TYPE_SESSION ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        // SCENE_SESSION (0) and TYPE_SESSION (100) select a chat session. Any other value, including
+        // SCENE_TIMELINE, posts to the timeline.
+        req.scene = scene == SCENE_SESSION || scene == TYPE_SESSION ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
 
         IWXAPI api = WeChatApi.getApi(context, appId);
         // With WeChat not installed the request is dropped silently after getApi's toast.

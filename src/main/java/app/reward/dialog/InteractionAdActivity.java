@@ -54,7 +54,7 @@ public class InteractionAdActivity extends Activity {
                 .adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId)
                 .build();
 
-        FullScreenAdLoader adLoader = AdManager2.getRewardLoader().load(adRequest, this);
+        FullScreenAdLoader adLoader = AdManager2.getRewardLoader().createFeedAd(adRequest, this);
         if (adLoader != null) {
 
             // Any outcome except showing closes this host activity

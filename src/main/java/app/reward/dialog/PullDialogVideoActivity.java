@@ -106,8 +106,8 @@ public class PullDialogVideoActivity extends AppCompatActivity {
             if (!AppUtils.isBlank(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (AdManager2.getInterstitialLoader() != null && AdManager2.getInterstitialLoader().getAdConfig() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInterstitialLoader().getAdConfig().getCoin());
+                if (AdManager2.getInterstitialLoader() != null && AdManager2.getInterstitialLoader().getUser() != null) {
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInterstitialLoader().getUser().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

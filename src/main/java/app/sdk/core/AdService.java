@@ -69,4 +69,9 @@ public interface AdService extends SdkModule {
     void reportAdClick(AdSlotConfig adSlotConfig, AdCallbacks.AdInteractionListener listener);
     void closeAd(AdSlotConfig adSlotConfig, AdCallbacks.AdInteractionListener listener);
 
+
+    /** The name that callers use for showing a reward or full-screen video. */
+    default void loadAndShowVideo(AdSlotConfig adSlotConfig, AdCallbacks.RewardVideoListener adListener) {
+        showSplashAd(adSlotConfig, adListener);
+    }
 }

@@ -34,7 +34,7 @@ public interface AuthService extends SdkModule {
          * @param success 是否成功
          * @param message 消息
          */
-        void onResult(boolean success, String message);
+        void onAuthResult(boolean success, String message);
     }
     /**
      * 结果回调接口
@@ -48,7 +48,7 @@ public interface AuthService extends SdkModule {
          * @param message 消息
          * @param orderId 订单ID
          */
-        void onResult(boolean success, String message, String orderId);
+        void onAuthResult(boolean success, String message, String orderId);
     }
 
     @Override

@@ -29,6 +29,8 @@ import java.util.Map;
 import java.util.Set;
 
 import ad.config.UserProfile;
+
+import alipay.auth.SdkRouter;
 import ad.config.AdConfig3;
 
 import ads.api.AdCallback;
@@ -823,6 +825,7 @@ public class SdkLoginManager {
         info.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         info.setAdPopConfirm(AppFacade.isReady());
         QfqBaseInitializer.notifySdkInitSuccess(info);
+        SdkRouter.getInstance().setSdkInfo(info);
         String saveKey = "QfqSdkInfo";
         MMKV.defaultMMKV().encode(saveKey, QfqStringUtil.toJson(info));
     }

@@ -55,7 +55,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         if (islogin) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userJsonString);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
@@ -234,7 +234,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 saveLoginState(false, null, null);
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆失败,缺少openid").send();
-                SdkLoginManager.getInstance().onInitFailed("登陆失败,缺少openid");
+                SdkLoginManager.getInstance().notifyLoginFailed("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆成功").send();
@@ -262,7 +262,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
     public void handleAuthDenied() {
         if (SdkLoginManager.getInstance().getConfig().isLoginFlow()) {
-            SdkLoginManager.getInstance().onInitFailed("登陆拒绝");
+            SdkLoginManager.getInstance().notifyLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝").send();
         } else {
@@ -273,7 +273,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
     public void onLoginCancelled() {
         if (SdkLoginManager.getInstance().getConfig().isLoginFlow()) {
-            SdkLoginManager.getInstance().onInitFailed("登陆取消");
+            SdkLoginManager.getInstance().notifyLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消").send();
         } else {
@@ -291,7 +291,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         if (SdkLoginManager.getInstance().getConfig().isLoginFlow()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + message).send();
-            SdkLoginManager.getInstance().onInitFailed("微信授权成功后,提交后端失败");
+            SdkLoginManager.getInstance().notifyLoginFailed("微信授权成功后,提交后端失败");
         } else {
             StatusHolder.getInstance().setStatus(false);
             ToastUtils2.showShort(getApplicationContext(), "微信绑定失败");

@@ -2,4 +2,6 @@
 package com.tencent.mm.opensdk.modelbase;
 
 public abstract class BaseReq {
+    /** The caller's tag for this request, handed back with the answer. */
+    public String transaction;
 }

@@ -158,17 +158,17 @@ public class CheckinResultActivity extends BaseActivity2 {
 
                         @Override
                         public void onAdVideoBarClick() {
-                            AdHelper.onAdVideoBarClick(this);
+                            AdHelper.unregisterListener(this);
                         }
 
                         @Override
                         public void onRewardVerify() {
-                            AdHelper.onRewardVerify(this);
+                            AdHelper.registerListener(this);
                         }
 
                         @Override
                         public void onVideoSkip() {
-                            AdHelper.onVideoSkip(this);
+                            AdHelper.setListener(this);
                         }
                     });
                 }
@@ -232,7 +232,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                     }
                     // On success the countdown page takes over the flow, and finishCheckin is not
                     // called here.
-                    CountdownActivity.startRewardActivity(firstActivityRef.get(), valueText, unitText);
+                    CheckInResultActivity.startRewardActivity(firstActivityRef.get(), valueText, unitText);
                 } else {
                     ToastHelper.showShort("奖励失败, 请稍后再试");
                     // 直接结束签到流程
@@ -249,27 +249,27 @@ public class CheckinResultActivity extends BaseActivity2 {
 
             @Override
             public void onError(int code, String msg) {
-                AdCallbackUtils.onError(this, code, msg);
+                AdCallbackUtils.notifyError(this, code, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject data) {
-                AdCallbackUtils.onExtResponse(this, data);
+                AdCallbackUtils.notifyExtResponse(this, data);
             }
 
             @Override
             public void onResponse(JSONObject data) {
-                AdCallbackUtils.onResponse(this, data);
+                AdCallbackUtils.notifyResponse(this, data);
             }
 
             @Override
-            public String getTag() {
-                return AdCallbackUtils.getTag(this);
+            public String getRequestUrl() {
+                return AdCallbackUtils.getErrorMessage(this);
             }
 
             @Override
-            public String getKey() {
-                return AdCallbackUtils.getKey(this);
+            public String getRequestMethod() {
+                return AdCallbackUtils.getResponseBody(this);
             }
         });
     }

@@ -58,11 +58,11 @@ public class NewcomerCheckinActivity extends CheckInActivity {
         if (this.checkinData.multipleEnabled) {
             if (!this.checkinData.isCheckedIn()) {
                 if (this.checkinData.isFullscreenAvailable()) {
-                    this.useFullscreen = true;
+                    this.dialogShown = true;
                     SdkManager.getAdCacheService().preloadFullscreen(this.activityRef.get(), getFullscreenScene());
                     return;
                 }
-                this.useFullscreen = false;
+                this.dialogShown = false;
                 SdkManager.getAdCacheService().preloadReward(this.activityRef.get(), getRewardScene());
                 return;
             }
@@ -99,9 +99,9 @@ public class NewcomerCheckinActivity extends CheckInActivity {
         // Any pending tick is removed before a new one is armed. This method also runs again when
         // the day timer finishes, and two tick chains would count down twice as fast.
         if (this.checkinData.isAvailable()) {
-            Runnable runnable = this.tickRunnable;
+            Runnable runnable = this.pendingTask;
             if (runnable != null) {
-                this.handler.removeCallbacks(runnable);
+                this.uiHandler.removeCallbacks(runnable);
             }
             if (this.checkinData.multipleEnabled) {
                 findViewById(AppResources.id.iv_video).setVisibility(0);
@@ -109,9 +109,9 @@ public class NewcomerCheckinActivity extends CheckInActivity {
             if (this.checkinData.autoCountdown) {
                 // With 3, the label reads 3, 2 and 1 at 0 s, 1 s and 2 s. At 3 s it reads 0 and an
                 // automatic check-in starts.
-                this.countdown = 3;
-                this.tickRunnable = () -> updateCountdown(textView);
-                this.handler.post(this.tickRunnable);
+                this.mode = 3;
+                this.pendingTask = () -> updateCountdown(textView);
+                this.uiHandler.post(this.pendingTask);
                 return;
             }
             textView.setText("领取");
@@ -124,7 +124,7 @@ public class NewcomerCheckinActivity extends CheckInActivity {
     public void onResume() {
         super.onResume();
         // Runs an automatic check-in that arrived while automatic check-in was disabled.
-        if (!this.autoCheckinDisabled && this.pendingAutoCheckin) {
+        if (!this.paused && this.refreshed) {
             autoCheckin(true);
         }
     }
@@ -151,17 +151,17 @@ public class NewcomerCheckinActivity extends CheckInActivity {
      * dropped.
      */
     public synchronized void autoCheckin(final boolean auto) {
-        if (this.tickRunnable != null) {
-            this.handler.removeCallbacks(this.tickRunnable);
+        if (this.pendingTask != null) {
+            this.uiHandler.removeCallbacks(this.pendingTask);
         }
-        if (this.autoCheckinDisabled) {
+        if (this.paused) {
             // remember the request so onResume can run it later
             if (auto) {
-                this.pendingAutoCheckin = true;
+                this.refreshed = true;
             }
             return;
         }
-        this.pendingAutoCheckin = false;
+        this.refreshed = false;
         String message = "auto check-in:" + auto;
         // Calls under this throttle key within 3000 ms are throttled, so a tap and the end of the
         // countdown do not both start a check-in.
@@ -188,16 +188,16 @@ public class NewcomerCheckinActivity extends CheckInActivity {
     }
 
     private void updateCountdown(TextView textView) {
-        int seconds = this.countdown;
+        int seconds = this.mode;
         // Ticking stops while the activity is finishing. The final label clamps the count at 0,
         // and the automatic check-in starts exactly once per chain.
-        if (seconds > 0 && !this.finishing) {
+        if (seconds > 0 && !isFinishing()) {
             textView.setText(String.format("领取(%ds)", Integer.valueOf(seconds)));
-            this.countdown--;
-            this.handler.postDelayed(this.tickRunnable, 1000L);
+            this.mode--;
+            this.uiHandler.postDelayed(this.pendingTask, 1000L);
         } else {
             Object[] formatArgs = new Object[1];
-            int remaining = this.countdown;
+            int remaining = this.mode;
             if (remaining < 0) {
                 remaining = 0;
             }
@@ -218,14 +218,14 @@ public class NewcomerCheckinActivity extends CheckInActivity {
             return;
         }
         AdService classNameService = SdkManager.getClassNameService();
-        AdSlotConfig fullScreenFlag = new AdSlotConfig(this.activityRef.get()).setFullScreenFlag(this.useFullscreen);
-        boolean fullscreen = this.useFullscreen;
+        AdSlotConfig fullScreenFlag = new AdSlotConfig(this.activityRef.get()).setFullScreenFlag(this.dialogShown);
+        boolean fullscreen = this.dialogShown;
         classNameService.showSplashAd(fullScreenFlag.setHeaderText(fullscreen ? getFullscreenScene() : getRewardScene()), new AdCallbacks.RewardVideoListener() {
             @Override
             public void onResponse(boolean success, String result) {
                 if (success) {
                     NewcomerCheckinActivity newcomerCheckinActivity = NewcomerCheckinActivity.this;
-                    newcomerCheckinActivity.requestCheckin(false, newcomerCheckinActivity.useFullscreen, result);
+                    newcomerCheckinActivity.requestCheckin(false, newcomerCheckinActivity.dialogShown, result);
                 } else {
                     NewcomerCheckinActivity.this.clearCheckinState();
                     NewcomerCheckinActivity.this.finish();
@@ -290,7 +290,7 @@ public class NewcomerCheckinActivity extends CheckInActivity {
                     this.countDownTimer = new CountDownTimer((this.checkinData.remainSeconds * 1000) + 300, 1000L) {
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            timerTitleView.setText("距:" + NewcomerCheckinActivity.this.formatSeconds((int) millisUntilFinished / 1000));
+                            timerTitleView.setText("距:" + NewcomerCheckinActivity.this.formatDuration((int) millisUntilFinished / 1000));
                         }
 
                         @Override

@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NewcomerRewardResultActivity extends CountdownDialogActivity {
     private void onCloseClick() {
         // closing is only allowed once the countdown has run out
-        if (this.secondsLeft >= 0) {
+        if (this.remainingSeconds >= 0) {
             return;
         }
         finish();
@@ -31,7 +31,7 @@ public class NewcomerRewardResultActivity extends CountdownDialogActivity {
 
     @Override
     public String formatRemaining() {
-        return String.format("红包到账中(%ds)", Integer.valueOf(this.secondsLeft));
+        return String.format("红包到账中(%ds)", Integer.valueOf(this.remainingSeconds));
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class QfqBaseFragment extends Fragment {
 
-    private boolean fragmentVisible;
+    public boolean isVisible;
 
     /**
      * Set-up hook for subclasses, run once the view is created.
@@ -23,8 +23,8 @@ public abstract class QfqBaseFragment extends Fragment {
 
     private void updateVisible() {
         boolean visible = isResumed() && !isHidden() && getUserVisibleHint();
-        if (visible != fragmentVisible) {
-            fragmentVisible = visible;
+        if (visible != isVisible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }

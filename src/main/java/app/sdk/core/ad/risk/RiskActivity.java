@@ -281,7 +281,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     .adViewAcceptedSize(px, 0)
                     .userId(AppFacade.getCountry())
                     .build();
-            BannerAdLoader bannerAdLoader = AdManager2.getRewardLoader().createBannerLoader(adRequest, this);
+            BannerAdLoader bannerAdLoader = AdManager2.getRewardLoader().createInterstitialAd(adRequest, this);
             if (bannerAdLoader != null) {
                 baseRatio();
                 bannerAdLoader.loadBanner((ViewGroup) findViewById(AppResources.id.ad_container), new BannerAdLoader.BannerAdListener() {

@@ -182,7 +182,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         //原生广告
         GmNativeAdView nativeAdView=(GmNativeAdView)findViewById(ResourceIds.id.qfq_native_feed);
         if(nativeAdView!=null){
-          nativeAdView.setListener(new AdCallbacks.NativeAdListener(){
+          nativeAdView.setListener(new AdCallbacks.FullAdListener(){
             @Override public <T> void onAdShow(T data){
               //签到加广告才进行打标
               if(checkinData.adEnabled){
@@ -212,15 +212,15 @@ public abstract class CheckInActivity extends BaseActivity2 {
             }
 
             @Override public void onAdClicked(){
-              BannerAdHelper.onAdClicked(this);
+              FullAdHelper.handleClicked(this);
             }
 
             @Override public void onAdShow(int code,String msg){
-              BannerAdHelper.onAdShow(this,code,msg);
+              FullAdHelper.handleLegacyError(this,code,msg);
             }
 
             @Override public void onDislike(){
-              BannerAdHelper.onDislike(this);
+              FullAdHelper.handleShow(this);
             }
           });
           stubCheck(-6012316029050086206L,-8183746925608596417L,"meyirspahw");
@@ -232,7 +232,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         if(feedView!=null){
           //签到加广告才监听
           if(checkinData.adEnabled){
-            feedView.setListener(new AdCallbacks.FeedAdListener() {
+            feedView.setListener(new AdCallbacks.BannerAdListener() {
               @Override
               public void onAdShow() {
                 adShown=true;
@@ -252,12 +252,12 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
               @Override
               public void onAdClicked() {
-                FullAdHelper.onAdClicked(this);
+                BannerAdHelper.handleClicked(this);
               }
 
               @Override
               public void onError(int code,String msg) {
-                FullAdHelper.onError(this,code,msg);
+                BannerAdHelper.handleError(this,code,msg);
               }
             });
           }
@@ -441,12 +441,12 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
       @Override
       public void onError(int code,String message){
-        AdCallbackUtils.onError(this,code,message);
+        AdCallbackUtils.notifyError(this,code,message);
       }
 
       @Override
       public void onExtResponse(JSONObject response){
-        AdCallbackUtils.onExtResponse(this,response);
+        AdCallbackUtils.notifyExtResponse(this,response);
       }
 
       @Override
@@ -455,17 +455,17 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
       @Override
       public void onResponse(JSONObject response){
-        AdCallbackUtils.onResponse(this,response);
+        AdCallbackUtils.notifyResponse(this,response);
       }
 
       @Override
-      public String getRequestTag(){
-        return AdCallbackUtils.getRequestTag(this);
+      public String getRequestUrl(){
+        return AdCallbackUtils.getErrorMessage(this);
       }
 
       @Override
-      public String getRequestName(){
-        return AdCallbackUtils.getRequestName(this);
+      public String getRequestMethod(){
+        return AdCallbackUtils.getResponseBody(this);
       }
     });
     stubCheck(5404351518657250749L,2840630661840603591L,"houiwa");

@@ -8,7 +8,7 @@ import app.usercenter.UserCenterFragment;
 
 public class HomeTabFragment extends UserCenterFragment {
 
-    public static float getRatio(double salt) {
+    public static double getRatio(double salt) {
         return 0.7981242f;
     }
 

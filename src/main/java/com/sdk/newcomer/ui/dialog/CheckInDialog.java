@@ -171,16 +171,16 @@ public class CheckInDialog extends CheckInActivity{
         SpannableStringBuilder spannableString = new SpannableStringBuilder(noticeStr);
         // the amount always starts at index 14, after the fixed-length prefix
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, 14 + coinStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setViewText(ResourceIds.id.broastTv, spannableString);
+        setTextViewText(ResourceIds.id.broastTv, spannableString);
         // The next notice comes after 2..5 seconds.
         countdownSeconds = random.nextInt(4) + 2;
         // Removing the earlier callback keeps only one pending refresh, because each run posts the
         // next one.
         if(delayedRunnable != null) {
-            delayHandler.removeCallbacks(delayedRunnable);
+            uiHandler.removeCallbacks(delayedRunnable);
         }
         delayedRunnable = () -> refreshRandomNotice();
-        delayHandler.postDelayed(delayedRunnable, countdownSeconds * 1000);
+        uiHandler.postDelayed(delayedRunnable, countdownSeconds * 1000);
     }
 
     private void updateNormalButton() {
@@ -206,9 +206,9 @@ public class CheckInDialog extends CheckInActivity{
                     if (checkinData.autoCountdown) {
                         // Five one-second ticks before an automatic check-in. The normal countdown
                         // only starts when the red-packet button is off, so the two never share
-                        // mode and countdownRunnable at once.
+                        // mode and pendingTask at once.
                         mode = 5;
-                        delayHandler.post(countdownRunnable = () -> countdownNormal());
+                        uiHandler.post(pendingTask = () -> countdownNormal());
                     }
                 }
             }
@@ -233,7 +233,7 @@ public class CheckInDialog extends CheckInActivity{
                     // Same five-tick countdown as the normal button; it then calls
                     // doRedPacketCheckIn with needAd true.
                     mode = 5;
-                    delayHandler.post(countdownRunnable = () -> countdownRedPacket());
+                    uiHandler.post(pendingTask = () -> countdownRedPacket());
                 }
             } else {
                 redPacketButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
@@ -286,7 +286,7 @@ public class CheckInDialog extends CheckInActivity{
             return;
         }
         mode--;
-        delayHandler.postDelayed(countdownRunnable, 1000);
+        uiHandler.postDelayed(pendingTask, 1000);
     }
 
     private void countdownRedPacket() {
@@ -295,7 +295,7 @@ public class CheckInDialog extends CheckInActivity{
             return;
         }
         mode--;
-        delayHandler.postDelayed(countdownRunnable, 1000);
+        uiHandler.postDelayed(pendingTask, 1000);
     }
 
     private void onRedPacketClick() {
@@ -313,8 +313,8 @@ public class CheckInDialog extends CheckInActivity{
         }
         // Stops any pending countdown, so an automatic check-in cannot follow a manual one.
         refreshed = false;
-        if (countdownRunnable != null) {
-            delayHandler.removeCallbacks(countdownRunnable);
+        if (pendingTask != null) {
+            uiHandler.removeCallbacks(pendingTask);
         }
         if (checkinData.isAvailable()) {
             //点击红包签到
@@ -348,7 +348,7 @@ public class CheckInDialog extends CheckInActivity{
             }
             // The reward video is requested 2s after the full-screen or interstitial ad is asked
             // for.
-            delayHandler.postDelayed(() -> loadAdVideo(fullScreen, feedChannelName), 2000L);
+            uiHandler.postDelayed(() -> loadAdVideo(fullScreen, feedChannelName), 2000L);
             String prizeText;
             switch (checkinData.day){
                 case 4:
@@ -409,8 +409,8 @@ public class CheckInDialog extends CheckInActivity{
             return;
         }
         refreshed = false;
-        if (countdownRunnable != null) {
-            delayHandler.removeCallbacks(countdownRunnable);
+        if (pendingTask != null) {
+            uiHandler.removeCallbacks(pendingTask);
         }
         if (checkinData.isAvailable()) {
             //点击普通签到
@@ -553,7 +553,7 @@ public class CheckInDialog extends CheckInActivity{
             Activity activity = activityRef.get();
             CheckinResultActivity.startWithModelAndFrom(activity, new TalteToInfo()
                     .setTitle("获得奖励")
-                    .setCoinDesc(coinCount)
+                    .setRewardCount(coinCount)
                     .setChannel("checkin_result_feed")
                     .setTopButtonText("奖励翻倍")
                     .setText1("奖励到账中")
@@ -567,7 +567,7 @@ public class CheckInDialog extends CheckInActivity{
             Activity activity = activityRef.get();
             CheckinResultActivity.startWithModelAndFrom(activity, new TalteToInfo()
                     .setTitle("获得奖励")
-                    .setCoinDesc(coinCount)
+                    .setRewardCount(coinCount)
                     .setChannel("checkin_multiple_feed")
                     .setText1("奖励到账中")
                     .setText2("收下奖励")
@@ -604,7 +604,7 @@ public class CheckInDialog extends CheckInActivity{
                 countDownTimer = new CountDownTimer(remainSeconds * 1000 + 300, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        timeTv.setText("距离下次签到：" + formatTime((int) millisUntilFinished / 1000));
+                        timeTv.setText("距离下次签到：" + formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override

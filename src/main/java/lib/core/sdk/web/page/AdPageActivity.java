@@ -26,13 +26,14 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class AdPageActivity extends FragmentActivity {
     private TbsWebView webView;
+    private SwipeRefreshLayout swipeRefreshLayout;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_broswer);
         PageConfig config = QfqStringUtil.fromJson(getIntent().getStringExtra("ext_webView_pageconfig"), PageConfig.class);
-        SwipeRefreshLayout swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView = findViewById(R.id.tbsWebview);
         webView.errorView = findViewById(R.id.netErrorView);
         webView.getSettings().setJavaScriptEnabled(true);
@@ -91,6 +92,10 @@ public class AdPageActivity extends FragmentActivity {
 
     public WebView getWebView() {
         return webView;
+    }
+
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return swipeRefreshLayout;
     }
 
     /** Where subclasses add their script interfaces, before the page loads. */

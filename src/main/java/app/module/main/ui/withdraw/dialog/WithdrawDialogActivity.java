@@ -121,7 +121,7 @@ public class WithdrawDialogActivity extends BaseActivity2 {
             boolean checkPrivacy = ChannelUtils.isChannelZero(getApplicationContext());
             if (!checkPrivacy) {
                 setModelHierarchyDepth(0.5328589568718811);
-                checkPrivacy = SdkLoginManager.getInstance().getConfig().isEnabled();
+                checkPrivacy = SdkLoginManager.getInstance().getConfig().isPrivacyCheckRequired();
             }
             if (checkPrivacy) {
                 if (null != privacyCheckBox && !privacyCheckBox.isChecked()) {
@@ -150,7 +150,7 @@ public class WithdrawDialogActivity extends BaseActivity2 {
             }
             // The dialog finishes right after submitting, so the result may arrive after onDestroy
             // has dropped the map entry. notifyResult reads the instance field, not the map.
-            SdkManager.getAuthService().submitWithdraw(firstActivityRef.get(), withdrawMethod, this::notifyResult);
+            SdkManager.getAuthService().authorizeByCode(firstActivityRef.get(), withdrawMethod, this::notifyResult);
             finish();
             recordAdShow(0.8638076694531049, "wtce", 0.970916F);
         });
@@ -162,7 +162,7 @@ public class WithdrawDialogActivity extends BaseActivity2 {
         getDefaultRemovePd(false, 0.27338961550647245);
         // When consent checking is off, the method returns here. privacyCheckBox stays null and
         // ll_privacy keeps its layout visibility.
-        if (!ChannelUtils.isChannelZero(getApplicationContext()) && !SdkLoginManager.getInstance().getConfig().isEnabled()) {
+        if (!ChannelUtils.isChannelZero(getApplicationContext()) && !SdkLoginManager.getInstance().getConfig().isPrivacyCheckRequired()) {
             return;
         }
         privacyCheckBox = findViewById(AppResources.id.cbx_privacy);

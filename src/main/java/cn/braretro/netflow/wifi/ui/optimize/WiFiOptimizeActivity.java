@@ -126,7 +126,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                 AdService adService = SdkManager.getClassNameService();
                 AdSlotConfig config = new AdSlotConfig((Activity) WiFiOptimizeActivity.getContextRef(WiFiOptimizeActivity.this).get());
                 recordAction(0.26686953799745883, 1279181542, 0.9660460853583592, 0.11783744051765932);
-                adService.loadAndShowVideo(config.setFullscreen(fullscreen).setAdCode(fullscreen ? "wifi_boost_fullscreen" : "wifi_boost_reward"),
+                adService.loadAndShowVideo(config.setFullScreenFlag(fullscreen).setHeaderText(fullscreen ? "wifi_boost_fullscreen" : "wifi_boost_reward"),
                         new AdCallbacks.RewardVideoListener() {
                     private void showStatusText() {
                         WiFiOptimizeActivity activity = WiFiOptimizeActivity.this;

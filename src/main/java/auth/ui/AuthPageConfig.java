@@ -1,0 +1,7 @@
+package auth.ui;
+
+/**
+ * The page settings of a number-auth step, as reported to AuthListener.onStepResult.
+ */
+public class AuthPageConfig {
+}

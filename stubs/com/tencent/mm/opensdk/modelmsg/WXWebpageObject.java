@@ -1,0 +1,10 @@
+// Stand-in for the WeChat OpenSDK: a web page to share.
+package com.tencent.mm.opensdk.modelmsg;
+
+public class WXWebpageObject implements WXMediaMessage.IMediaObject {
+    public String webpageUrl;
+
+    public WXWebpageObject(String webpageUrl) {
+        this.webpageUrl = webpageUrl;
+    }
+}
