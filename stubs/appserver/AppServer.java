@@ -66,6 +66,8 @@ public final class AppServer {
         routes.put("v1/getuser", (user, params, response) -> userInfo(user));
         routes.put("v1/bindsharecode", this::bindShareCode);
         routes.put("share/bindwechat", this::bindWechat);
+        // WeChat's own server, which turns a sign-in code into the user's details, cannot be reached from here.
+        routes.put("WeiXin/GetUserInfo", (user, params, response) -> fail(response, "微信授权码无效"));
         routes.put("v1/OtherTabs", this::otherTabs);
         routes.put("home/Recommend2Summary0602", this::statistic);
         routes.put("v2/Withdraw/WithdrawList", this::withdrawList);

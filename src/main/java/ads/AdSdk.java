@@ -13,6 +13,11 @@ public final class AdSdk {
      * Glide keeps its request on a view under this tag id, leaving the view's own tag to the app.
      */
     public static void setTag(int tagId) {
-        ViewTarget.setTagId(tagId);
+        try {
+            ViewTarget.setTagId(tagId);
+        } catch (IllegalArgumentException alreadySet) {
+            // Glide takes the id once per process; a later Application in the same process (one
+            // per test under Robolectric) keeps the one already set.
+        }
     }
 }

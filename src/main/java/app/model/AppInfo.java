@@ -29,9 +29,10 @@ public class AppInfo implements Comparable<AppInfo>, MultiItemEntity {
         this.packageName = packageName;
     }
 
-    public AppInfo(String packageName, long duration) {
+    /** An app first seen in use: usageTime is the length of that first session. */
+    public AppInfo(String packageName, long usageTime) {
         this.packageName = packageName;
-        this.duration = duration;
+        this.usageTime = usageTime;
     }
 
     @Override

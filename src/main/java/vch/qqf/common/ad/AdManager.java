@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 /**
  * Decides which ad requests the library skips.
  */
@@ -14,9 +12,10 @@ public final class AdManager {
     }
 
     /**
-     * An ad without a code cannot be loaded, so it is skipped.
+     * No code is skipped: nothing in the app lists codes to leave out. (The start's splash passes
+     * no code and the splash screen then loads "splash".)
      */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return false;
     }
 }

@@ -1,0 +1,94 @@
+package pub.core.netflow.ui.netflow_monitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.netflow.blueskydata.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+import app.core.FormatUtils;
+import provider.ContextProvider;
+import pub.core.netflow.sdk.NetflowInitializer;
+import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
+import traffic.AdLoaderCore;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.module.IQfqModule;
+
+/** The data-plan dashboard, opened from its route, shows the plan against the usage the host records. */
+@RunWith(RobolectricTestRunner.class)
+public class NetflowMonitorFragmentTest {
+    private static final long GB = 1024L * 1024 * 1024;
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String card(View root, int id) {
+        return text(root.findViewById(id), R.id.tv_info);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void routeOpensTheDashboardWithThePlanFigures() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ContextProvider.init(app);
+        shadowOf(app.getSystemService(UsageStatsManager.class))
+                .addEvent("com.example.video", System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
+        AdLoaderCore.getInstance().setTotalFlow(5);
+
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FrameLayout container = new FrameLayout(host.get());
+        container.setId(R.id.fragment_container);
+        host.get().setContentView(container);
+        new NetflowInitializer().create(app);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        IQfqModule module = IQfqModule.moduleMap.get("native_netflow_monitor").newInstance();
+        module.onModuleSelected(host.get(), true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        NetflowMonitorFragment dashboard = (NetflowMonitorFragment)
+                host.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        View page = dashboard.getView();
+
+        // No mobile bytes are recorded on this host, so the whole plan is left.
+        assertEquals("套餐：" + FormatUtils.formatBytesCompact(5 * GB), text(page, R.id.tv_monthly_total));
+        assertEquals(FormatUtils.formatBytesCompact(5 * GB), text(page, R.id.tv_monthly_remain));
+        assertEquals("0GB", card(page, R.id.tv_month_used));
+        waitFor(() -> !"-".equals(card(page, R.id.tv_today_used)));
+        assertEquals(FormatUtils.formatBytesCompact(0), card(page, R.id.tv_today_used));
+
+        page.findViewById(R.id.tv_set).performClick();
+        Intent settings = shadowOf(host.get()).getNextStartedActivity();
+        assertEquals(NetflowPackageConfigActivity.class.getName(), settings.getComponent().getClassName());
+
+        // Once the page is gone the plan no longer reaches it.
+        host.destroy();
+        AdLoaderCore.getInstance().setTotalFlow(6);
+    }
+}

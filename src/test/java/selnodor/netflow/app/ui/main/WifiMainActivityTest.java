@@ -1,0 +1,126 @@
+package selnodor.netflow.app.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.netflow.blueskydata.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+
+import java.util.Collections;
+
+import ad.config.AdConfig2;
+import ad.init2.AdSdkManager;
+import app.sdk.home.splash.PortraitSplashActivity;
+import app.sdk.home.splash.PrivacyActivity;
+import app.sdk.login.SdkLoginManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The launcher from a fresh install and later: privacy page, splash, main screen and its tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiMainActivityTest {
+    private Application app;
+    private WifiMainActivity main;
+    private PortraitSplashActivity splash;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        // Robolectric keeps no task list; the launcher's task is running, as the system says.
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+    }
+
+    private void launch() {
+        main = Robolectric.buildActivity(WifiMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        splash = Robolectric.buildActivity(PortraitSplashActivity.class, shadowOf(app).getNextStartedActivity())
+                .setup().get();
+    }
+
+    private PrivacyActivity openPrivacyPage(ShadowActivity.IntentForResult forResult) {
+        assertEquals(PrivacyActivity.REQUEST_CODE, forResult.requestCode);
+        return Robolectric.buildActivity(PrivacyActivity.class, forResult.intent).setup().get();
+    }
+
+    private void answerSplash(ShadowActivity.IntentForResult forResult, PrivacyActivity privacy) {
+        shadowOf(splash).receiveResult(forResult.intent, shadowOf(privacy).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void firstStartAsksForConsentThenShowsTheMainScreenWithItsTabs() {
+        launch();
+        ShadowActivity.IntentForResult forPrivacy = shadowOf(splash).getNextStartedActivityForResult();
+        PrivacyActivity privacy = openPrivacyPage(forPrivacy);
+        assertEquals("同意并继续", ((TextView) privacy.findViewById(R.id.tv_positive)).getText().toString());
+
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(PrivacyActivity.isPrivacyAgreed(app));
+        answerSplash(forPrivacy, privacy);
+        assertTrue(splash.isFinishing());
+        assertEquals(View.VISIBLE, main.tabPager.getVisibility());
+
+        // The tabs come with the SDK's config; its server is not reachable here, so its answer is
+        // handed in.
+        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{turn:0, template:{bottomNavigationList:"
+                + "{list:[{name:'native_netflow_accelerate', title:'流量'},"
+                + "{name:'native_netflow_usercenter', title:'我的'}]}}}", AdConfig2.AdConfigModel.class));
+        SdkLoginManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, main.tabPager.getPageSize());
+        assertEquals("流量", main.tabPager.getModuleAt(0).getConfig().getTitle());
+        assertEquals("我的", main.tabPager.getModuleAt(1).getConfig().getTitle());
+    }
+
+    @Test
+    public void decliningTwiceClosesTheApp() {
+        launch();
+        ShadowActivity.IntentForResult forPrivacy = shadowOf(splash).getNextStartedActivityForResult();
+        PrivacyActivity privacy = openPrivacyPage(forPrivacy);
+        privacy.findViewById(R.id.tv_negative).performClick();
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        answerSplash(forPrivacy, privacy);
+        assertFalse(PrivacyActivity.isPrivacyAgreed(app));
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aLaterStartSkipsThePrivacyPage() {
+        // What agreeing on an earlier start stored.
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        launch();
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null;
+             next = shadowOf(app).getNextStartedActivity()) {
+            assertNotEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
+        }
+        assertTrue(splash.isFinishing());
+    }
+}
