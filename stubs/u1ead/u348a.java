@@ -4,6 +4,11 @@ package u1ead;
 import com.github.mikephil.charting.components.AxisBase;
 
 public class u348a extends AxisBase {
+    /** The side of the chart an axis stands on. */
+    public enum AxisDependency {
+        LEFT, RIGHT
+    }
+
     public boolean drawZeroLine;
 
     /** setDrawZeroLine */

@@ -21,6 +21,9 @@ public final class ContextProvider {
 
     public static void init(Application application) {
         context = application.getApplicationContext();
+        // A new Application starts with none of its activities started.
+        startedActivities = 0;
+        state = 0;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {

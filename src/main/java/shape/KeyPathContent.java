@@ -1,9 +1,9 @@
 package shape;
 
-import core.KeyPathElement;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
 
 /**
  * A content node that can also be matched by key path.
  */
-public interface KeyPathContent extends ContentNode, KeyPathElement {
+public interface KeyPathContent extends KeyPathElementContent {
 }

@@ -2,31 +2,32 @@ package shape;
 
 import android.graphics.Path;
 
-import com.vivo.mobilead.lottie.c.b.q;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.List;
 
-import layer.ContentContext;
-import core.Composition;
-import animation.BaseAnimation;
 import shape2.ShapePath;
 
 /**
  * Serves the path of an animated shape, cached until the path animation or a simultaneous trim
  * path reports a change.
  */
-public class PathFillContent implements BaseAnimation.Listener, RequestSender {
+public class PathFillContent implements BaseKeyframeAnimation.AnimationListener, RequestSender {
 
   private final String name;
   private final boolean hidden;
-  private final Composition   lottieDrawable;
-  private final BaseAnimation<?, Path>          pathAnimation;
+  private final LottieDrawable   lottieDrawable;
+  private final BaseKeyframeAnimation<?, Path>          pathAnimation;
   private final Path          path = new Path();
   private       boolean       dirty;
   private NativeAdShowHelper trimPaths = new NativeAdShowHelper();
 
   public PathFillContent(
-      Composition lottieDrawable, ContentContext baseLayer, ShapePath fillPath) {
+      LottieDrawable lottieDrawable, BaseLayer baseLayer, ShapePath fillPath) {
     this.name = fillPath.getName();
     this.hidden = fillPath.isHidden();
     this.lottieDrawable = lottieDrawable;
@@ -51,15 +52,15 @@ public class PathFillContent implements BaseAnimation.Listener, RequestSender {
   }
 
   @Override
-  public void setContents(List<ContentNode> contentsBefore,
-                          List<ContentNode> contentsAfter) {
+  public void setContents(List<Content> contentsBefore,
+                          List<Content> contentsAfter) {
     for (int i = 0; i < contentsBefore.size(); i++) {
-      ContentNode content = contentsBefore.get(i);
+      Content content = contentsBefore.get(i);
       if (content instanceof TrimPathContent) {
         TrimPathContent trimPath = (TrimPathContent) content;
         // Only SIMULTANEOUSLY trim paths are kept and listened to; other trim paths are ignored
         // here.
-        if (trimPath.getType() == q.a_2.SIMULTANEOUSLY) {
+        if (trimPath.getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
           trimPaths.add(trimPath);
           trimPath.addListener(this);
         }

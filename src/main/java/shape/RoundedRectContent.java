@@ -4,38 +4,38 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import com.vivo.mobilead.lottie.c.b.q;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.RectangleShape;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.List;
-
-import animation.keyframe.AnimatableValue;
-import shape2.RoundedRectShape;
-import keypath.KeyPathUtils;
-import layer.ContentContext;
-import core.Composition;
-import core.KeyPath;
-import core.Property;
-import animation.BaseAnimation;
-import animation.FloatAnimation;
 
 /**
  * Builds a rectangle centred on an animated position, with an animated size and a corner radius
  * clamped to fit.
  */
-public class RoundedRectContent implements KeyPathContent, RequestSender, BaseAnimation.Listener {
+public class RoundedRectContent implements KeyPathContent, RequestSender, BaseKeyframeAnimation.AnimationListener {
 
   private final String          name;
   private final boolean         hidden;
-  private final Composition lottieDrawable;
-  private final BaseAnimation<?, PointF> position;
-  private final BaseAnimation<?, PointF> size;
-  private final BaseAnimation<?, Float>         cornerRadius;
+  private final LottieDrawable lottieDrawable;
+  private final BaseKeyframeAnimation<?, PointF> position;
+  private final BaseKeyframeAnimation<?, PointF> size;
+  private final BaseKeyframeAnimation<?, Float>         cornerRadius;
   private final Path            path = new Path();
   private final RectF           rect = new RectF();
   private       boolean         dirty;
   private NativeAdShowHelper trimPaths = new NativeAdShowHelper();
 
-  public RoundedRectContent(Composition lottieDrawable, ContentContext layer, RoundedRectShape rectShape) {
+  public RoundedRectContent(LottieDrawable lottieDrawable, BaseLayer layer, RectangleShape rectShape) {
     this.name = rectShape.getName();
     this.hidden = rectShape.isHidden();
     this.lottieDrawable = lottieDrawable;
@@ -63,14 +63,14 @@ public class RoundedRectContent implements KeyPathContent, RequestSender, BaseAn
   }
 
   @Override
-  public void setContents(List<ContentNode> contentsBefore,
-                          List<ContentNode> contentsAfter) {
+  public void setContents(List<Content> contentsBefore,
+                          List<Content> contentsAfter) {
     for (int i = 0; i < contentsBefore.size(); i++) {
-      ContentNode content = contentsBefore.get(i);
+      Content content = contentsBefore.get(i);
       if (content instanceof TrimPathContent) {
         TrimPathContent trimPath = (TrimPathContent) content;
         // Only SIMULTANEOUSLY trim paths are applied; other trim paths are ignored here.
-        if (trimPath.getType() == q.a_2.SIMULTANEOUSLY) {
+        if (trimPath.getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
           trimPaths.add(trimPath);
           trimPath.addListener(this);
         }
@@ -101,9 +101,9 @@ public class RoundedRectContent implements KeyPathContent, RequestSender, BaseAn
     // Position is the centre, so size 100x40 at (50,50) spans x 0..100 and y 30..70.
     float halfWidth = size.x / 2f;
     float halfHeight = size.y / 2f;
-    // A null radius animation gives square corners; otherwise it must be a FloatAnimation or the
+    // A null radius animation gives square corners; otherwise it must be a FloatKeyframeAnimation or the
     // cast fails.
-    float radius = cornerRadius == null ? 0f : ((FloatAnimation) cornerRadius).getFloatValue();
+    float radius = cornerRadius == null ? 0f : ((FloatKeyframeAnimation) cornerRadius).getFloatValue();
     // The corner radius can not exceed half of the shorter side.
     float maxRadius = Math.min(halfWidth, halfHeight);
     // For example, size 100x40 with radius 30 clamps to 20, so the short sides become half
@@ -166,14 +166,14 @@ public class RoundedRectContent implements KeyPathContent, RequestSender, BaseAn
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Override
   public <T> void addValueCallback(
-      T property, AnimatableValue<T> callback) {
-    BaseAnimation animation;
+      T property, LottieValueCallback<T> callback) {
+    BaseKeyframeAnimation animation;
     // Properties are matched by identity; any other property is ignored without error.
-    if (property == Property.SIZE) {
+    if (property == LottieProperty.RECTANGLE_SIZE) {
       animation = this.size;
-    } else if (property == Property.POSITION) {
+    } else if (property == LottieProperty.POSITION) {
       animation = position;
-    } else if (property == Property.CORNER_RADIUS) {
+    } else if (property == LottieProperty.CORNER_RADIUS) {
       animation = cornerRadius;
     } else {
       return;
@@ -185,6 +185,6 @@ public class RoundedRectContent implements KeyPathContent, RequestSender, BaseAn
   public void resolveKeyPath(
       KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
     // Key path matching is handed off with this node as the element.
-    KeyPathUtils.resolve(keyPath, depth, accumulator, currentPartialKeyPath, this);
+    MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
   }
 }

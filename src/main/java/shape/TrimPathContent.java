@@ -1,35 +1,35 @@
 package shape;
 
-import com.vivo.mobilead.lottie.c.b.q;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import layer.ContentContext;
-import animation.BaseAnimation;
 
 /**
  * Owns animated start, end and offset values and passes any change in them on to registered
  * listeners.
  */
-public class TrimPathContent implements ContentNode, BaseAnimation.Listener {
+public class TrimPathContent implements Content, BaseKeyframeAnimation.AnimationListener {
 
   private final String        name;
   private final boolean       hidden;
-  private final q.a_2       type;
-  private final BaseAnimation<?, Float> start;
-  private final BaseAnimation<?, Float> end;
-  private final BaseAnimation<?, Float> offset;
-  private final List<BaseAnimation.Listener> listeners = new ArrayList<>();
+  private final ShapeTrimPath.Type       type;
+  private final BaseKeyframeAnimation<?, Float> start;
+  private final BaseKeyframeAnimation<?, Float> end;
+  private final BaseKeyframeAnimation<?, Float> offset;
+  private final List<BaseKeyframeAnimation.AnimationListener> listeners = new ArrayList<>();
 
-  public TrimPathContent(ContentContext contentContext,
-                         q trimPath) {
-    this.name = trimPath.ᦏ();
-    this.hidden = trimPath.ᾲ();
-    this.type = trimPath.㪾();
-    this.start = trimPath.ኲ().a();
-    this.end = trimPath.㾘().a();
-    this.offset = trimPath.㶅().a();
+  public TrimPathContent(BaseLayer contentContext,
+                         ShapeTrimPath trimPath) {
+    this.name = trimPath.getName();
+    this.hidden = trimPath.isHidden();
+    this.type = trimPath.getType();
+    this.start = trimPath.getStart().createAnimation();
+    this.end = trimPath.getEnd().createAnimation();
+    this.offset = trimPath.getOffset().createAnimation();
 
     contentContext.addAnimation(start);
     contentContext.addAnimation(end);
@@ -50,8 +50,8 @@ public class TrimPathContent implements ContentNode, BaseAnimation.Listener {
   }
 
   @Override
-  public void setContents(List<ContentNode> contentsBefore,
-                          List<ContentNode> contentsAfter) {
+  public void setContents(List<Content> contentsBefore,
+                          List<Content> contentsAfter) {
    // Do nothing.
   }
 
@@ -60,26 +60,26 @@ public class TrimPathContent implements ContentNode, BaseAnimation.Listener {
     return name;
   }
 
-  public q.a_2 getType() {
+  public ShapeTrimPath.Type getType() {
     return type;
   }
 
-  public BaseAnimation<?, Float> getStart() {
+  public BaseKeyframeAnimation<?, Float> getStart() {
     return start;
   }
 
-  public BaseAnimation<?, Float> getEnd() {
+  public BaseKeyframeAnimation<?, Float> getEnd() {
     return end;
   }
 
-  public BaseAnimation<?, Float> getOffset() {
+  public BaseKeyframeAnimation<?, Float> getOffset() {
     return offset;
   }
 
   /**
    * There is no duplicate check, so a listener added twice is notified twice.
    */
-  public void addListener(BaseAnimation.Listener listener) {
+  public void addListener(BaseKeyframeAnimation.AnimationListener listener) {
     listeners.add(listener);
   }
 

@@ -2,38 +2,39 @@ package shape2;
 
 import android.graphics.Path;
 
-import com.vivo.mobilead.lottie.c.b.f;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
-import composition.Composition;
-import content.ContentContext;
-import model.ColorValue;
-import model.GradientColor;
-import model.GradientData;
-import model.PointValue;
-import shape.ContentNode;
 import shape.FillNode;
 
 /**
  * Immutable fill description: every field is final, set once in the constructor, and has no
  * setter.
  */
-public class ShapeFill implements Content {
-    private final f shape;
+public class ShapeFill implements ContentModel {
+    private final GradientType shape;
     private final Path.FillType fillType;
-    private final GradientColor opacity;
-    private final ColorValue color;
-    private final PointValue startPoint;
-    private final PointValue endPoint;
+    private final AnimatableGradientColorValue opacity;
+    private final AnimatableIntegerValue color;
+    private final AnimatablePointValue startPoint;
+    private final AnimatablePointValue endPoint;
     private final String name;
-    private final GradientData startContent;
-    private final GradientData endContent;
+    private final AnimatableFloatValue startContent;
+    private final AnimatableFloatValue endContent;
     private final boolean hidden;
 
     /**
      * Stores each argument as given, with no null or range checks, so a getter returns null
      * wherever the caller passed null.
      */
-    public ShapeFill(String str, f shape, Path.FillType fillType, GradientColor gradientColor, ColorValue colorValue, PointValue pointValue, PointValue pointValue2, GradientData gradientData, GradientData gradientData2, boolean z) {
+    public ShapeFill(String str, GradientType shape, Path.FillType fillType, AnimatableGradientColorValue gradientColor, AnimatableIntegerValue colorValue, AnimatablePointValue pointValue, AnimatablePointValue pointValue2, AnimatableFloatValue gradientData, AnimatableFloatValue gradientData2, boolean z) {
         this.shape = shape;
         this.fillType = fillType;
         this.opacity = gradientColor;
@@ -46,7 +47,7 @@ public class ShapeFill implements Content {
         this.hidden = z;
     }
 
-    public GradientColor getOpacity() {
+    public AnimatableGradientColorValue getOpacity() {
         return this.opacity;
     }
 
@@ -54,12 +55,12 @@ public class ShapeFill implements Content {
         return this.name;
     }
 
-    public PointValue getStartPoint() {
+    public AnimatablePointValue getStartPoint() {
         return this.startPoint;
     }
 
     @Override
-    public ContentNode createContent(Composition composition, ContentContext contentContext) {
+    public Content toContent(LottieDrawable composition, BaseLayer contentContext) {
         return new FillNode(composition, contentContext, this);
     }
 
@@ -67,15 +68,15 @@ public class ShapeFill implements Content {
         return this.hidden;
     }
 
-    public f getShape() {
+    public GradientType getShape() {
         return this.shape;
     }
 
-    public PointValue getEndPoint() {
+    public AnimatablePointValue getEndPoint() {
         return this.endPoint;
     }
 
-    public ColorValue getColor() {
+    public AnimatableIntegerValue getColor() {
         return this.color;
     }
 

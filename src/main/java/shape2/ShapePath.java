@@ -1,21 +1,23 @@
 package shape2;
 
-import composition.Composition;
-import content.ContentContext;
-import model.PathData;
-import shape.ContentNode;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import shape.PathFillContent;
 
 /**
  * Immutable path shape: all fields are final and are set only in the constructor.
  */
-public class ShapePath implements Content {
+public class ShapePath implements ContentModel {
     private final String name;
     private final int index;
-    private final PathData path;
+    private final AnimatableShapeValue path;
     private final boolean hidden;
 
-    public ShapePath(String str, int i, PathData shapeData, boolean z) {
+    public ShapePath(String str, int i, AnimatableShapeValue shapeData, boolean z) {
         this.name = str;
         this.index = i;
         this.path = shapeData;
@@ -32,11 +34,11 @@ public class ShapePath implements Content {
     }
 
     @Override
-    public ContentNode createContent(Composition composition, ContentContext contentContext) {
+    public Content toContent(LottieDrawable composition, BaseLayer contentContext) {
         return new PathFillContent(composition, contentContext, this);
     }
 
-    public PathData getPath() {
+    public AnimatableShapeValue getPath() {
         return this.path;
     }
 

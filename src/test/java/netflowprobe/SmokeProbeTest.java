@@ -12,7 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SmokeProbeTest {
     @Test
     public void probe() throws Exception {
-        String[] names = {"cn.braretro.netflow.wifi.ui.ex.ResultExActivity","cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity"};
+        String[] names = {"cn.braretro.netflow.wifi.ui.ex.ResultExActivity","cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity","cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity"};
         String[] unused = {
 "cn.braretro.netflow.function.netflow.NetFlowFakeWifiActivity","cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity",
 "cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalSuccessActivity","cn.braretro.netflow.function.netflow.NetflowScanWifiActivity",

@@ -60,7 +60,6 @@ public class PopAdActivity extends AppCompatActivity {
 
         // 获取广告代码和其他参数
         loadAdFromIntent();
-        if (isFinishing()) return;
 
         // 初始化视图
         initViews();

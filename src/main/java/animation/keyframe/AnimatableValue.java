@@ -1,17 +1,17 @@
 package animation.keyframe;
 
-import animation.BaseAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public class AnimatableValue<T> {
   private final KeyframeRangeBuilder<T> rangeHolder = new KeyframeRangeBuilder<>();
   public T currentValue = null;
-  private BaseAnimation<?, ?> animation;
+  private BaseKeyframeAnimation<?, ?> animation;
 
   public T getValue(KeyframeRangeBuilder<T> keyframeRangeValueHolder) {
     return currentValue;
   }
 
-  public final void setAnimation(BaseAnimation<?, ?> animation) {
+  public final void setAnimation(BaseKeyframeAnimation<?, ?> animation) {
     this.animation = animation;
   }
 

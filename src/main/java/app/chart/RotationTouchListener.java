@@ -10,7 +10,7 @@ import com.github.mikephil.charting.listener.ChartTouchListener;
 
 import java.util.ArrayList;
 
-import app.chart.util.ChartPoint;
+import app.common.ChartPoint;
 import app.chart.util.ChartUtils;
 
 public class RotationTouchListener extends ChartTouchListener<PieRadarChartBase<?>> {

@@ -4,15 +4,14 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.layer.Layer;
-
-import drawable.AdRequestParam;
 
 /**
  * Doesn't render any content and reports empty bounds.
  */
 public class NullLayer extends ByteStrings {
-  public NullLayer(AdRequestParam drawable, Layer layerModel) {
+  public NullLayer(LottieDrawable drawable, Layer layerModel) {
     super(drawable, layerModel);
   }
 

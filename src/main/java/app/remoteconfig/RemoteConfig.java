@@ -2,9 +2,6 @@ package app.remoteconfig;
 
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.callback.JsonCallback;
 import app.http.request.JsonRequest;
 import app.sdk.login.SdkLoginManager;
@@ -12,13 +9,11 @@ import app.user.ApiUrls;
 
 /**
  * A config that the server serves under getConfigPath(): answered from memory, then from the
- * cache, else fetched once for all who wait (null when the request fails).
+ * cache, else fetched (null when the request fails).
  */
 public abstract class RemoteConfig extends CachedConfigLoader {
 
     private JSONObject config;
-    private boolean loading;
-    private final List<JsonCallback> callbacks = new ArrayList<>();
 
     public abstract String getConfigName();
 
@@ -30,9 +25,6 @@ public abstract class RemoteConfig extends CachedConfigLoader {
             if (callback != null) callback.onResponse(config);
             return;
         }
-        if (callback != null && !callbacks.contains(callback)) callbacks.add(callback);
-        if (loading) return;
-        loading = true;
         JsonRequest.ofGet(ApiUrls.getV2Url(), getConfigPath())
                 .addParam("appId", SdkLoginManager.getInstance().getConfig().getAppId())
                 .execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -46,9 +38,7 @@ public abstract class RemoteConfig extends CachedConfigLoader {
 
                     @Override
                     public void onFinish(boolean success) {
-                        loading = false;
-                        for (JsonCallback cb : callbacks) cb.onResponse(config);
-                        callbacks.clear();
+                        if (callback != null) callback.onResponse(config);
                     }
                 });
     }

@@ -10,14 +10,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.common.AppContextHolder;
+import crashcore.AppContextHolder;
 import app.bridge2.ReportCallback;
 
 import app.crash.CrashReporter;
 
 import app.settings.SettingsStore;
 
-import app.task.TaskDispatcher;
+import app.dispatch.TaskDispatcher;
 
 import app.event.ReportEvent;
 

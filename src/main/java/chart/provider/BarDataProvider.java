@@ -1,13 +1,13 @@
 package chart.provider;
 
-import chartdata.BarData;
+import u385e.u348a;
 
 /**
  * Bar charts also expose shadow, value-placement and full-bar highlight flags.
  */
 public interface BarDataProvider extends DataProvider {
 
-    BarData getBarData();
+    u348a getBarData();
 
     boolean isShadowEnabled();
 

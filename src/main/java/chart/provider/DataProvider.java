@@ -1,6 +1,6 @@
 package chart.provider;
 
-import com.github.mikephil.charting.components.YAxis;
+import u1ead.u348a;
 
 import chartdata.ChartData;
 import chartutils.Transformer;
@@ -16,11 +16,11 @@ public interface DataProvider extends ChartBase {
     /**
      * Each YAxis.AxisDependency side has its own inversion state and its own transformer.
      */
-    boolean isInverted(YAxis.AxisDependency axis);
+    boolean isInverted(u348a.AxisDependency axis);
 
     float getLowestVisibleX();
 
     float getHighestVisibleX();
 
-    Transformer getTransformer(YAxis.AxisDependency axis);
+    Transformer getTransformer(u348a.AxisDependency axis);
 }

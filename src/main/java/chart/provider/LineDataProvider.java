@@ -1,6 +1,6 @@
 package chart.provider;
 
-import com.github.mikephil.charting.components.YAxis;
+import u1ead.u348a;
 
 import chartdata.LineData;
 
@@ -11,5 +11,5 @@ public interface LineDataProvider extends DataProvider {
 
     LineData getLineData();
 
-    YAxis getYAxis(YAxis.AxisDependency axis);
+    u348a getYAxis(u348a.AxisDependency axis);
 }

@@ -15,6 +15,7 @@ import com.app.reward.service.NewcomerService;
 import com.sdk.newcomer.ui.dialog.CheckInDialog;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,7 @@ import app.http.request.JsonRequest;
 import app.user.ApiUrls;
 import appserver.AppServer;
 import appserver.Await;
+import appserver.HiddenAnswers;
 
 /** After a check-in the main screen arms the next check-in reminder, which opens the check-in dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,7 @@ public class CheckInManagerTest {
     @Before
     public void startServer() {
         AppServer.start().reset();
+        HiddenAnswers.signedInWithCoinFeatures();
     }
 
     private static void post(JsonRequest request) {
@@ -47,6 +50,11 @@ public class CheckInManagerTest {
         Await.until(() -> done[0]);
     }
 
+    @After
+    public void signOut() {
+        HiddenAnswers.forget();
+    }
+
     @Test
     public void remindsOfTheNextCheckIn() {
         post(JsonRequest.ofPost(ApiUrls.getV2Url(), "Home/DoFirst"));
@@ -55,9 +63,9 @@ public class CheckInManagerTest {
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ShadowAlarmManager alarms = shadowOf((AlarmManager) main.getSystemService(Context.ALARM_SERVICE));
         CheckInManager.getInstance().startReminders(main);
-        Await.until(() -> alarms.getNextScheduledAlarm() != null);
+        Await.until(() -> alarms.peekNextScheduledAlarm() != null);
 
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         // The next check-in is due 600 s after this one.
         assertTrue(alarm.getTriggerAtMs() > SystemClock.elapsedRealtime() + 590_000);
         Intent reminder = shadowOf(alarm.operation).getSavedIntent();

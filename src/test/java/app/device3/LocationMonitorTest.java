@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import provider.ContextProvider;
 
 /** The wifi screens learn when the system location switch changes. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +26,6 @@ public class LocationMonitorTest {
     @Test
     public void listenersHearEachChangeOfTheLocationSwitch() {
         Application app = RuntimeEnvironment.getApplication();
-        if (ContextProvider.getContext() == null) ContextProvider.init(app);
         ShadowLocationManager location = shadowOf(app.getSystemService(LocationManager.class));
         location.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.netflow.blueskydata.R;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,7 @@ import app.http.request.JsonRequest;
 import app.user.ApiUrls;
 import appserver.AppServer;
 import appserver.Await;
+import appserver.HiddenAnswers;
 import netflow.NetflowUserCenter;
 
 /** The user-center tab shows the wallet and the open tasks from the server's answers. */
@@ -30,6 +32,12 @@ public class UserCenterFragmentTest {
     @Before
     public void startServer() {
         AppServer.start().reset();
+        HiddenAnswers.signedInWithCoinFeatures();
+    }
+
+    @After
+    public void signOut() {
+        HiddenAnswers.forget();
     }
 
     @Test

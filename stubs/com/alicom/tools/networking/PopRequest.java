@@ -8,20 +8,12 @@ public class PopRequest extends Request {
     private String appKey;
     private boolean secure;
 
-    public String getAction() {
-        return action;
-    }
-
     public void setAction(String action) {
         this.action = action;
     }
 
     public void setAppKey(String appKey) {
         this.appKey = appKey;
-    }
-
-    public boolean isSecure() {
-        return secure;
     }
 
     public void setSecure(boolean secure) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
@@ -16,16 +17,20 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.netflow.blueskydata.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import ad.config.AdConfig2;
 import ad.init2.AdSdkManager;
@@ -42,6 +47,7 @@ public class WifiMainActivityTest {
     private Application app;
     private WifiMainActivity main;
     private PortraitSplashActivity splash;
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -55,17 +61,29 @@ public class WifiMainActivityTest {
         shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
     }
 
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        AdSdkManager.getInstance().setAdConfig(null);
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
     private void launch() {
-        main = Robolectric.buildActivity(WifiMainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        main = open(WifiMainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         shadowOf(Looper.getMainLooper()).idle();
-        splash = Robolectric.buildActivity(PortraitSplashActivity.class, shadowOf(app).getNextStartedActivity())
-                .setup().get();
+        splash = open(PortraitSplashActivity.class, shadowOf(app).getNextStartedActivity());
     }
 
     private PrivacyActivity openPrivacyPage(ShadowActivity.IntentForResult forResult) {
         assertEquals(PrivacyActivity.REQUEST_CODE, forResult.requestCode);
-        return Robolectric.buildActivity(PrivacyActivity.class, forResult.intent).setup().get();
+        return open(PrivacyActivity.class, forResult.intent);
     }
 
     private void answerSplash(ShadowActivity.IntentForResult forResult, PrivacyActivity privacy) {
