@@ -1,6 +1,7 @@
 package sdk.kotlin;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Metadata;
 
 /**
  * @ClassName: LazyModeMappings

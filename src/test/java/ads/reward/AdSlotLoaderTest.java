@@ -2,19 +2,30 @@ package ads.reward;
 
 import static org.junit.Assert.assertEquals;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import app.ads.ResultCallback;
 
 /** The preload cache that every network adapter loads and shows through. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSlotLoaderTest {
+
+    /** Every loader shares one cache slot (its key is a hidden string): empty what earlier tests left there. */
+    @Before
+    public void emptyTheSharedCache() throws Exception {
+        Field cache = AdSlotLoader.class.getDeclaredField("entryCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void preloadedAdIsShownWithoutLoadingAgain() {

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.http.request.JsonRequest;
 import app.user.ApiUrls;
@@ -35,6 +36,8 @@ public class CheckInActivity2Test {
     @Before
     public void startServer() {
         AppServer.start().reset();
+        // The check-in buttons pulse without end; frames then wait for the clock instead of running at once.
+        ShadowChoreographer.setPaused(true);
     }
 
     private static Intent nextStarted(ShadowActivity opener) {

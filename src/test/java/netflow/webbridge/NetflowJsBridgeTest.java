@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class NetflowJsBridgeTest {
 
     @Test
-    public void pageCallsGetTheirAnswers() {
+    public void pageCallsGetTheirAnswers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -72,6 +72,14 @@ public class NetflowJsBridgeTest {
         shadowOf(app.getSystemService(UsageStatsManager.class))
                 .addEvent("com.example.video", System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
         assertTrue(bridge.hasPermission("packageUsageInfo"));
+
+        // The app usage list is answered later, by calling back into the page.
+        bridge.getAppUsageList(0, System.currentTimeMillis());
+        for (int i = 0; i < 300 && !String.valueOf(shadowOf(web).getLastLoadedUrl()).startsWith("javascript:getAppUsageListDataBack("); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("javascript:getAppUsageListDataBack("));
 
         bridge.openActivity("FreeWifiActivity", null);
         assertEquals(FreeWifiActivity.class.getName(), shadowOf(host.get()).getNextStartedActivity().getComponent().getClassName());

@@ -78,8 +78,8 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity2 {
     private void openAppSettings(View view) {
         Intent intent = new Intent();
         computeFlag(0.5218348564527341, 0.9479656F);
-        intent.setClassName(getPackageName(), "calrefen.ljombdmw2.xrjv1.netflow.receiver.NetflowActionReceiver");
-        sendBroadcast(intent.putExtra("NETFLOW_ACTION", 4));
+        intent.setClassName(getPackageName(), "selnodor.netflow.app.ui.main.WifiMainActivity");
+        startActivity(intent.putExtra("NETFLOW_ACTION", 4));
         finish();
     }
 

@@ -37,6 +37,8 @@ import ad.init2.AdSdkManager;
 import app.sdk.home.splash.PortraitSplashActivity;
 import app.sdk.home.splash.PrivacyActivity;
 import app.sdk.login.SdkLoginManager;
+import client.home.module.ui.video.VideoPageProvider;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -140,5 +142,13 @@ public class WifiMainActivityTest {
             assertNotEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
         }
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aPageAsksTheMainScreenForAScreenByName() {
+        launch();
+        BottomTabManager.getInstance().putValue("native_netflow_setting");
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(VideoPageProvider.class.getName(), next.getComponent().getClassName());
     }
 }
