@@ -175,9 +175,9 @@ public final class AppServer {
     }
 
     private static JSONObject userInfo(Account user) throws JSONException {
-        return new JSONObject().put("userId", user.uid).put("nickname", user.nickname).put("iconUrl", user.iconUrl)
-                .put("shareCode", user.inviterCode).put("wechatBind", user.wechatBound ? 1 : 0).put("alipayBind", 0)
-                .put("newMember", user.dayCount(LocalDate.now()) <= Account.WITHDRAW_DAYS)
+        return new JSONObject().put("id", user.uid).put("nickname", user.nickname).put("icon", user.iconUrl)
+                .put("shareCode", user.inviterCode).put("wechat", user.wechatBound ? 1 : 0).put("alipay", 0)
+                .put("isNewMember", user.dayCount(LocalDate.now()) <= Account.WITHDRAW_DAYS)
                 .put("time", user.joined.toString());
     }
 

@@ -25,4 +25,16 @@ public class TaskDispatcher {
     public void post(Runnable task) {
         handler.post(task);
     }
+
+    public void submit(Runnable task) {
+        handler.post(task);
+    }
+
+    public void runDelayed(Runnable task, long delay) {
+        handler.postDelayed(task, delay);
+    }
+
+    public Handler getHandler() {
+        return handler;
+    }
 }

@@ -32,6 +32,8 @@ import app.util3.AppInitializer2;
 import app.util3.AppInfoUtils2;
 import app.util3.AppSignatureGuard;
 
+import app.junk.JunkCleanManager;
+
 import service.ByteStrings;
 
 import ads.AdSdk;
@@ -114,6 +116,8 @@ public abstract class AppBase extends Application {
 
             // 初始化图片加载框架
             QfqImageUtil.init(new GlideImageLoader());
+            // 电池监听：注册电池广播，供网页读取电池状态
+            JunkCleanManager.getInstance().init(this);
             // 设置模块解析器
             probe();
             // If no resolver is supplied, this fallback answers null for every module name.

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import alipay.auth.SdkRouter;
 import app.jsbridge.WebAppBridge;
 import app.sdk.login.SdkLoginManager;
 import app.wechat2.StatusHolder;
@@ -36,6 +37,8 @@ public class ThirdPartyLoginManagerTest {
     @Before
     public void openPage() {
         AppServer.start().reset();
+        // The SDK info arrives only with a device login, whose URL is hidden: no run has it.
+        SdkRouter.getInstance().setSdkInfo(null);
         // The app's WeChat app id, as the server's config names it.
         SdkLoginManager.getInstance().getConfig().setAppName("wx-app-id");
 

@@ -9,20 +9,37 @@ import android.app.Application;
 import android.content.Intent;
 
 
+import androidx.lifecycle.LiveData;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.sdk.core.SdkManager;
 import selnodor.netflow.app.ui.main.WifiMainActivity;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
  * The web host that the main screen opens for its web routes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppUsageWebActivityTest {
+
+    @Before
+    public void noPendingTab() {
+        clearRequestedTab();
+    }
+
+    /** The main screen routes the last requested tab when it starts: forget any that another test asked for. */
+    public static void clearRequestedTab() {
+        ReflectionHelpers.setField(LiveData.class, BottomTabManager.getInstance(), "mData",
+                ReflectionHelpers.getStaticField(LiveData.class, "NOT_SET"));
+        ReflectionHelpers.setField(LiveData.class, BottomTabManager.getInstance(), "mVersion", -1);
+    }
 
     @Test
     public void theSpeedTestRouteOpensItsPageInTheWebHost() {

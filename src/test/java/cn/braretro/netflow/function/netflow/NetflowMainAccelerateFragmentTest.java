@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.netflow.blueskydata.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,9 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWifiManager;
 
+import app.core.LazyValue;
+import app.device.NetworkUtils2;
+import app.netflow.NetworkMonitor;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
@@ -36,6 +40,17 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
 /** The accelerate tab, opened from its route, shows the connected WiFi and its signal, guides once, and accelerates. */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowMainAccelerateFragmentTest {
+
+    /** Earlier tests leave listeners in the network monitor and a network type in NetworkUtils2. */
+    @Before
+    public void freshNetworkMonitor() throws Exception {
+        java.lang.reflect.Field holder = NetworkMonitor.class.getDeclaredField("holder");
+        holder.setAccessible(true);
+        java.lang.reflect.Field value = LazyValue.class.getDeclaredField("value");
+        value.setAccessible(true);
+        value.set(holder.get(null), null);
+        NetworkUtils2.setNetworkType(RuntimeEnvironment.getApplication(), (byte) -1);
+    }
 
     @Test
     public void tabShowsTheConnectedWifiAndAccelerates() throws Exception {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.netflow.blueskydata.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,10 +27,19 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.time.Duration;
 
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** The WiFi scan leads to the optimizer on WiFi, and to the free-WiFi list without it. */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowScanWifiActivityTest {
+
+    /** The throttle keeps its last run times across tests, and each test's clock starts over. */
+    @Before
+    public void clearThrottle() throws Exception {
+        java.lang.reflect.Field times = QfqFunctionUtil.class.getDeclaredField("lastRunTimes");
+        times.setAccessible(true);
+        ((java.util.Map<?, ?>) times.get(null)).clear();
+    }
 
     @Test
     public void onWifiTheScanOpensTheOptimizer() {

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.netflow.blueskydata.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +54,21 @@ public class NetflowMonitorFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The plan singleton keeps the figures and listeners of earlier tests. */
+    @Before
+    public void freshPlan() throws Exception {
+        AdLoaderCore plan = AdLoaderCore.getInstance();
+        Object[][] fresh = {{"monthUsed", -1L}, {"carriedOver", 0L}, {"usedFlowListener", null}};
+        for (Object[] pair : fresh) {
+            java.lang.reflect.Field field = AdLoaderCore.class.getDeclaredField((String) pair[0]);
+            field.setAccessible(true);
+            field.set(plan, pair[1]);
+        }
+        java.lang.reflect.Field listeners = AdLoaderCore.class.getDeclaredField("listeners");
+        listeners.setAccessible(true);
+        ((java.util.List<?>) listeners.get(plan)).clear();
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.netflow.blueskydata.R;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,15 +29,39 @@ import java.util.Collections;
 
 import ad.config.AdConfig2;
 import ad.init2.AdSdkManager;
+import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
 import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
+import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 /**
  * With the config on, tapping a network runs the connecting steps and an ad, then reports the
- * failure; closing it offers the WiFi risk check.
+ * failure; closing it offers the WiFi risk check. A network of the free list runs the same steps
+ * after an ad and offers the optimizer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FakeWifiFlowTest {
+
+    /** The throttle keeps its last run times across tests, and each test's clock starts over. */
+    @Before
+    public void clearThrottle() throws Exception {
+        java.lang.reflect.Field times = QfqFunctionUtil.class.getDeclaredField("lastRunTimes");
+        times.setAccessible(true);
+        ((java.util.Map<?, ?>) times.get(null)).clear();
+    }
+
+    private static void idleUntilVisible(Dialog dialog, int id) {
+        // The steps take about a second each; the switch and the ad answer from other threads.
+        for (int i = 0; i < 300 && dialog.findViewById(id).getVisibility() != View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException ignored) {
+            }
+        }
+        assertEquals(View.VISIBLE, dialog.findViewById(id).getVisibility());
+    }
 
     @After
     public void clearConfig() {
@@ -64,15 +89,7 @@ public class FakeWifiFlowTest {
         Dialog connecting = ShadowDialog.getLatestDialog();
         assertEquals("Cafe", ((TextView) connecting.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.VISIBLE, connecting.findViewById(R.id.connecting_pnl).getVisibility());
-        // The steps take about a second each; the switch and the ad answer from other threads.
-        for (int i = 0; i < 300 && connecting.findViewById(R.id.iv_close).getVisibility() != View.VISIBLE; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException ignored) {
-            }
-        }
-        assertEquals(View.VISIBLE, connecting.findViewById(R.id.iv_close).getVisibility());
+        idleUntilVisible(connecting, R.id.iv_close);
         assertEquals(View.GONE, connecting.findViewById(R.id.connecting_pnl).getVisibility());
 
         connecting.findViewById(R.id.iv_close).performClick();
@@ -83,5 +100,29 @@ public class FakeWifiFlowTest {
         }
         risk.findViewById(R.id.btn_positive).performClick();
         assertEquals(WifiRiskActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void freeListTapRunsTheStepsAfterAnAdThenOffersTheOptimizer() {
+        ActivityController<FreeWifiActivity> controller = Robolectric.buildActivity(FreeWifiActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        NetflowFakeWifiView list = controller.get().findViewById(R.id.fakeWifiRecyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        // Position 0 is the list's title.
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        String name = ((TextView) row.findViewById(R.id.nameTv)).getText().toString();
+        row.performClick();
+
+        Dialog busy = ShadowDialog.getLatestDialog();
+        assertEquals(name, ((TextView) busy.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("高速通道连接", ((TextView) busy.findViewById(R.id.positive_btn_tv)).getText().toString());
+        busy.findViewById(R.id.btn_positive).performClick();
+        idleUntilVisible(busy, R.id.connecting_pnl);
+        idleUntilVisible(busy, R.id.btn_positive);
+        assertEquals("优化网络", ((TextView) busy.findViewById(R.id.positive_btn_tv)).getText().toString());
+
+        busy.findViewById(R.id.btn_positive).performClick();
+        assertEquals(WiFiOptimizeActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }
