@@ -72,7 +72,7 @@ public final class AppServer {
         routes.put("home/Recommend2Summary0602", this::statistic);
         routes.put("v2/Withdraw/WithdrawList", this::withdrawList);
         routes.put("Home/SetMemberFlag", this::memberFlag);
-        routes.put("Home/GetCheckinSetting", (user, params, response) -> checkinSetting(user));
+        routes.put("Home/GetCheckinSetting", (user, params, response) -> withSwitches(checkinSetting(user), configs.get("Home/GetCheckinSetting")));
         routes.put("Home/Checkin", this::checkIn);
         routes.put("Charge/MultipleDo", this::multiple);
         routes.put("Home/DoFirst", this::newcomerReward);
@@ -93,7 +93,10 @@ public final class AppServer {
         accounts.clear();
     }
 
-    /** Stores the JSON that a config endpoint (e.g. "Home/GetAppJsonConfig") answers with. */
+    /**
+     * Stores the JSON that a config endpoint (e.g. "Home/GetAppJsonConfig") answers with; under
+     * "Home/GetCheckinSetting" it holds the operator's switches (e.g. videoType), laid over each user's settings.
+     */
     public synchronized void putConfig(String endpoint, JSONObject config) {
         configs.put(endpoint, config);
     }
@@ -277,13 +280,23 @@ public final class AppServer {
                 .put("dayRewards", coins);
     }
 
+    private static JSONObject withSwitches(JSONObject settings, JSONObject switches) throws JSONException {
+        if (switches == null) return settings;
+        for (java.util.Iterator<String> keys = switches.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            settings.put(key, switches.get(key));
+        }
+        return settings;
+    }
+
     private Object checkIn(Account user, JSONObject params, JSONObject response) throws JSONException {
         LocalDateTime now = LocalDateTime.now();
         boolean video = params.optInt("checkinType") == 1;
         Object[] done = user.checkIn(now, video);
         if (done == null) return fail(response, user.remainingClaims(now.toLocalDate()) > 0 ? "签到时间未到" : "今日签到已完成");
         return new JSONObject().put("coin", done[0])
-                .put("mutiple", new JSONObject().put("mutiple", Account.MULTIPLE).put("key", done[1]));
+                // "mutiple" is the extra multiple (1 doubles): the result pages show one more ("X2倍").
+                .put("mutiple", new JSONObject().put("mutiple", Account.MULTIPLE - 1).put("key", done[1]));
     }
 
     private Object multiple(Account user, JSONObject params, JSONObject response) throws JSONException {

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.privacy.PrivacyAgreementDialog;
+import app.module.main.ui.withdraw.dialog.WithdrawDialogActivity;
 
 import org.json.JSONObject;
 
@@ -201,7 +201,7 @@ public class ThirdPartyLoginManager implements AuthService {
 
     private void dispatchLogin(Activity activity, String platform, AuthCallback callback, String appId, JSONObject object) {
         // A missing config or an absent flag counts as false. That sends the user through
-        // PrivacyAgreementDialog instead of a direct login.
+        // WithdrawDialogActivity (consent, then the platform's sign-in) instead of a direct login.
         boolean wechartLoginWin = object != null && object.optBoolean("wechartLoginWin");
         if (wechartLoginWin) {
             trackEvent(false, 0.1499131330739376, 0.8816381742241567);
@@ -224,7 +224,7 @@ public class ThirdPartyLoginManager implements AuthService {
             }
         } else {
             getSampleRate();
-            PrivacyAgreementDialog.start(activity, platform, (success, param) -> {
+            WithdrawDialogActivity.start(activity, platform, (success, param) -> {
                 if (callback != null) {
                     callback.onAuthResult(success, param);
                 }

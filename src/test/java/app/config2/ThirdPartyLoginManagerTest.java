@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.netflow.blueskydata.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,11 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import alipay.auth.SdkRouter;
 import app.jsbridge.WebAppBridge;
+import app.module.main.ui.withdraw.dialog.WithdrawDialogActivity;
 import app.sdk.login.SdkLoginManager;
 import app.wechat2.StatusHolder;
 import appserver.AppServer;
@@ -62,10 +64,13 @@ public class ThirdPartyLoginManagerTest {
     @Test
     public void bindingAlipayAsksForConsentThenReportsTheFailureToThePage() {
         bridge.bindAuthPlatform("alipay");
-        Await.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Intent[] next = {null};
+        Await.until(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);
 
-        AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
-        consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        WithdrawDialogActivity consent = Robolectric.buildActivity(WithdrawDialogActivity.class, next[0]).setup().get();
+        assertEquals("支付宝提现", ((TextView) consent.findViewById(R.id.tv_btn)).getText().toString());
+        ((CheckBox) consent.findViewById(R.id.cbx_privacy)).setChecked(true);
+        consent.findViewById(R.id.btn_positive).performClick();
         WebView webView = page.getWebView();
         Await.until(() -> String.valueOf(shadowOf(webView).getLastLoadedUrl()).startsWith("javascript:afterBindAuthPlatform"));
 

@@ -31,7 +31,7 @@ public class GoldenBeanAdActivity extends AppCompatActivity {
     public static void start(Context context, CharSequence data){
         Bundle bundle =new Bundle();
         bundle.putCharSequence("data",data);
-        ActivityUtils.startActivity(GoldenBeanAdActivity.class,bundle);
+        ActivityUtils.startActivity(bundle, GoldenBeanAdActivity.class);
     }
 
     private RotateAnimation goldenAnimation;

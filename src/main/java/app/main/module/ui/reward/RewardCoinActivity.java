@@ -34,7 +34,7 @@ public class RewardCoinActivity extends AppCompatActivity {
     public static void start(Context context,CharSequence data){
         Bundle bundle =new Bundle();
         bundle.putCharSequence("data",data);
-        ActivityUtils.startActivity(RewardCoinActivity.class,bundle);
+        ActivityUtils.startActivity(bundle, RewardCoinActivity.class);
     }
 
     private RotateAnimation coinAnimation;

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
@@ -36,6 +37,8 @@ import ad.config.AdConfig2;
 import ad.init2.AdSdkManager;
 import app.sdk.home.splash.PortraitSplashActivity;
 import app.sdk.home.splash.PrivacyActivity;
+import app.sdk.home.splash.SplashManager;
+import app.module.ModuleManager;
 import app.sdk.login.SdkLoginManager;
 import client.home.module.ui.video.VideoPageProvider;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -54,6 +57,12 @@ public class WifiMainActivityTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // Main screens of earlier tests stay registered for the SDK's start and the splash's end; they are gone.
+        ReflectionHelpers.<List<?>>getField(SdkLoginManager.getInstance(), "callbacks").clear();
+        ReflectionHelpers.<List<?>>getField(SplashManager.getInstance(), "listeners").clear();
+        // The tabs come from the config that each test hands in, not from a list an earlier test set.
+        ModuleManager.getInstance().setBottomNavigationList(null);
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "navigationConfig", null);
         // Robolectric keeps no task list; the launcher's task is running, as the system says.
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.isRunning = true;

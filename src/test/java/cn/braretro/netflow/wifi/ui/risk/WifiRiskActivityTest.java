@@ -7,18 +7,26 @@ import android.os.Looper;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.netflow.blueskydata.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
 /** The WiFi security check plays its scan, its ad and its second animation, then shows its result. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiRiskActivityTest {
+
+    @Before
+    public void forgetAnimationsOfEarlierTests() {
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void checkEndsOnItsResult() throws Exception {
