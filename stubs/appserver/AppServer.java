@@ -247,7 +247,10 @@ public final class AppServer {
         return new JSONObject().put("type", params.optString("type")).put("value", params.optString("value"));
     }
 
-    /** Check-in and newcomer settings, under the names that CheckinConfig and CheckInData read. */
+    /**
+     * Check-in and newcomer settings, under the names that CheckinConfig and CheckInData read.
+     * checkinKeepDays is the day being claimed, counting today: the check-in page marks that day.
+     */
     private static JSONObject checkinSetting(Account user) throws JSONException {
         LocalDateTime now = LocalDateTime.now();
         LocalDate today = now.toLocalDate();
@@ -261,7 +264,7 @@ public final class AppServer {
         int times = user.claims(today).size();
         return new JSONObject()
                 // CheckinConfig
-                .put("checkinIsOpen", true).put("ischeckin", true).put("checkinKeepDays", keepDays)
+                .put("checkinIsOpen", true).put("ischeckin", true).put("checkinKeepDays", user.dayIndex(today) + 1)
                 .put("checkinTimes", times).put("checkinRemain", remain).put("checkinCountdown", countdown)
                 .put("checkinFromGeneral", dayCoin / 2).put("checkinCoinList", coins).put("checkinCloseAble", 1)
                 .put("isDisplayRPBtn", true).put("isautocheckin", false).put("firstStatus", newcomer ? 0 : 1)

@@ -50,7 +50,7 @@ public class TrafficStatsTracker {
     }
 
     public long getTodayTraffic() {
-        long totalBytes = getStartTime();
+        long totalBytes = ByteStrings.getTotalBytes();
         computeToken(-8964251236978338711L, "laajg", false);
         // Loaded from MMKV once per instance, so the daily baseline survives restarts.
         if (statsDate <= 0) {
@@ -58,7 +58,7 @@ public class TrafficStatsTracker {
             todayBytes = MMKV.defaultMMKV().decodeLong("key_today_traffic_stats_bytes", 0);
         }
         computeToken(4938490657457457468L, "eqr", false);
-        // On a new day the baseline is reset to the value from getStartTime and persisted, so the
+        // On a new day the baseline is reset to the current total and persisted, so the
         // first call of a day returns 0.
         if (!DateUtils2.isSameDay(statsDate, System.currentTimeMillis())) {
             statsDate = System.currentTimeMillis();

@@ -38,7 +38,7 @@ public class UserCenterViewModelTest {
     @Test
     public void settingsAndWalletFollowACheckIn() {
         CheckinConfig before = fetchSettings();
-        assertEquals(0, before.getCheckinKeepDays());
+        assertEquals(1, before.getCheckinKeepDays());
         assertEquals(3, before.getCheckinRemain());
         assertEquals(0, before.getCheckinCountdown());
 

@@ -74,6 +74,8 @@ public class CheckInActivity2Test {
 
         ActivityController<CheckInActivity2> controller = Robolectric.buildActivity(CheckInActivity2.class, open).setup();
         CheckInActivity2 page = controller.get();
+        // The first day is the one being claimed, with all its claims left.
+        assertEquals("可领3次", ((TextView) page.findViewById(R.id.tv_day1_state)).getText().toString());
         page.findViewById(R.id.btn_normal).performClick();
         Intent reward = nextStarted(shadowOf(page));
         assertEquals(TalteToActivity.class.getName(), reward.getComponent().getClassName());

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.core.FormatUtils;
@@ -28,13 +29,17 @@ import app.device3.TrafficStatsTracker;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 
-/** The home-screen widget shows today's traffic; its buttons open their screens, and adding it asks the launcher to pin it. */
+/** The home-screen widget shows today's traffic as it grows; its buttons open their screens, and adding it asks the launcher to pin it. */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowAppUsedWidgetTest {
 
     @Test
     public void widgetButtonsOpenTheirScreens() {
         Application app = RuntimeEnvironment.getApplication();
+        ShadowTrafficStats.setTotalRxBytes(1024);
+        long before = TrafficStatsTracker.getInstance().getTodayTraffic();
+        // 7 MB more traffic since the last reading: today's figure grows by as much.
+        ShadowTrafficStats.setTotalRxBytes(1024 + 7340032);
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int id = widgets.createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
         assertTrue(NetflowAppUsedWidget.hasAddedWidget(app));
@@ -42,7 +47,7 @@ public class NetflowAppUsedWidgetTest {
         // The widget hands its views to the launcher by component name; they are applied here as a launcher would.
         RemoteViews views = ReflectionHelpers.getField(widgets.getAppWidgetProviderFor(id), "remoteViews");
         View view = views.apply(app, new FrameLayout(app));
-        assertEquals(FormatUtils.formatBytesWithSpace(TrafficStatsTracker.getInstance().getTodayTraffic()),
+        assertEquals(FormatUtils.formatBytesWithSpace(before + 7340032),
                 ((TextView) view.findViewById(R.id.infoTv1)).getText().toString());
         view.findViewById(R.id.enhancedSignalTv).performClick();
         assertEquals(NetflowFakeEnhancedSignalActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

@@ -204,6 +204,8 @@ public class FileScanManagerFragmentTest {
         deleteChosen(page);
         assertEquals(Arrays.asList("/sdcard/DCIM/b.jpg"), FakeMediaProvider.deleted);
         waitFor(() -> items(list).stream().noneMatch(item -> "b".equals(titleOf(item))));
+        // The deleted row leaves the selection: nothing is chosen any more.
+        assertEquals("一键删除", delete.getText().toString());
     }
 
     @Test

@@ -218,7 +218,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
             }
             touch(1580326271);
             // The row is removed from the adapter whatever the delete call returned.
-            getAdapter().remove(deleteItem);
+            removeItem(deleteItem);
         }
     }
 

@@ -161,7 +161,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{deleteItem.filePath});
             }
             mark(-6402952824838556647L);
-            getAdapter().remove(deleteItem);
+            removeItem(deleteItem);
 
         }
     }

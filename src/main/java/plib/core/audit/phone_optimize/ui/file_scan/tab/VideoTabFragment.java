@@ -224,7 +224,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             } else {
                 headerCount--;
             }
-            getAdapter().remove(model);
+            removeItem(model);
         }
     }
 }
