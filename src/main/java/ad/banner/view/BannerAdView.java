@@ -142,6 +142,7 @@ public class BannerAdView extends FrameLayout {
         // The observer is only ever added when the context is a ComponentActivity, so the same
         // check is enough to remove it.
         if (activity != null && lifecycleObserver != null) activity.getLifecycle().removeObserver(lifecycleObserver);
+        lifecycleObserver = null;
         super.onDetachedFromWindow();
     }
 
