@@ -98,8 +98,7 @@ public class GmNativeAdView extends TTNativeAdView {
         int padding = typedArray.getDimensionPixelSize(styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5));
         boolean autoLoad = typedArray.getBoolean(styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        // With no layout attribute this stays 0, and the inflate call below needs a real layout
-        // resource.
+        // With no layout attribute this stays 0, and nothing is inflated.
         layoutId = typedArray.getResourceId(styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
         removeIfClicked = typedArray.getBoolean(styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
         hideOnError = typedArray.getBoolean(styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
@@ -107,7 +106,9 @@ public class GmNativeAdView extends TTNativeAdView {
 
         // Must run before the tag lookups below, because findViewWithTag only searches views that
         // are already inflated.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         callToActionText = findViewWithTag(getResources().getString(string.qfq_tag_gm_native_callToActionTextView));
         callToActionImage = findViewWithTag(getResources().getString(string.qfq_tag_gm_native_callToActionImageView));
@@ -212,6 +213,7 @@ public class GmNativeAdView extends TTNativeAdView {
         }
 
         if (context == null || context.isDestroyed() || context.isFinishing()) {
+            failed = true;
             return;
         }
 
