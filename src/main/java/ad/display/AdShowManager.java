@@ -463,8 +463,8 @@ public class AdShowManager {
 
     public static void loadPopWindow(final Activity activity, final String popKey, final int type, String actionId, final AdMessageListener messageListener) {
         DialogAdLoader loader;
-        if (!TextUtils.isEmpty(popKey) && popWindowLoaders.containsKey(popKey)) {
-            loader = popWindowLoaders.get(popKey);
+        if (!TextUtils.isEmpty(popKey) && popWindowLoaders.containsKey(activity.getClass().getName() + popKey)) {
+            loader = popWindowLoaders.get(activity.getClass().getName() + popKey);
         } else {
             loader = AppFacade.createReporter();
         }
@@ -494,13 +494,13 @@ public class AdShowManager {
                             popWindowActivities.remove(activityName);
 
                             // Entries are removed through the iterator so the map is not changed
-                            // while it is being walked. Any key that starts with this class name
-                            // is dismissed before it is removed.
+                            // while it is being walked. Any key that starts with this class name,
+                            // and not with a longer live class name, is dismissed before it is removed.
                             Iterator<Map.Entry<String, DialogAdLoader>> iterator = popWindowLoaders.entrySet().iterator();
                             while (iterator.hasNext()) {
                                 Map.Entry<String, DialogAdLoader> entry = iterator.next();
                                 String key = entry.getKey();
-                                if (key.startsWith(activityName)) {
+                                if (key.startsWith(activityName) && !belongsToOtherActivity(key, activityName)) {
                                     entry.getValue().dismissDialog();
                                     iterator.remove();
                                 }
@@ -554,6 +554,15 @@ public class AdShowManager {
                 String logMessage = "============onDialogButtonClick:" + dialogBtnId + " key:" + messageKey;
             }
         });
+    }
+
+    private static boolean belongsToOtherActivity(String key, String activityName) {
+        for (String other : popWindowActivities.keySet()) {
+            if (other.length() > activityName.length() && key.startsWith(other)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static String getTag() {
@@ -623,9 +632,10 @@ public class AdShowManager {
                 // visible before binding so the bound views can lay out.
                 NativeAdBinder.bindNativeAd(activity, placementId, adContainer, (GMNativeAd) ad, callback);
 
-                // From here on the callback is used without a null check, so it must not be null
-                // once a loader exists.
-                callback.onAdShow();
+                // The callback may be null, so it is checked before use.
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -646,7 +656,9 @@ public class AdShowManager {
 
             @Override
             public void onError(int error, String message) {
-                callback.onAdError(error, message);
+                if (callback != null) {
+                    callback.onAdError(error, message);
+                }
             }
         }));
         ScreenStatusChecker.unusedVoidView(adContainer);

@@ -81,6 +81,20 @@ public class AdShowManagerTest {
     }
 
     @Test
+    public void aFeedAdWithoutACallbackIsShownToo() {
+        useConfig(1);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdkInitializer.init(activity, "app", "key", false);
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+
+        AdShowManager.loadNativeFeed(activity, 0, container, false, 0, 0, "home_feed", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large)));
+    }
+
+    @Test
     public void withTheAdSwitchOffTheScreenGoesOnWithoutAnAd() {
         useConfig(0);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
