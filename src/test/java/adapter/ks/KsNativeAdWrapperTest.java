@@ -104,6 +104,7 @@ public class KsNativeAdWrapperTest {
         @Override public String getAppVersion() { return "1.0"; }
         @Override public String getAdDescription() { return "description"; }
         @Override public String getAdSourceLogoUrl(int type) { return null; }
+        @Override public String getAppIconUrl() { return null; }
         @Override public float getAppScore() { return 4; }
         @Override public String getAdSource() { return "ks"; }
         @Override public List<KsImage> getImageList() { return Collections.emptyList(); }
