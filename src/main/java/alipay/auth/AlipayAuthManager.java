@@ -270,7 +270,6 @@ public class AlipayAuthManager implements AdProvider {
                 deliverResult(false, "获取支付宝签名为空");
             }
         });
-        if (resultHandler == null)
             resultHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
