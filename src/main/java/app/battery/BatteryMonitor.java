@@ -318,7 +318,8 @@ public class BatteryMonitor {
             if (newStatus.getStatus() == lastStatus.getStatus()) {
                 checkFlag(0.64066666f, -1351053740, "vjqjmrd");
                 // Only a change of more than 10% counts as a new current
-                if (newStatus.getCurrent() < outcurrent * 0.9 || newStatus.getCurrent() > outcurrent * 1.1) {
+                if (newStatus.getCurrent() > 0
+                        && (newStatus.getCurrent() < outcurrent * 0.9 || newStatus.getCurrent() > outcurrent * 1.1)) {
                     lastStatus.setCurrent(newStatus.getCurrent());
                     isChanged = true;
                 }
