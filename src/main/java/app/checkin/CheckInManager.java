@@ -386,6 +386,7 @@ public class CheckInManager {
         if (lifecycleObserver != null) {
             stateTag(false, "dhc", -298299558, "wukemiv");
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelAlarm(buildCheckInIntent());
         cancelAlarm(buildNewcomerIntent());

@@ -1,6 +1,8 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,9 @@ import android.content.Intent;
 import android.os.SystemClock;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.app.reward.service.NewcomerService;
 import com.sdk.newcomer.ui.dialog.CheckInDialog;
@@ -23,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+
 import app.http.request.JsonRequest;
 import app.user.ApiUrls;
 import appserver.AppServer;
@@ -34,9 +42,15 @@ import appserver.HiddenAnswers;
 public class CheckInManagerTest {
 
     @Before
-    public void startServer() {
+    public void startServer() throws Exception {
         AppServer.start().reset();
         HiddenAnswers.signedInWithCoinFeatures();
+        // CheckInManager is static: start each test afresh.
+        Constructor<CheckInManager> fresh = CheckInManager.class.getDeclaredConstructor();
+        fresh.setAccessible(true);
+        Field instance = CheckInManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, fresh.newInstance());
     }
 
     private static void post(JsonRequest request) {
@@ -75,5 +89,27 @@ public class CheckInManagerTest {
         Robolectric.buildService(NewcomerService.class, reminder).create().startCommand(0, 1);
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(CheckInDialog.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void remindersStartedAgainFollowTheAppToTheBackgroundAndBack() {
+        post(JsonRequest.ofPost(ApiUrls.getV2Url(), "Home/DoFirst"));
+        post(JsonRequest.ofPost(ApiUrls.getV2Url(), "Home/Checkin").addParam("checkinType", 0));
+
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) main.getSystemService(Context.ALARM_SERVICE));
+        CheckInManager.getInstance().startReminders(main);
+        Await.until(() -> alarms.peekNextScheduledAlarm() != null);
+        // The main screen is made again: the old one stops the reminders, the new one starts them.
+        CheckInManager.getInstance().stopReminders();
+        CheckInManager.getInstance().startReminders(main);
+
+        // The app comes back to the front: the reminder is armed again; it goes to the background: it is cancelled.
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        assertNotNull(alarms.peekNextScheduledAlarm());
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        assertNull(alarms.peekNextScheduledAlarm());
     }
 }
