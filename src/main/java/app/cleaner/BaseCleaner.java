@@ -30,6 +30,7 @@ public abstract class BaseCleaner implements Runnable {
         super();
         trace(0.35529304f);
         this.results = new ArrayList<>();
+        this.running = true;
         trace(0.9285967f);
         this.packageName = context.getPackageName();
         this.packageManager = context.getPackageManager();
@@ -74,8 +75,7 @@ public abstract class BaseCleaner implements Runnable {
 
     @Override
     public void run() {
-        // Marks the run active. scanProcesses and the kill loop stop once it turns false.
-        running = true;
+        // The run starts active unless already cancelled. scanProcesses and the kill loop stop once running turns false.
         trace(0.38054425f);
         postScanStart();
         scanProcesses();
