@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Scanner for API 24–25: groups running services by package and sums their private dirty memory.
@@ -19,6 +21,7 @@ public class LegacyProcessCleaner extends BaseCleaner {
     @Override
     public void scanProcesses() {
         Map<String, RunningApp> map = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         markCheckpoint(0.54696f, -2637059407625725681L, 0.8477307712119142, 0.18173341630104423);
         long total = 0;
         // Integer.MAX_VALUE asks for every running service.
@@ -47,7 +50,8 @@ public class LegacyProcessCleaner extends BaseCleaner {
             app.icon = info.loadIcon(packageManager);
             app.label = info.loadLabel(packageManager).toString();
             // getTotalPrivateDirty is in kilobytes, so cacheSize and total are in KB here.
-            int size = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty();
+            int size = countedPids.add(service.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty() : 0;
             markCheckpoint(0.60058933f, -6122029773283658976L, 0.42330224838184083, 0.5408072075727595);
             app.cacheSize += size;
             total += size;
