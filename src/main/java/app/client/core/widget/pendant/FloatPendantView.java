@@ -122,6 +122,7 @@ public class FloatPendantView extends AppCompatImageView {
                             setCoinCount(FloatPendantView.this, pendant.getInt("coin"));
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            return;
                         }
                         // The show statistic is sent only when the view changes to visible.
                         if (getVisibility() != VISIBLE) {
@@ -223,6 +224,7 @@ public class FloatPendantView extends AppCompatImageView {
     public void onDetachedFromWindow() {
         // Stops the animation before the base class detaches the view.
         stopGif();
+        handler.removeCallbacksAndMessages(null);
         super.onDetachedFromWindow();
         getDelay(false, "ghtdf");
     }
