@@ -94,13 +94,14 @@ public class AppConfigManager {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         // 请求结束：用当前内存配置通知所有等待的回调
-                        for (ConfigCallback cb : callbacks) {
+                        List<ConfigCallback> waiting = new ArrayList<>(callbacks);
+                        callbacks.clear();
+                        loading = false;
+                        for (ConfigCallback cb : waiting) {
                             // Runs on failure as well, so waiting callbacks may receive null or an
                             // expired config.
                             cb.onConfigLoaded(config);
                         }
-                        callbacks.clear();
-                        loading = false;
                     }
                 });
 
@@ -160,11 +161,12 @@ public class AppConfigManager {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         // 请求结束：用当前内存配置通知所有等待的回调
-                        for (ConfigCallback cb : callbacks) {
-                            cb.onConfigLoaded(config);
-                        }
+                        List<ConfigCallback> waiting = new ArrayList<>(callbacks);
                         callbacks.clear();
                         loading = false;
+                        for (ConfigCallback cb : waiting) {
+                            cb.onConfigLoaded(config);
+                        }
                     }
                 });
     }
