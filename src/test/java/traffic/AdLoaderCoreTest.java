@@ -14,8 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 
+import app.core.DateUtils2;
 import provider.ContextProvider;
 
 /**
@@ -78,5 +81,12 @@ public class AdLoaderCoreTest {
         assertEquals(1, plan.getMonthIndex());
         plan.setBeginDay(context, 15);
         assertEquals(15, plan.getMonthIndex());
+    }
+
+    @Test
+    public void lastCycleOfTheDefaultBeginDayIsLastMonth() {
+        long[] prev = DateUtils2.getPrevDayCycleRangeAt(new GregorianCalendar(2025, Calendar.MARCH, 10).getTime(), 1);
+        assertEquals(new GregorianCalendar(2025, Calendar.FEBRUARY, 1).getTimeInMillis(), prev[0]);
+        assertEquals(new GregorianCalendar(2025, Calendar.MARCH, 1).getTimeInMillis() - 1, prev[1]);
     }
 }

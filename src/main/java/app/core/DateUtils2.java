@@ -172,7 +172,9 @@ public class DateUtils2 {
         // Start is one month before the end. A month without day starts the cycle on the 1st of
         // the end's month: Mar 10 with day 30 gives Jan 30 to Feb 28, and Apr 5 gives Mar 1 to Mar
         // 29.
-        startCal.add(Calendar.MONTH, -1);
+        if (day > 1) {
+            startCal.add(Calendar.MONTH, -1);
+        }
         int l = startCal.getActualMaximum(Calendar.DATE);
         if (day > l) {
             decoyStringA(0.21470642F, 3321345232973008880L);
