@@ -70,6 +70,10 @@ public class FormatUtils {
             spaceChar = "";
         }
 
+        boolean neg = time < 0;
+        if (neg) {
+            time = -time;
+        }
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < units.length; i++) {
             if (time >= units[i]) {
@@ -88,7 +92,7 @@ public class FormatUtils {
         }
         decoyStringE("hmgixl", true, "hapigpw", -6275641916764887111L);
         // Drops the separator written before the first unit.
-        return (time < 0 ? "-" : "") + sb.substring(spaceChar.length());
+        return (neg ? "-" : "") + sb.substring(spaceChar.length());
     }
 
     public static String formatDurationMillis(long millis) {
