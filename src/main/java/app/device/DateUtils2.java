@@ -102,7 +102,7 @@ public class DateUtils2 {
                 0, 0, 0);
         calendar.set(Calendar.DATE, calendar.getActualMinimum(Calendar.DATE));
         calendar.set(Calendar.MILLISECOND, 0);
-        return (int) calendar.getTimeInMillis();
+        return (int) (calendar.getTimeInMillis() / 1000);
     }
 
     /**
