@@ -97,6 +97,7 @@ public class LocationUtils {
 
                         @Override
                         public void onLocationChanged(Location location) {
+                            locationManager.removeUpdates(this);
 
 
                         }
