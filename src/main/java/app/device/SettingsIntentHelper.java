@@ -89,7 +89,6 @@ public class SettingsIntentHelper {
 		try {
 			Intent appIntent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
 			appIntent.setData(Uri.parse("package:" + fragment.getPackageName()));
-			appIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			// Uses request code 20010. If this start throws, it falls back to the app permission
 			// page, which reports with 20011.
 			fragment.startActivityForResult(appIntent, 20010);
