@@ -134,7 +134,7 @@ public class LocationMonitor {
             permissionGranted = granted;
             NetworkUtils2.updateNetwork(appContext);
             // 通知所有权限监听器
-            for (PermissionListener listener : permissionListeners) {
+            for (PermissionListener listener : copyOf(permissionListeners)) {
                 if (listener != null) {
                     listener.onStateChanged(granted,
                             NetworkUtils2.currentNetworkType,
@@ -219,7 +219,7 @@ public class LocationMonitor {
             locationEnabled = enabled;
             NetworkUtils2.updateNetwork(appContext);
             // 通知所有位置功能状态监听器
-            for (LocationListener2 listener : locationListeners) {
+            for (LocationListener2 listener : copyOf(locationListeners)) {
                 if (listener != null) {
                     listener.onLocationChanged(enabled,
                             NetworkUtils2.currentNetworkType,
@@ -246,6 +246,10 @@ public class LocationMonitor {
         boolean gpsEnabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
         boolean networkEnabled = lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
         return gpsEnabled || networkEnabled;
+    }
+
+    private synchronized <T> List<T> copyOf(List<T> list) {
+        return new ArrayList<>(list);
     }
 
     /**
