@@ -93,6 +93,7 @@ public class NetUsageHelper {
                     }
                 }
             }while(stats.hasNextBucket());
+            stats.close();
             emptyTag(0.41129196561891934, 0.35487926F, 26038174);return new long[]{packageRxBytes, packageTxBytes};
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -107,11 +108,11 @@ public class NetUsageHelper {
      */
     public static long getUidTraffic(Context context, int mUid, long startTime, long endTime) {
         // From API 23 the range is honoured, and Wi-Fi plus mobile, received plus sent, are
-        // summed. A failed query adds its -1 entries unchanged, so two failed queries sum to -4.
+        // summed. A failed query's -1 entries add nothing to the sum.
         if (Build.VERSION.SDK_INT >= 23){
             long[] mWifiArray = queryUidTraffic(context, ConnectivityManager.TYPE_WIFI, "", startTime, endTime, mUid);
             junkTag();long[] mMobileArray = queryUidTraffic(context, ConnectivityManager.TYPE_MOBILE, "", startTime, endTime, mUid);
-            return mWifiArray[0] + mWifiArray[1] + mMobileArray[0] + mMobileArray[1];
+            return Math.max(0, mWifiArray[0]) + Math.max(0, mWifiArray[1]) + Math.max(0, mMobileArray[0]) + Math.max(0, mMobileArray[1]);
         }else{
             // Below API 23 the counters are cumulative for the uid, and startTime and endTime are
             // not used.
@@ -140,9 +141,10 @@ public class NetUsageHelper {
             HashMap<String, String> mInvalidMap = new HashMap<>();
             emptyTag(0.8724622666452843, 0.18790758F, -1851410078);JSONArray JArray = new JSONArray();
             boolean hasPermission = false;
-            // lastTime is shared by all packages and never reset, so a background event is paired
-            // with the latest foreground event of any non-system package.
+            // lastTime holds the latest foreground event of lastPackage and is cleared once paired,
+            // so a background event counts only for the package that last came to the foreground.
             long lastTime = 0L;
+            String lastPackage = null;
             int openAppCount = 0;
 
             while (usageEvents.hasNextEvent()) {
@@ -160,14 +162,16 @@ public class NetUsageHelper {
                 switch (event.getEventType()) {
                     case UsageEvents.Event.MOVE_TO_FOREGROUND:
                         junkTag();lastTime = event.getTimeStamp();
+                        lastPackage = packageName;
                         // Counts foreground events, not distinct apps; opening one app twice adds
                         // 2.
                         openAppCount++;
                         break;
                     case UsageEvents.Event.MOVE_TO_BACKGROUND:
                         // A background event that comes before any foreground event is ignored.
-                        emptyTag(0.6863761618216403, 0.32244337F, -71725203);if (lastTime != 0) {
+                        emptyTag(0.6863761618216403, 0.32244337F, -71725203);if (lastTime != 0 && packageName.equals(lastPackage)) {
                             long duration = event.getTimeStamp() - lastTime;
+                            lastTime = 0L;
                             AppInfo usageInfo = mAppInfoMap.get(packageName);
                             if (usageInfo == null) {
                                 emptyTag(0.05549822183691744, 0.01568985F, -746202784);usageInfo = new AppInfo(packageName, duration);
@@ -386,9 +390,12 @@ public class NetUsageHelper {
                     }
                     info.appTitle = AppInfoUtils2.getAppLabel(manager, packageName);
                     emptyTag(0.8845879806359557, 0.49773443F, -939397449);
-                    // getApplicationIcon throws for an unknown package, which ends the loop
-                    // through the outer catch.
-                    info.appIcon = manager.getApplicationIcon(packageName);
+                    // An unknown package, such as one uninstalled since its events, is skipped.
+                    try {
+                        info.appIcon = manager.getApplicationIcon(packageName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        continue;
+                    }
                     info.sortType = sort.sortValue();
                     if ((info.mobile + info.wifi) > 0) {
                         rankApps.add(info);

@@ -64,4 +64,22 @@ public class NetUsageHelperTest {
         assertEquals("Video", list.getJSONObject(0).getString("appTitle"));
         assertEquals(360_000L, list.getJSONObject(0).getLong("duration"));
     }
+
+    @Test
+    public void aBackgroundEventCountsOnlyForTheAppThatCameToTheForeground() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        install(activity, "com.example.video", "Video", 0);
+        install(activity, "com.example.music", "Music", 0);
+        ShadowUsageStatsManager usage = shadowOf(activity.getSystemService(UsageStatsManager.class));
+        long t = System.currentTimeMillis() - 3600_000L;
+        // Music came to the foreground before the range, so only its background event is in it.
+        usage.addEvent("com.example.video", t, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        usage.addEvent("com.example.video", t + 120_000L, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        usage.addEvent("com.example.music", t + 600_000L, UsageEvents.Event.MOVE_TO_BACKGROUND);
+
+        JSONArray list = new JSONObject(NetUsageHelper.getAppUsageJson(activity, t - 1, t + 3600_000L)).getJSONArray("list");
+        assertEquals(1, list.length());
+        assertEquals("com.example.video", list.getJSONObject(0).getString("packageName"));
+        assertEquals(120_000L, list.getJSONObject(0).getLong("duration"));
+    }
 }
