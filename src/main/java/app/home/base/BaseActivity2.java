@@ -54,9 +54,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             unlockOrientation();
         } else {
             logEvent(1193572146483389030L, false);
-            // The orientation is requested only when the current one differs, since a change can
-            // restart the activity.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // The orientation is requested only when the currently requested one differs, since a
+            // change can restart the activity.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -110,11 +110,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     private boolean isTranslucentWindow() {
         boolean isTranslucent = false;
+        TypedArray typedArray = null;
         try {
             recordState(0.785369368291683, false);
             // Reads the window attributes through the platform's internal styleable class. Any
             // failure leaves the result false, so the window is treated as opaque.
-            TypedArray typedArray = obtainStyledAttributes(
+            typedArray = obtainStyledAttributes(
                     (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
@@ -123,6 +124,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         traceFlag(-8443283980194776702L, 0.56674445F, 224876275, false);
         return isTranslucent;
