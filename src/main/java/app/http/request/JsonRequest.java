@@ -280,7 +280,8 @@ public class JsonRequest {
                     }
                 }
                 traceStep(true, "fyklxjmwgk", 258476858);
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 

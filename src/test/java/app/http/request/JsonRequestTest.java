@@ -74,4 +74,11 @@ public class JsonRequestTest {
         assertFalse(again.success);
         assertEquals("已绑定邀请码", again.error);
     }
+
+    @Test
+    public void aNonzeroStatusCodeWithoutErrorTextIsNoSuccess() throws Exception {
+        Result result = new Result();
+        result.onResponse(new JSONObject("{\"statuscode\":1}"));
+        assertFalse(result.success);
+    }
 }
