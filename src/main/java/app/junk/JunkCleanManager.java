@@ -93,7 +93,6 @@ public class JunkCleanManager {
         if (gateway != null) {
             pauseFactor();
             Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             gateway.startActivityForResult(intent, requestCode);
         }
         stepTag();
@@ -221,7 +220,6 @@ public class JunkCleanManager {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             pauseFactor();
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + gateway.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             gateway.startActivityForResult(intent, requestCode);
         }
     }
