@@ -32,8 +32,11 @@ public abstract class BaseLoadingView {
         this.parentRef = new WeakReference<>(parent);
         // Throws ClassCastException unless the parent's context is an Activity.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // The view is inflated once and reused; later calls only rebind the parent and activity.
-        if (loadingView == null) {
+        // The view is inflated once per context and reused; later calls with the same context only rebind the parent and activity.
+        if (loadingView == null || loadingView.getContext() != parentRef.get().getContext()) {
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
