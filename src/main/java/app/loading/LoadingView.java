@@ -57,9 +57,11 @@ public class LoadingView extends BaseLoadingView {
                 public void run() {
                     // Index 1 places it above the parent's first child; a parent with no children
                     // makes addView throw.
-                    parentRef.get().addView(loadingView, 1,
-                            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                                    ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1,
+                                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                                        ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }
