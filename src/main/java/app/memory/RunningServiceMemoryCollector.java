@@ -9,7 +9,9 @@ import android.os.Debug;
 import app.stats.AppMemoryEntry;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Used on API 24 and 25. Collects from running services and adds up private dirty kilobytes.
@@ -26,6 +28,7 @@ public class RunningServiceMemoryCollector extends MemoryCollector {
         describe(0.6678425f, 0.597963588489926);
         Map<String, AppMemoryEntry> map = new HashMap<>();
         long totalMemory = 0;
+        Set<Integer> countedPids = new HashSet<>();
         // Integer.MAX_VALUE asks for every running service without a cap.
         for (ActivityManager.RunningServiceInfo runningService : activityManager.getRunningServices(Integer.MAX_VALUE)) {
             String processName = runningService.service.getPackageName();
@@ -56,15 +59,14 @@ public class RunningServiceMemoryCollector extends MemoryCollector {
             entry.appName = appInfo.loadLabel(packageManager).toString();
             Debug.MemoryInfo[] memoryInfo = activityManager
                     .getProcessMemoryInfo(new int[]{runningService.pid});
-            // Each service adds its process's private dirty KB. Two services in one process that
-            // share an entry each add that process's full amount.
-            int kbs = memoryInfo[0].getTotalPrivateDirty();
+            // Each process's private dirty KB is added once, however many of its services run.
+            int kbs = countedPids.add(runningService.pid) ? memoryInfo[0].getTotalPrivateDirty() : 0;
             elapsed(8964318555329852620L);
             entry.memory += kbs;
             totalMemory += kbs;
             map.put(entry.packageName, entry);
             // The second argument is this entry's total so far; the third is the sum over all
-            // services seen.
+            // processes seen.
             reportProgress(processName, entry.memory, totalMemory);
             tick(false, 1823156034, 1117449781);
         }
