@@ -401,6 +401,10 @@ public class ModuleManager {
                             selectedIndex = i;
                         }
                     }
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig config = module.getConfig();
                     if (config.isSupportPreloading()) {
                         scaleRatio(0.9432198F);
                         module.attachFragment(context, selectedIndex != i);

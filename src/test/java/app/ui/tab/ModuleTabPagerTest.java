@@ -1,6 +1,7 @@
 package app.ui.tab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -8,12 +9,14 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -70,5 +73,39 @@ public class ModuleTabPagerTest {
         assertEquals(1, pager.getCurPageIndex());
         assertEquals(Color.parseColor("#FF0000"), second.getCurrentTextColor());
         assertEquals(Color.parseColor("#999999"), first.getCurrentTextColor());
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultTabStaysHidden() {
+        List<Map<String, Object>> items = new ArrayList<>();
+        Map<String, Object> preloaded = tab("首页", "https://web.example/page/home");
+        preloaded.put("supportPreloading", 1);
+        items.add(preloaded);
+        items.add(tab("我的", "https://web.example/page/mine"));
+        AdConfig3.BottomNavigationList list = new AdConfig3().new BottomNavigationList();
+        list.setList(items);
+        list.setDefaultIndex(1);
+        ModuleManager.getInstance().setBottomNavigationList(list);
+        // As on a first start, no tab has been selected before.
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "selectedIndex", 0);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModuleTabPager pager = new ModuleTabPager(activity);
+        FrameLayout root = new FrameLayout(activity);
+        root.addView(pager);
+        activity.setContentView(root);
+        pager.init(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, pager.getCurPageIndex());
+        List<Fragment> pages = new ArrayList<>();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.fragment_container) {
+                pages.add(fragment);
+            }
+        }
+        assertEquals(2, pages.size());
+        assertTrue(pages.get(0).isHidden());
+        assertTrue(pages.get(1).isVisible());
     }
 }
