@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public class NovelManager implements NativeAdShowHelper {
     private Handler mainHandler;
 
-    private static NovelManager instance;
+    private static volatile NovelManager instance;
 
     /**
      * null means no init result yet; otherwise it holds the last init outcome.
