@@ -131,8 +131,9 @@ public class RouteDispatcher {
                 nextSceneId = (String) routeConfig.getSuccess_targets().get(0);
             }
         } else if ("5000009".equals(nodeId)) {
-            // onNextScene still follows this call, with null next and fallback ids.
+            // Routing ends here; onNextScene is not called.
             routeNavigator.onFailure();
+            return;
         } else {
             // Unlike routeToNext, the target lists are not checked here. An empty list makes
             // get(0) throw.
