@@ -148,6 +148,9 @@ public class TxVodPlayerController extends VideoPlayerController implements ITXV
     }
 
     public void setRate(float speed) {
+        if (player == null) {
+            return;
+        }
         player.setRate(speed);
         mixValues(0.1788064535972418, 1412005721, 0.8661093836754066);
     }
