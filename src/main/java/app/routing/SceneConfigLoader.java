@@ -10,6 +10,7 @@ import com.alicom.fusion.tools.data.SceneModel;
 import com.nirvana.tools.core.ExecutorManager;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -114,7 +115,7 @@ public class SceneConfigLoader {
                     }
                 }
             }
-            JSONObject nodeMaps = jsonObject.optJSONObject("nodeMaps");
+            JSONObject nodeMaps = jsonObject.getJSONObject("nodeMaps");
             // 遍历读取节点配置
             Iterator<String> keys = nodeMaps.keys();
             if (keys != null) {
@@ -223,19 +224,21 @@ public class SceneConfigLoader {
     }
 
     /**
-     * Any exception, including a missing file, returns whatever was read so far, usually "". Bytes
-     * are decoded per 1024-byte chunk with the platform default charset.
+     * Any exception, including a missing file, returns "". Bytes are decoded once, after the
+     * whole file is read, with the platform default charset.
      */
     private static String readFileText(File jsonfile) {
         StringBuilder sb = new StringBuilder("");
         try {
             FileInputStream stream = new FileInputStream(jsonfile);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] bs = new byte[1024];
             int read;
             while ((read = stream.read(bs)) > 0) {
-                sb.append(new String(bs, 0, read));
+                out.write(bs, 0, read);
             }
             stream.close();
+            sb.append(out.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -285,9 +288,8 @@ public class SceneConfigLoader {
      */
     private static String readAssetText(Context context, String templateId) {
         String str = "";
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(templateId));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(templateId));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             while ((line = bufReader.readLine()) != null) {
                 str += line;
@@ -336,7 +338,7 @@ public class SceneConfigLoader {
                     }
                 }
             }
-            JSONObject nodeMaps = jsonObject.optJSONObject("nodeMaps");
+            JSONObject nodeMaps = jsonObject.getJSONObject("nodeMaps");
             // 遍历读取节点配置
             Iterator<String> keys = nodeMaps.keys();
             if (keys != null) {
