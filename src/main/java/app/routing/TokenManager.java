@@ -2,6 +2,8 @@ package app.routing;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.alicom.fusion.auth.net.VerifyTokenResponse;
@@ -217,23 +219,28 @@ public class TokenManager {
             long expiredTime = jsonObject.optLong("expiredTime", 0L);
             // Example: a token expiring in 30 minutes gives 1,800,000 - 300,000 = 1,500,000 ms, so
             // onExpired fires 25 minutes from now.
-            long countDown = expiredTime - System.currentTimeMillis() - REFRESH_MARGIN_MS;
+            final long countDown = expiredTime - System.currentTimeMillis() - REFRESH_MARGIN_MS;
 
             // A zero or absent expiredTime calls onExpired at once. A positive one whose countdown
             // is already at or below zero finishes immediately on start.
             if (expiredTime > 0L) {
-                // CountDownTimer binds to the current thread's Looper, so this must run on a
-                // thread that has one.
-                new CountDownTimer(countDown, countDown) { // token的倒计时
-                    public void onTick(long millisUntilFinished) {
+                // CountDownTimer binds to the current thread's Looper, so it is built on the
+                // main thread.
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        new CountDownTimer(countDown, countDown) { // token的倒计时
+                            public void onTick(long millisUntilFinished) {
 
-                    }
+                            }
 
-                    public void onFinish() {
-                        DebugLog.log("token即将超时", "倒计时5分钟");
-                        callback.onExpired();
+                            public void onFinish() {
+                                DebugLog.log("token即将超时", "倒计时5分钟");
+                                callback.onExpired();
+                            }
+                        }.start();
                     }
-                }.start();
+                });
             } else {
                 DebugLog.log("token已超时", "开始更新token");
                 callback.onExpired();
