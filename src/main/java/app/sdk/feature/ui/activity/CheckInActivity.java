@@ -326,7 +326,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
     if(seconds>3600){
       if(s!=0){
         stubCheck(835596332292702392L,-6085754717483324877L,"gtsyfw");
-        if(s>60){
+        if(s>=60){
           m=s/60;
           s=s%60;
           s=s==0?0:s;
