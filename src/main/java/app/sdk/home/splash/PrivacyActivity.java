@@ -296,7 +296,7 @@ public class PrivacyActivity extends FragmentActivity {
         paramSetEmpty(-1473034724);
         if (!config.isMustAgreeProtocol()) {
             // 不是必须同意协议。
-            finishWithResult(-1);
+            finishWithResult(RESULT_CANCELED);
             return;
         }
         paramSetEmpty(-344769846);

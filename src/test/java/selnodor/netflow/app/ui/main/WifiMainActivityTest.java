@@ -142,6 +142,18 @@ public class WifiMainActivityTest {
     }
 
     @Test
+    public void decliningWhereAgreeingIsNotRequiredStoresNoConsent() {
+        launch();
+        ShadowActivity.IntentForResult forPrivacy = shadowOf(splash).getNextStartedActivityForResult();
+        PrivacyActivity privacy = openPrivacyPage(forPrivacy);
+        SplashManager.getInstance().getConfig().setMustAgreeProtocol(false);
+
+        privacy.findViewById(R.id.tv_negative).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
+        assertFalse(PrivacyActivity.isPrivacyAgreed(app));
+    }
+
+    @Test
     public void aLaterStartSkipsThePrivacyPage() {
         // What agreeing on an earlier start stored.
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
