@@ -221,7 +221,7 @@ public class SplashManager {
         // For example, a screen height of 2340, a window top of 0 and a bottom padding of 120 give
         // 2220.
         int maxHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                + AppFacade.getWindowTop(activity) - splashLayer.getPaddingBottom();
+                - AppFacade.getWindowTop(activity) - splashLayer.getPaddingBottom();
 
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]",
                 code, backupChannel, maxHeight);
