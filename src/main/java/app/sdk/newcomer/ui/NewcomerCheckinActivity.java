@@ -188,6 +188,9 @@ public class NewcomerCheckinActivity extends CheckInActivity {
     }
 
     private void updateCountdown(TextView textView) {
+        if (isFinishing()) {
+            return;
+        }
         int seconds = this.mode;
         // Ticking stops while the activity is finishing. The final label clamps the count at 0,
         // and the automatic check-in starts exactly once per chain.
