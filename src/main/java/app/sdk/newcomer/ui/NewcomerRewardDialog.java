@@ -57,7 +57,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     }
 
     private void closeAndFinish(boolean shouldRetry) {
-        onDialogClosed(false);
+        onDialogClosed(shouldRetry);
         finish();
     }
 
@@ -329,7 +329,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                                 .putExtra("unit", unit);
                         activity.startActivity(intent);
                         QfqStatistics.create("npWindows").params("gold_number", data.optInt("coin"))
-                                .params("first_time", QfqPreferencesUtil.getBoolean(((Activity) NewcomerRewardDialog.this).getApplicationContext(), "is_first_show_newcomer_reward_dialog", true))
+                                .params("first_time", firstShow)
                                 .params("np_event", "新人礼完成").send();
                     }
 
