@@ -25,13 +25,16 @@ public class SmsSessionManager {
      */
     private static final ConcurrentHashMap<String, SmsSessionManager> sessions = new ConcurrentHashMap<>(5);
     /**
-     * Static, so every constructor overwrites it. The last manager built decides the id used by
-     * startSmsActivity and removeSession.
+     * Static, so every constructor overwrites it. The last manager built decides the id returned
+     * by getCurrentId and getCurrentSmsId.
      */
     private static String currentId = null;
 
+    private final String uimanagerId;
+
     public SmsSessionManager(Context context, String uimanagerId) {
         this.context = context;
+        this.uimanagerId = uimanagerId;
         currentId = uimanagerId;
     }
 
@@ -63,9 +66,9 @@ public class SmsSessionManager {
         // Required because the activity is started from the application context, which is not an
         // Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("SMS_UIMANAGER_ID", currentId);
+        intent.putExtra("SMS_UIMANAGER_ID", uimanagerId);
         // 放进去
-        sessions.put(currentId, this);
+        sessions.put(uimanagerId, this);
         // The manager was registered just above, before startActivity, so the id sent in the
         // intent already maps to it.
         intent.putExtra("customId", schemeId);
@@ -92,12 +95,11 @@ public class SmsSessionManager {
     }
 
     public void removeSession() {
-        // Removal runs later on the main thread and reads the current id at that time, not when
-        // this was called.
+        // Removal runs later on the main thread and removes only this manager's own entry.
         ExecutorManager.getInstance().postMain(new ExecutorManager.SafeRunnable() {
             @Override
             public void safeRun() {
-                getSessions().remove(getCurrentSmsId());
+                sessions.remove(uimanagerId, SmsSessionManager.this);
             }
 
             @Override
