@@ -72,7 +72,9 @@ public class NativeFeedAdView extends FrameLayout {
         this.removeIfClicked = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
         //填充广告布局
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         // The padding attribute defaults to 5dp. At 0 or below, each axis takes its larger side,
         // so start 4 and end 10 both become 10.
         if (padding > 0) {
@@ -82,7 +84,7 @@ public class NativeFeedAdView extends FrameLayout {
             int verticalPadding = Math.max(getPaddingTop(), getPaddingBottom());
             setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         }
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             // The request can run in the constructor because the posted load waits until the view
             // is attached.
             requestAd();
