@@ -129,6 +129,7 @@ public class TabLayout2 extends LinearLayout {
         curPageIndex = ModuleManager.getInstance().getSelectedIndex();
         updateTabHeight();
         this.modules = modules;
+        holders.clear();
         removeAllViews();
 
         for (int i = 0; i < modules.size(); i++) {
@@ -141,8 +142,10 @@ public class TabLayout2 extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         useClipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        String value = String.valueOf(ext.get("backgroundColor"));
-                        setBackgroundColor(Color.parseColor(value));
+                        if (ext.get("backgroundColor") != null) {
+                            String value = String.valueOf(ext.get("backgroundColor"));
+                            setBackgroundColor(Color.parseColor(value));
+                        }
                     }
                 }
             }

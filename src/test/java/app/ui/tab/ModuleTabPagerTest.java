@@ -108,4 +108,22 @@ public class ModuleTabPagerTest {
         assertTrue(pages.get(0).isHidden());
         assertTrue(pages.get(1).isVisible());
     }
+
+    @Test
+    public void aTabThatDoesNotClipNeedsNoBackgroundColor() {
+        Map<String, Object> item = tab("首页", "https://web.example/page/home");
+        item.put("ext", Map.of("clipChildren", false));
+        List<Map<String, Object>> items = new ArrayList<>();
+        items.add(item);
+        AdConfig3.BottomNavigationList list = new AdConfig3().new BottomNavigationList();
+        list.setList(items);
+        ModuleManager.getInstance().setBottomNavigationList(list);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModuleTabPager pager = new ModuleTabPager(activity);
+        pager.init(activity);
+
+        TextView first = pager.getBottomTabView().getChildAt(0).findViewById(R.id.tv_name);
+        assertEquals("首页", first.getText().toString());
+    }
 }
