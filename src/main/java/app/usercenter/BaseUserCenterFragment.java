@@ -99,6 +99,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             // Drops every pending re-enable posted by scheduleFeedAd and delayDialogAd.
             handler.removeCallbacksAndMessages(null);
+            feedAdReady = true;
+            dialogAdReady = dialogAdGapTime >= 0;
         }
     }
 
@@ -118,6 +120,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            if (dialogAdGapTime < 0) {
+                dialogAdReady = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
