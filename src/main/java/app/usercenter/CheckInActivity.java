@@ -256,6 +256,7 @@ public class CheckInActivity extends AppCompatActivity {
                 start = 2 + coins.length();
             } catch (Exception ignored) {
                 traceStep("owmfa", true, 625654566);
+                builder.append("最高1元");
             }
         } else {
             builder.append("最高1元");
