@@ -367,8 +367,8 @@ public class CheckInActivity2 extends AppCompatActivity {
 
 
     private void autoCheckin() {
-        // Only the countdown is checked here, not the remaining count.
-        if (checkinData.getCheckinCountdown() == 0) {
+        // Checks both the countdown and the remaining count.
+        if (canCheckin()) {
             reportStatistics(0, "红包签到点击");
             doRedPacketCheckin();
         } else {
@@ -395,8 +395,8 @@ public class CheckInActivity2 extends AppCompatActivity {
 
                                 int coin = response.optInt("coin");
                                 JSONObject object = response.optJSONObject("mutiple");
-                                int multiple = object.optInt("mutiple");
-                                String key = object.optString("key");
+                                int multiple = object != null ? object.optInt("mutiple") : 0;
+                                String key = object != null ? object.optString("key") : "";
                                 reportStatistics(coin, "签到成功");
                                 TalteToActivity.startWithCallback(activityRef.get(),
                                         new AdConfigBuilder().setTitle("获得奖励")
