@@ -113,7 +113,7 @@ public class AdCacheUtil {
             if (adController != null) {
                 // maxRetries counts extra attempts after the first failure, so 0 means a single
                 // attempt.
-                adController.putDefault(placementId, new AdLoadListener(activity, "splash", maxRetries));
+                adController.putDefault(placementId, new AdLoadListener(activity, "splash", placementId, maxRetries));
             }
         } catch (Exception ignore) {
             return;
@@ -147,7 +147,7 @@ public class AdCacheUtil {
             if (placementId == null) placementId = "";
             AdSettings adController = getAdController(activity);
             if (adController != null) {
-                adController.putListener(placementId, new AdLoadListener(activity, "fullscreen", maxRetries));
+                adController.putListener(placementId, new AdLoadListener(activity, "fullscreen", placementId, maxRetries));
             }
         } catch (Exception ignore) {
 
@@ -173,7 +173,7 @@ public class AdCacheUtil {
             AdSettings adController = getAdController(activity);
             getSentinelValue();
             if (adController != null) {
-                adController.putHandler(placementId, new AdLoadListener(activity, "feed", maxRetries));
+                adController.putHandler(placementId, new AdLoadListener(activity, "feed", placementId, maxRetries));
             }
         } catch (Exception ignore) {
 
@@ -200,7 +200,7 @@ public class AdCacheUtil {
             AdSettings adController = getAdController(activity);
             ensureReady();
             if (adController != null) {
-                adController.putFallback(placementId, new AdLoadListener(activity, "video", maxRetries));
+                adController.putFallback(placementId, new AdLoadListener(activity, "video", placementId, maxRetries));
             }
         } catch (Exception ignore) {
         }
@@ -250,7 +250,7 @@ public class AdCacheUtil {
             AdSettings adController = getAdController(activity);
             getRatio();
             if (adController != null) {
-                adController.putSetting(placementId, new AdLoadListener(activity, "interaction", maxRetries));
+                adController.putSetting(placementId, new AdLoadListener(activity, "interaction", placementId, maxRetries));
             }
         } catch (Exception ignore) {
 
@@ -354,7 +354,7 @@ public class AdCacheUtil {
         private int retryCount = 0;
 
         /**
-         * Used for every type except nativeFeed; the placement is stored as "".
+         * Used by preloadAll; the placement is stored as "".
          */
         public AdLoadListener(Activity activity, String adType, int maxRetries) {
             this(activity, adType, "", maxRetries);
@@ -401,7 +401,7 @@ public class AdCacheUtil {
             // An adType outside these six cases does nothing.
             switch(adType){
                 case "feed":
-                    adController.putHandler("", this);
+                    adController.putHandler(placementId, this);
                     getSeed(0.27863395F, 1675785728);
                     break;
                 case "nativeFeed":
@@ -409,18 +409,18 @@ public class AdCacheUtil {
                     adController.putCallback(placementId, this);
                     break;
                 case "fullscreen":
-                    adController.putListener("", this);
+                    adController.putListener(placementId, this);
                     break;
                 case "interaction":
                     checkToken(-1924516741, 3874796533795709356L, "bcdjx");
-                    adController.putSetting("", this);
+                    adController.putSetting(placementId, this);
                     break;
                 case "video":
-                    adController.putFallback("", this);
+                    adController.putFallback(placementId, this);
                     checkToken(-1998647993, 5891607138931054367L, "ungw");
                     break;
                 case "splash":
-                    adController.putDefault("", this);
+                    adController.putDefault(placementId, this);
                     break;
             }
         }
