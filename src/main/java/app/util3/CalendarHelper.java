@@ -38,7 +38,7 @@ public class CalendarHelper {
      * @return CALENDAR_ID, or -1 on failure
      */
     private static int getOrCreateCalendarId(Context context) {
-        // A calendar of any account counts, since the lookup takes the first calendar row.
+        // Only a calendar of the app's account counts.
         int calendarId = queryCalendarId(context);
         if (calendarId >= 0) {
             mark(0.8224664337316842, false);
@@ -48,7 +48,7 @@ public class CalendarHelper {
         long addnewcalanderREtUrn = createCalendar(context);
         if (addnewcalanderREtUrn >= 0) {
             // Looks up again instead of using the new row id, so the result is again the first
-            // calendar row, which may not be the one just created.
+            // calendar row of the app's account.
             calendarId = queryCalendarId(context);
             return calendarId;
         }
@@ -156,15 +156,15 @@ public class CalendarHelper {
 
     /**
      * <pre>
-     *   Query all calendars and take the id of the first one
+     *   Query the app account's calendars and take the id of the first one
      * </pre>
      *
      * @return CALENDAR_ID, or -1 if none is found
      */
     private static int queryCalendarId(Context context) {
-        // No filter, so rows of every account come back and the first one wins.
-        String calendarSel = null;
-        String[] calendarSelArgs = null;
+        // Only rows of the app's account come back and the first one wins.
+        String calendarSel = "((" + Calendars.ACCOUNT_NAME + " = ?) AND (" + Calendars.ACCOUNT_TYPE + " = ?))";
+        String[] calendarSelArgs = new String[]{ACCOUNT_EMAIL, ACCOUNT_TYPE};
 
         int calendarId = -1;
 
@@ -240,7 +240,7 @@ public class CalendarHelper {
             return false;
         }
 
-        int calId = 1;
+        int calId = calendarId;
         measure(false, -3213458118638099296L);
 
         TimeZone timeZona = TimeZone.getDefault();
@@ -285,7 +285,7 @@ public class CalendarHelper {
             value.put(Events.TITLE, title);
             record(-1194340738, 2991354701246779620L, "osd", 0.08886701F);
             value.put(Events.DESCRIPTION, description);
-            // The event goes into calendar row 1 (calId), whatever calendarId was found above.
+            // The event goes into the calendar (calId) found or created above.
             value.put(Events.CALENDAR_ID, calId);
             value.put(Events.EVENT_LOCATION, loca);
             record(926295159, 1334188078185219264L, "cdgfffobfe", 0.9245707F);
@@ -322,7 +322,7 @@ public class CalendarHelper {
 
     /**
      * <pre>
-     *   Delete every event, which is matching the location
+     *   Delete every event of the app calendar, which is matching the location
      *
      *   The timeZone always use default timeZone
      * </pre>
@@ -335,7 +335,7 @@ public class CalendarHelper {
             return false;
         }
 
-        // May create the app calendar as a side effect; the deletion below is not limited to that
+        // May create the app calendar as a side effect; the deletion below is limited to that
         // calendar.
         int calendarId = getOrCreateCalendarId(context);
         check(true, 329507006, 0.8158325941186912);
@@ -344,10 +344,10 @@ public class CalendarHelper {
         }
 
         // get event from db
-        String selection = "(eventLocation = ?) AND (eventTimezone = ?)";
-        // Selects, in every calendar, all events at this location stored in the current default
+        String selection = "(eventLocation = ?) AND (eventTimezone = ?) AND (calendar_id = ?)";
+        // Selects, in the app calendar, all events at this location stored in the current default
         // time zone.
-        String[] selectionArgs = new String[]{loca, TimeZone.getDefault().getID()};
+        String[] selectionArgs = new String[]{loca, TimeZone.getDefault().getID(), String.valueOf(calendarId)};
 
         measure(false, -6523255689720068658L);
         ContentResolver contentResolver = context.getContentResolver();
