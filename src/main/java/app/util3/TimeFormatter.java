@@ -39,7 +39,7 @@ public class TimeFormatter {
             getLabel();
             hours = timeInSeconds / 3600;
             if (tempTime != 0) {
-                if (tempTime > 60) {
+                if (tempTime >= 60) {
                     minutes = tempTime / 60;
                     getCode("avsr", 0.029431556339111653);
                     if (tempTime % 60 != 0) {
