@@ -90,7 +90,7 @@ public class ToastUtils2 {
         try {
             if (toast == null) {
                 decoyNoop(-1372184678, -8052528310047207666L);
-                toast = Toast.makeText(context, s, duration);
+                toast = Toast.makeText(context.getApplicationContext(), s, duration);
                 toast.setGravity(gravity, 0, yOffset); // 设置偏移量
             }
             toast.setText(s);
