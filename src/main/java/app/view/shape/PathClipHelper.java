@@ -75,7 +75,7 @@ public class PathClipHelper extends ShapeHelper {
     public void applyClip(Canvas canvas) {
         // applyClip saves and applyOutline restores, so they must be called as a pair around the
         // content drawing, clip first.
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
     }
 
     public static double computeOffset(int value, float min, boolean max) {
