@@ -131,6 +131,13 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                         onLoginCancelled();
                         toastMsg = "登陆取消";
                         break;
+                    default:
+                        if (SdkLoginManager.getInstance().getConfig().isLoginFlow()) {
+                            SdkLoginManager.getInstance().notifyLoginFailed("登陆失败");
+                        } else {
+                            StatusHolder.getInstance().setStatus(false);
+                        }
+                        break;
                 }
                 if (!TextUtils.isEmpty(toastMsg)) {
                     ToastUtils2.showShort(getApplicationContext(), toastMsg);

@@ -75,4 +75,15 @@ public class WeChatEntryActivityTest {
         assertEquals("", QfqPreferencesUtil.getString(page, "login_wx_openid", ""));
         assertEquals("微信绑定失败", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aSignInWeChatCouldNotSendEndsTheBind() {
+        StatusHolder.getInstance().setStatus(true);
+
+        // WeChat's ERR_SENT_FAILED (-3).
+        page.onResp(answer(1, -3));
+
+        assertFalse(StatusHolder.getInstance().isEnabled());
+        assertTrue(page.isFinishing());
+    }
 }
