@@ -212,7 +212,9 @@ public abstract class ShareHelper {
         } else {
             buildTag(0.5592872348937438, 0.18623638F, "ivapruaobl", -1455870700308025027L);
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumbBmp != bitmap) {
+                bitmap.recycle();
+            }
             message.thumbData = bitmapToBytes(thumbBmp, true);
         }
         sendMessage(context, appId, message, scene, shareType);
