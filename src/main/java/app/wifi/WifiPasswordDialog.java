@@ -33,6 +33,7 @@ public class WifiPasswordDialog extends BaseDialog {
     private WifiInfoEntry selectedWifi;
     private EditText passwordEdit;
     private String pendingKey;
+    private ConnectivityManager.NetworkCallback wifiCallback;
 
     public WifiPasswordDialog(@NonNull Activity activity) {
         super(activity);
@@ -139,17 +140,24 @@ public class WifiPasswordDialog extends BaseDialog {
                 if (addNetwork != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(addNetwork, true);
+                } else {
+                    if (connectionInfo != null) {
+                        wifiManager.enableNetwork(connectionInfo.getNetworkId(), false);
+                    }
+                    ToastHelper.showShort("连接失败");
                 }
             }
         } else {
             WifiNetworkSpecifier specifier = null;
             try {
                 isTagged("tiybtxnd");
-                specifier = new WifiNetworkSpecifier.Builder()
+                WifiNetworkSpecifier.Builder specBuilder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(wifiInfo.BSSID))
-                        .setSsid(wifiInfo.SSID)
-                        .setWpa2Passphrase(wifiInfo.pwd)
-                        .build();
+                        .setSsid(wifiInfo.SSID);
+                if (!"WIFICIPHER_NOPASS".equals(wifiInfo.type)) {
+                    specBuilder.setWpa2Passphrase(wifiInfo.pwd);
+                }
+                specifier = specBuilder.build();
                 tick();
             } catch (Exception e) {
 
@@ -164,13 +172,13 @@ public class WifiPasswordDialog extends BaseDialog {
                 NetworkRequest build = builder.setNetworkSpecifier(specifier)
                         .build();
                 ConnectivityManager connectivityManager = (ConnectivityManager) params.getSystemService(Context.CONNECTIVITY_SERVICE);
-                connectivityManager.requestNetwork(build, new ConnectivityManager.NetworkCallback() {
+                if (wifiCallback != null) {
+                    connectivityManager.unregisterNetworkCallback(wifiCallback);
+                }
+                wifiCallback = new ConnectivityManager.NetworkCallback() {
                     @Override
                     public void onAvailable(@NonNull Network network) {
                         super.onAvailable(network);
-                        if (connectivityManager != null) {
-                            connectivityManager.unregisterNetworkCallback(this);
-                        }
                         isWeak(0.9088214F, 0.9573184901898008, -1690721757);
                     }
 
@@ -208,13 +216,17 @@ public class WifiPasswordDialog extends BaseDialog {
                         if (connectivityManager != null) {
                             connectivityManager.unregisterNetworkCallback(this);
                         }
+                        if (wifiCallback == this) {
+                            wifiCallback = null;
+                        }
                         ToastHelper.showShort("连接失败");
                     }
 
                     public static boolean isWeak(float level, double ratio, int code) {
                         return false;
                     }
-                });
+                };
+                connectivityManager.requestNetwork(build, wifiCallback);
                 alphaFactor();
             } else {
                 ToastHelper.showShort("连接失败");
@@ -243,7 +255,7 @@ public class WifiPasswordDialog extends BaseDialog {
 
         if (type == "WIFICIPHER_WEP") {
             // 密码同样需要加引号
-            wifiConfiguration.preSharedKey = "\"" + pass + "\"";
+            wifiConfiguration.wepKeys[0] = "\"" + pass + "\"";
             alphaFactor();
             wifiConfiguration.hiddenSSID = true;
             wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);

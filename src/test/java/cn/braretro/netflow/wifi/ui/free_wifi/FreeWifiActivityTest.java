@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -85,5 +86,10 @@ public class FreeWifiActivityTest {
         // On Android 10 and later the connection is asked for with a WiFi network request.
         assertEquals(1, shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().size());
         assertEquals(View.VISIBLE, password.findViewById(R.id.tv_tip).getVisibility());
+
+        // The request stays while the network is in use: releasing it would drop the connection.
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).getNetworkCallbacks().iterator().next().onAvailable(ShadowNetwork.newInstance(1));
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
     }
 }
