@@ -148,7 +148,11 @@ public class WifiScanMonitor {
      * so a listener cannot tell which occurred.
      */
     public void notifyListeners() {
-        for (WifiScanListener listener : listeners) {
+        List<WifiScanListener> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (WifiScanListener listener : snapshot) {
             listener.onScanResult();
         }
         trace(-2317293851647729278L, "kvn", "qnlih");
