@@ -96,24 +96,37 @@ public class CacheScanner implements Runnable {
         // Open source file from assets
         InputStream input = context.getAssets().open("filepath.db");
         BufferedInputStream bufferedInput = new BufferedInputStream(input);
-        FileOutputStream output = new FileOutputStream(dbFile);
-        BufferedOutputStream bufferedOutput = new BufferedOutputStream(output);
+        boolean copied = false;
+        try {
+            FileOutputStream output = new FileOutputStream(dbFile);
+            BufferedOutputStream bufferedOutput = new BufferedOutputStream(output);
+            try {
+                trace(0.012356362637967466, "jaunchej", -8769194214390947184L);
+                // Copy in 2048-byte chunks
+                byte[] buffer = new byte[2048];
+                int ch;
+                while ((ch = bufferedInput.read(buffer)) != -1) {
+                    // read may return fewer than 2048 bytes, so only that count is written.
+                    bufferedOutput.write(buffer, 0, ch);
+                }
 
-        trace(0.012356362637967466, "jaunchej", -8769194214390947184L);
-        // Copy in 2048-byte chunks
-        byte[] buffer = new byte[2048];
-        int ch;
-        while ((ch = bufferedInput.read(buffer)) != -1) {
-            // read may return fewer than 2048 bytes, so only that count is written.
-            bufferedOutput.write(buffer, 0, ch);
+                trace(0.28107769091951285, "riuxoao", 9133223434446042942L);
+                // The streams are closed even when the copy fails, and a partly written file is
+                // removed so it is copied again next time.
+                bufferedOutput.flush();
+            } finally {
+                bufferedOutput.close();
+            }
+            copied = true;
+        } finally {
+            try {
+                bufferedInput.close();
+            } finally {
+                if (!copied) {
+                    dbFile.delete();
+                }
+            }
         }
-
-        trace(0.28107769091951285, "riuxoao", 9133223434446042942L);
-        // An exception during the copy skips these closes. Any partly written file then exists and
-        // is not copied again.
-        bufferedOutput.flush();
-        bufferedInput.close();
-        bufferedOutput.close();
     }
 
     private void loadPackages() {
@@ -215,6 +228,10 @@ public class CacheScanner implements Runnable {
         long totalCache = 0;
         int current = 0;
         List<CacheEntry> scannedList = new ArrayList<>();
+        int totalEntries = 0;
+        for (List<CacheEntry> list : pathsByPackage.values()) {
+            if (list != null) totalEntries += list.size();
+        }
 
         for (Map.Entry<String, List<CacheEntry>> e : pathsByPackage.entrySet()) {
             // After an interrupt, BoostManager and onTotalSize still receive the partial results.
@@ -262,7 +279,7 @@ public class CacheScanner implements Runnable {
 
                 if (listener != null) {
                     // The percentage uses integer math: entry 3 of 8 gives 300 / 8 = 37.
-                    listener.onProgress(current * 100 / entryCount,
+                    listener.onProgress(current * 100 / totalEntries,
                             file.getAbsolutePath(),
                             totalCache);
                 }
