@@ -12,7 +12,7 @@ import java.util.List;
 public class FileDeleter implements Runnable {
     private CleanCallback callback;
     private List<String> paths;
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public FileDeleter(List<String> paths, CleanCallback callback) {
         this.paths = paths;
@@ -61,7 +61,9 @@ public class FileDeleter implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) {
+            return;
+        }
         junkTag(0.7479009F);
         // A null list skips onStart and reports only onFinish.
         if (paths == null) {
