@@ -52,7 +52,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // On API 26 a translucent activity gets an unspecified orientation instead of a requested one
         if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
             setUnspecifiedOrientation();
-        } else if (getResources().getConfiguration().orientation != getPortraitOrientation()) {
+        } else if (getRequestedOrientation() != getPortraitOrientation()) {
             setRequestedOrientation(getPortraitOrientation());
         }
 
@@ -74,17 +74,22 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isTranslucent() {
         boolean isTranslucent = false;
+        TypedArray ta = null;
         try {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
             int[] styleableRes = (int[]) windowField.get(null);
-            TypedArray ta = obtainStyledAttributes(styleableRes);
+            ta = obtainStyledAttributes(styleableRes);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             isTranslucent = (boolean) method.invoke(null, ta);
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         return isTranslucent;
     }
