@@ -240,6 +240,9 @@ public class QfqVideoCardView extends FrameLayout {
                 logState(false, 0.6077171315071865, 0.32664794F, 465828346794549500L);
                 // The element is kept so onDetachedFromWindow can destroy it. A later successful
                 // load replaces this reference.
+                if (QfqVideoCardView.this.mCardElement != null && QfqVideoCardView.this.mCardElement != dpElement) {
+                    QfqVideoCardView.this.mCardElement.destroy();
+                }
                 QfqVideoCardView.this.mCardElement = dpElement;
                 // The previous card view is cleared first so only one card is shown at a time.
                 QfqVideoCardView.this.removeAllViews();
