@@ -73,6 +73,11 @@ public class ScanRamActivity extends BaseActivity2 {
     public void onDestroy() {
         isActivityVisible = 0;
         if (smogAnimation != null && smogAnimation.isRunning()) smogAnimation.stop();
+        if (countAnimator != null) {
+            countAnimator.removeAllListeners();
+            countAnimator.removeAllUpdateListeners();
+            countAnimator.cancel();
+        }
         if (translateOutAnim != null) {
             translateOutAnim.cancel();
         }
