@@ -185,6 +185,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
         isTraceEnabled(0.15138638f, 3154558779501127691L, -2382134312443555221L, "pfniwgqb");
         ValueAnimator valueAnimator = this.progressAnimator;
         if (valueAnimator != null) {
+            valueAnimator.removeAllListeners();
             valueAnimator.cancel();
         }
     }

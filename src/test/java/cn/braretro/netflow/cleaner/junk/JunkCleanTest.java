@@ -2,6 +2,7 @@ package cn.braretro.netflow.cleaner.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -123,6 +126,19 @@ public class JunkCleanTest {
         assertEquals(SuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("垃圾清理", success.getStringExtra(SuccessActivity.EXTRA_TITLE));
         assertTrue(rom.get().isFinishing());
+    }
+
+    /** Closing the clean screen during its count-down opens no result page from the closed screen. */
+    @Test
+    public void cleanScreenClosedDuringTheCountDownOpensNoResult() throws Exception {
+        // Animations advance only with the clock.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<CleanRomActivity> rom = Robolectric.buildActivity(CleanRomActivity.class).setup();
+        // With nothing selected the deleter is done at once and the count-down starts.
+        waitFor(() -> ReflectionHelpers.getField(rom.get(), "progressAnimator") != null);
+        rom.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertNull(shadowOf(rom.get()).getNextStartedActivity());
     }
 
     /** Android 11 and later show at most ten of the scanned packages. */
