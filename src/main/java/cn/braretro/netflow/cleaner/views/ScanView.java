@@ -134,6 +134,9 @@ public class ScanView extends View {
      */
     private void updateItemProgress(ValueAnimator animation) {
         float progress = (float) animation.getAnimatedValue();
+        for (int i = 0; i < scanBars.size() && i < (int) progress; i++) {
+            scanBars.get(i).progress = 1f;
+        }
         if (scanBars.size() > progress) {
             ScanBar scanBar = scanBars.get((int) progress);
             scanBar.progress = progress - (int) progress;
@@ -243,6 +246,10 @@ public class ScanView extends View {
      */
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null && animatorSet.isStarted()) {
+            animatorSet.cancel();
+        }
+
         if (itemAnimator != null && itemAnimator.isRunning()) {
             itemAnimator.cancel();
         }
@@ -480,13 +487,16 @@ public class ScanView extends View {
             return 0x00000000;
         }
 
-        return resolveBackgroundColor((View) view.getParent());
+        return resolveBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     /**
      * 开始扫描
      */
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         // Bars are reset to zero so a repeated scan regrows them; the animators themselves are
         // shared between runs.
         setState(STATE_IDLE);
