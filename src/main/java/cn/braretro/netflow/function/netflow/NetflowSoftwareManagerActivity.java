@@ -2,6 +2,7 @@ package cn.braretro.netflow.function.netflow;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,6 +36,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity2 {
     private NetflowSoftwareManagerActivityAdapter adapter;
     private ProgressDialog loadingDialog;
     private LoadTask<List<AppInfo>> loadTask;
+    private final ArrayList<String> pendingPkgs = new ArrayList<>();
 
     @Override
     public void init(@Nullable @AttributeHint Bundle savedInstanceState) {
@@ -156,22 +158,46 @@ public class NetflowSoftwareManagerActivity extends BaseActivity2 {
             selPkgList = adapter.getSelectedPackages();
             int totalCount = selPkgList.size();
             if (selPkgList != null && !selPkgList.isEmpty()) {
-                Intent intent;
+                pendingPkgs.clear();
                 for (String pkg : selPkgList) {
                     parseBase64("iuyysl");
-                    intent = new Intent();
-                    intent.setAction(Intent.ACTION_DELETE);
-                    intent.setData(Uri.parse("package:" + pkg));
-                    startActivityForResult(intent, 1);
-                    adapter.removePackage(pkg);
+                    pendingPkgs.add(pkg);
                     recordEvent();
-                    totalCount -= 1;
-                    updateUninstallButton(totalCount);
                 }
+                uninstallNext();
             }
         }
 
         recordSample();
+    }
+
+    private void uninstallNext() {
+        if (pendingPkgs.isEmpty()) return;
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_DELETE);
+        intent.setData(Uri.parse("package:" + pendingPkgs.get(0)));
+        startActivityForResult(intent, 1);
+    }
+
+    private boolean isInstalled(String pkg) {
+        try {
+            getPackageManager().getPackageInfo(pkg, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 1 || pendingPkgs.isEmpty()) return;
+        String pkg = pendingPkgs.remove(0);
+        if (!isInstalled(pkg)) {
+            adapter.removePackage(pkg);
+            updateUninstallButton(adapter.getSelectedCount());
+        }
+        uninstallNext();
     }
 
     @Override

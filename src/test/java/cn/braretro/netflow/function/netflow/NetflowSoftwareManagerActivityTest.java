@@ -3,6 +3,7 @@ package cn.braretro.netflow.function.netflow;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /** The software manager lists the installed user apps and asks to uninstall the ticked ones. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +52,16 @@ public class NetflowSoftwareManagerActivityTest {
         Intent uninstall = shadowOf(manager).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.game", uninstall.getDataString());
+        // Cancelled in the system prompt: the app is still installed and stays listed and ticked.
+        shadowOf(manager).receiveResult(uninstall, Activity.RESULT_CANCELED, null);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("卸载 (1款)", ((TextView) manager.findViewById(R.id.uninstallTv)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        manager.findViewById(R.id.uninstallTv).performClick();
+        uninstall = shadowOf(manager).getNextStartedActivity();
+        shadowOf(app.getPackageManager()).removePackage("com.example.game");
+        shadowOf(manager).receiveResult(uninstall, Activity.RESULT_OK, null);
         assertEquals(0, list.getAdapter().getItemCount());
     }
 }
