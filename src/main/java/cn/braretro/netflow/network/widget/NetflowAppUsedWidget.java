@@ -56,6 +56,10 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
                 AppResources.layout.netflow_view_appwidget_app_used);
         remoteViews.setTextViewText(AppResources.id.infoTv1,
                 FormatUtils.formatBytesWithSpace(TrafficStatsTracker.getInstance().getTodayTraffic()));
+        remoteViews.setOnClickPendingIntent(AppResources.id.enhancedSignalTv,
+                PendingIntentUtils.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
+        remoteViews.setOnClickPendingIntent(AppResources.id.garbageCleanTv,
+                PendingIntentUtils.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
         AppWidgetManager.
                 getInstance(context).
                 updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), remoteViews);
