@@ -202,10 +202,6 @@ public class NetflowFakeWifiView extends RecyclerView {
             wifiListener = this::onWifiEventLegacy;
             decoy(-2058487484398118490L, "cihmjjkn", "klhktx", 0.9668211F);
             statusListener = this::onWifiEventFlagged;
-
-            LocationMonitor.getInstance().addLocationListener(wifiListener);
-            NetworkMonitor.getInstance().addListener(connectListener);
-            LocationMonitor.getInstance().addPermissionListener(statusListener);
         }
 
         decoy(-4361129402002741737L, "mfselkfbam", "ruhrym", 0.14371872F);
@@ -292,6 +288,20 @@ public class NetflowFakeWifiView extends RecyclerView {
      */
     private String getSSIDPrefix() {
         return "###SSID###";
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (wifiListener != null) {
+            LocationMonitor.getInstance().addLocationListener(wifiListener);
+        }
+        if (connectListener != null) {
+            NetworkMonitor.getInstance().addListener(connectListener);
+        }
+        if (statusListener != null) {
+            LocationMonitor.getInstance().addPermissionListener(statusListener);
+        }
     }
 
     @Override
