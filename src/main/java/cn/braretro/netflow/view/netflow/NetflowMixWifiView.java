@@ -86,6 +86,7 @@ public class NetflowMixWifiView extends RecyclerView {
     private int lastLevel;
     private int lastRssi;
     private ValueAnimator refreshAnimator;
+    private boolean listenersRemoved;
 
     // 使用常量标识不同类型
     private final int typeNoPermission = 1;
@@ -157,19 +158,24 @@ public class NetflowMixWifiView extends RecyclerView {
                 connectHelper = new FakeWifiDialog((Activity) getContext(), new FakeWifiDialogListener() {
                     @Override
                     public void onRetry() {
-                        // Steps forward and wraps to 0 after the last entry, skipping connected
-                        // ones. The loop ends only if some entry is not connected.
+                        // Steps forward and wraps to 0 after the last entry, skipping non-Wi-Fi
+                        // rows and connected ones. The loop stops after one full pass.
+                        int tries = adapter.getData().size();
                         do {
                             selectedPosition = selectedPosition + 1 >= adapter.getData().size() ? 0 : selectedPosition + 1;
-                        } while (((WifiInfoEntry) adapter.getData().get(selectedPosition)).isConnected);
-                        connectHelper.showStatus(((WifiInfoEntry) adapter.getData().get(selectedPosition)).SSID);
+                        } while (--tries > 0 && (!(adapter.getData().get(selectedPosition) instanceof WifiInfoEntry)
+                                || ((WifiInfoEntry) adapter.getData().get(selectedPosition)).isConnected));
+                        if (adapter.getData().get(selectedPosition) instanceof WifiInfoEntry) {
+                            connectHelper.showStatus(((WifiInfoEntry) adapter.getData().get(selectedPosition)).SSID);
+                        }
                     }
 
                     @Override
                     public void onCancel() {
                         // The list may have been replaced since the tap, so the stored position is
                         // checked against the current size.
-                        if (adapter.getData().size() > selectedPosition) {
+                        if (adapter.getData().size() > selectedPosition
+                                && adapter.getData().get(selectedPosition) instanceof WifiInfoEntry) {
                             // 在数据集大小范围内
                             showConnectDialog((WifiInfoEntry) adapter.getData().get(selectedPosition));
                         }
@@ -197,9 +203,20 @@ public class NetflowMixWifiView extends RecyclerView {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (listenersRemoved) {
+            listenersRemoved = false;
+            registerListeners();
+            refreshWifiList();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // The monitors are singletons, so listeners left registered would keep this view reachable
         // after it leaves the window.
+        listenersRemoved = true;
         if (wifiChangeListener != null) {
             LocationMonitor.getInstance().removeLocationListener(wifiChangeListener);
         }
