@@ -41,6 +41,7 @@ public class FlowBallView extends RelativeLayout {
     private TextView infoView;
     private TrafficListener speedListener;
     private Animation fadeOutAnimation;
+    private boolean registered;
 
     public FlowBallView(Context context) {
         this(context, null);
@@ -98,6 +99,7 @@ public class FlowBallView extends RelativeLayout {
         };
         TrafficStatsTracker.getInstance().addListener(speedListener);
         TaskScheduler.getInstance().register(FlowBallView.this);
+        registered = true;
         initTouchListener();
     }
 
@@ -201,10 +203,21 @@ public class FlowBallView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!registered && speedListener != null) {
+            TrafficStatsTracker.getInstance().addListener(speedListener);
+            TaskScheduler.getInstance().register(this);
+            registered = true;
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // Pairs with the registrations made in the constructor.
+        // Pairs with the registrations made in the constructor or on attach.
         TaskScheduler.getInstance().unregister(this);
         TrafficStatsTracker.getInstance().removeListener(speedListener);
+        registered = false;
         super.onDetachedFromWindow();
     }
 
