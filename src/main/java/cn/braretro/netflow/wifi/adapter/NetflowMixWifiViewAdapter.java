@@ -139,8 +139,8 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             for (int i = 0; i < getData().size(); i++) {
                 NetflowMixWifiViewAdapter.isAdEnabled();
                 if (getData().get(i).getItemType() == 4) {
-                    // The ad holder is looked up at the first position after the headers
-                    RecyclerView.ViewHolder viewHolder = getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + 1);
+                    // The ad holder is looked up at the item's data index offset by the headers
+                    RecyclerView.ViewHolder viewHolder = getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + i);
                     // The holder is null when that position is not currently laid out. Nothing is
                     // bound then.
                     if (viewHolder != null) {
