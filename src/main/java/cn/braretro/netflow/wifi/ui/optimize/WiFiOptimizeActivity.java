@@ -309,7 +309,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         }
         trackStat();
         if (resultAnim != null && resultAnim.isAnimating()) {
-            resultAnim.clearAnimation();
+            resultAnim.cancelAnimation();
         }
         super.onDestroy();
     }
