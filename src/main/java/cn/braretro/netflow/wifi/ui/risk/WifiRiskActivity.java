@@ -258,7 +258,7 @@ public class WifiRiskActivity extends BaseActivity2 {
             firstAnimationView.cancelAnimation();
         }
         if (secondAnimationView != null && secondAnimationView.isAnimating()) {
-            secondAnimationView.clearAnimation();
+            secondAnimationView.cancelAnimation();
         }
         super.onDestroy();
     }
