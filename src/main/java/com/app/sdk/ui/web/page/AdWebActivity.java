@@ -102,7 +102,7 @@ public class AdWebActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             evalJs("javascript:onBack()");
             return true;
         }
@@ -185,6 +185,9 @@ public class AdWebActivity extends BaseWebActivity {
             if (!StatusHolder.getInstance().isEnabled()) {
                 StatusHolder.getInstance().detach(this);
                 StatusHolder.getInstance().observe(this, enable -> onWechatBindResult(callbackName, enable));
+            } else {
+                bindSkipped = false;
+                onWechatBindResult(callbackName, true);
             }
         }
     }
@@ -257,7 +260,9 @@ public class AdWebActivity extends BaseWebActivity {
 
                             @Override
                             public void onAdShow() {
-                                getFeedAd(AdWebActivity.this).post(() -> loadAd(ad));
+                                if (getFeedAd(AdWebActivity.this) != null) {
+                                    getFeedAd(AdWebActivity.this).post(() -> loadAd(ad));
+                                }
                             }
 
                             @Override
@@ -297,7 +302,9 @@ public class AdWebActivity extends BaseWebActivity {
 
                             @Override
                             public void onAdShow() {
-                                getBannerAd(AdWebActivity.this).post(() -> loadAd(ad));
+                                if (getBannerAd(AdWebActivity.this) != null) {
+                                    getBannerAd(AdWebActivity.this).post(() -> loadAd(ad));
+                                }
                             }
 
                             @Override
