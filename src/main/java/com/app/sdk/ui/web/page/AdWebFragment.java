@@ -104,6 +104,9 @@ public class AdWebFragment extends WebViewFragment {
 
 
                 StatusHolder.getInstance().observe(this, enable -> onWechatBindResult(callbackName, enable));
+            } else {
+                bindPending = false;
+                onWechatBindResult(callbackName, true);
             }
         }
     }
@@ -224,10 +227,12 @@ public class AdWebFragment extends WebViewFragment {
 
                             @Override
                             public void onAdShow() {
-                                bannerAd.post(() -> {
+                                final InterstitialAdView ad = bannerAd;
+                                if (ad == null) return;
+                                ad.post(() -> {
 
-                                    int width = bannerAd.getWidth();
-                                    int height = bannerAd.getHeight();
+                                    int width = ad.getWidth();
+                                    int height = ad.getHeight();
 
                                     data.setRealSize(width, height);
 
