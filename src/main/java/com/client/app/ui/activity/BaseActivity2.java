@@ -93,7 +93,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // On API 26 a translucent window is reset to an unspecified orientation through
             // reflection, and a false return leaves the manifest value unchanged.
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else {
             setRequestedOrientation(getDefaultOrientation());
         }
 
@@ -422,6 +422,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // orientation requests go through.
             flag = (Boolean)
                     method.invoke(null, array);
+            array.recycle();
 
             method.setAccessible(false);
         } catch (Exception e) {
