@@ -188,7 +188,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
             // 关闭按钮未直接显示时，延迟显示
             if (!closeButtonVisible && countdown > 0) {
-                uiHandler.postDelayed(() -> iv.setVisibility(View.VISIBLE), countdown);
+                uiHandler.postDelayed(() -> iv.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             // 点击后带上翻倍数据关闭
