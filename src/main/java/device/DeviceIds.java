@@ -11,7 +11,7 @@ public class DeviceIds {
             return DeviceInfo.getImei(context);
         } catch (Exception e) {
             e.printStackTrace();
-            return "123456789012345";
+            return null;
         }
     }
 
