@@ -16,7 +16,7 @@ public class VivoNotchStrategy implements NotchStrategy {
             // The class is loaded by name through reflection, so on devices without it the lookup
             // throws and false is returned.
             Class FtFeature = classLoader.loadClass("android.util.FtFeature");
-            Method method = FtFeature.getMethod("isFeatureSupport", Integer.class);
+            Method method = FtFeature.getMethod("isFeatureSupport", int.class);
 
             // The result of invoke is unboxed; a null or non-boolean result throws and is caught,
             // leaving false.
