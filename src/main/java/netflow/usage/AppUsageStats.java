@@ -305,9 +305,10 @@ public class AppUsageStats {
 		// Sums sent plus received bytes over all buckets, so buckets of 100+200 and 50+50 give
 		// 400. On an exception the partial sum so far is returned.
 		long bytes = 0;
+		NetworkStats networkStats = null;
 		try {
 			NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-			NetworkStats networkStats = networkStatsManager.querySummary(networkType, null, startTime, endTime);
+			networkStats = networkStatsManager.querySummary(networkType, null, startTime, endTime);
 			if (networkStats != null) {
 				while (networkStats.hasNextBucket()) {
 					traceMark(false, -2534854106080052099L);
@@ -320,6 +321,10 @@ public class AppUsageStats {
 			e.printStackTrace();
 			Log.e(">>>>>", e.getMessage());
 			return bytes;
+		} finally {
+			if (networkStats != null) {
+				networkStats.close();
+			}
 		}
 		traceMark(true, -8970792629228505539L);
 		return bytes;
@@ -336,9 +341,10 @@ public class AppUsageStats {
 	private Map<String,Long> mapTrafficByUid(Context context,int networkType, long startTime,long endTime) {
 		// Never null: an exception leaves whatever entries were collected before it.
 		Map<String,Long> detailList = new HashMap<>();
+		NetworkStats networkStats = null;
 		try {
 			NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-			NetworkStats networkStats = networkStatsManager.querySummary(networkType, null, startTime, endTime);
+			networkStats = networkStatsManager.querySummary(networkType, null, startTime, endTime);
 			traceMark(false, 4063071233963860291L);
 
 			if (networkStats != null) {
@@ -363,6 +369,10 @@ public class AppUsageStats {
 			e.printStackTrace();
 			traceMark(false, 6539226193539168515L);
 			Log.e(">>>>>", e.getMessage());
+		} finally {
+			if (networkStats != null) {
+				networkStats.close();
+			}
 		}
 		return detailList;
 	}
