@@ -206,7 +206,7 @@ public class NetflowJsBridge extends WebAppBridge {
             } else if ("moment".equals(titleType)) {
                 type = 200;
             }
-            switch (titleType) {
+            switch (titleType == null ? "" : titleType) {
                 case "moment":
                 case "wechat":
                     ShareHelper.getShareHandler().shareContent(activity, type,  title, content, url, coinUrl);
@@ -257,7 +257,7 @@ public class NetflowJsBridge extends WebAppBridge {
                 result= PermissionManager.hasLocationPermission(getContext());
             }
         }catch (Exception e){
-            Log.e("iws", e.getMessage());
+            Log.e("iws", String.valueOf(e.getMessage()));
         }
         return result;
     }

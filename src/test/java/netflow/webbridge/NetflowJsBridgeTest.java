@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import app.main.module.ui.share.ShareBoardActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -83,6 +84,11 @@ public class NetflowJsBridgeTest {
 
         bridge.openActivity("FreeWifiActivity", null);
         assertEquals(FreeWifiActivity.class.getName(), shadowOf(host.get()).getNextStartedActivity().getComponent().getClassName());
+
+        // A share without a type opens the share board.
+        bridge.shareV2(null, "Title", "Text", "https://web.example/share", null, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShareBoardActivity.class.getName(), shadowOf(host.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static WebView findWebView(android.view.View view) {
