@@ -263,6 +263,27 @@ public class FileScanManagerFragmentTest {
     }
 
     @Test
+    public void deletingAnEarlierPhotoKeepsTheViewerOnThePhotoShown() throws Exception {
+        for (int i = 0; i < 4; i++) {
+            FakeMediaProvider.add("images", "/sdcard/DCIM/p" + i + ".jpg", 1714521600L + i, 100);
+        }
+        RecyclerView list = openTab(0);
+        List<String> photos = new ArrayList<>();
+        for (BaseItemModel item : items(list)) {
+            if (!item.isIgnoreType()) photos.add(titleOf(item));
+        }
+
+        // The first photo is ticked on the tab, then the viewer opens on the third.
+        click(list, position(list, photos.get(0)), R.id.iv_yes);
+        click(list, position(list, photos.get(2)), 0);
+        ShadowActivity.IntentForResult opened = shadowOf(host.get()).getNextStartedActivityForResult();
+        ActivityController<ImageListActivity> viewer = Robolectric.buildActivity(ImageListActivity.class, opened.intent).setup();
+        deleteChosen(viewer.get().getWindow().getDecorView());
+        assertEquals(Arrays.asList("/sdcard/DCIM/" + photos.get(0) + ".jpg"), FakeMediaProvider.deleted);
+        assertEquals(photos.get(2), viewer.get().fileItems.get(viewer.get().currentPosition).title);
+    }
+
+    @Test
     public void aVideoChosenInTheViewerCountsOnTheTabOnReturn() throws Exception {
         FakeMediaProvider.add("video", "/sdcard/Movies/trip.mp4", 1714521600L, 5000);
         FakeMediaProvider.add("video", "/sdcard/Movies/cat.mp4", 1714521600L, 3000);

@@ -297,7 +297,7 @@ public abstract class BaseListActivity extends BaseActivity2 {
             indexList.add(i);
 
             getMarker(1247037127038072528L, 0.42368923287658533);
-            if (currentPosition == i) {
+            if (currentPosition >= i) {
                 currentPosition--;
             }
 
