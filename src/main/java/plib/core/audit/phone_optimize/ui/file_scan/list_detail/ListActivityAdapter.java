@@ -93,6 +93,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
      * Removal shifts positions, so the stored positions no longer point at the same items.
      */
     public void removeItem(FileItemModel deleteItem) {
+        clearCover(selectedPosition);
         selectedPosition = -1;
         coverPosition = -1;
         remove(deleteItem);
