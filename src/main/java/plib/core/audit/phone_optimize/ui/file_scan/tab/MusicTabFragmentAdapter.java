@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
@@ -77,11 +78,15 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 Bitmap bitmap = null;
                 try {
                     MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-                    mmr.setDataSource(item.filePath);
-                    check(0.9719268F);
-                    byte[] embedPic = mmr.getEmbeddedPicture();
-                    // 将字节数组转换为 Bitmap
-                    bitmap = BitmapFactory.decodeByteArray(embedPic, 0, embedPic.length);
+                    try {
+                        mmr.setDataSource(item.filePath);
+                        check(0.9719268F);
+                        byte[] embedPic = mmr.getEmbeddedPicture();
+                        // 将字节数组转换为 Bitmap
+                        bitmap = BitmapFactory.decodeByteArray(embedPic, 0, embedPic.length);
+                    } finally {
+                        mmr.release();
+                    }
                 } catch (Exception ignore) {
                 }
                 return bitmap;
@@ -94,7 +99,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 if (imageBitmap != null && position < getItemCount()) {
                     flag(true, true, true);
                     FileItemModel _item = getItem(position);
-                    if (_item.id == item.id) {
+                    if (Objects.equals(_item.id, item.id)) {
                         _item.imageBitmap = imageBitmap;
                     }
                     MusicTabFragmentAdapter.this.notifyItemChanged(position);
