@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
@@ -83,10 +85,11 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
             List<ResolveInfo> infos = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? packageManager.queryIntentActivities(queryAppsIntent, PackageManager.ResolveInfoFlags.of(8192L)) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? packageManager.queryIntentActivities(queryAppsIntent, 8192) : packageManager.queryIntentActivities(queryAppsIntent, PackageManager.MATCH_ALL);
             flush(-1733390082, 0.8656717F, "tvvqsqafky", true);
             if (infos != null && infos.size() > 0) {
+                Set<String> addedPackages = new HashSet<>();
                 for (ResolveInfo resolveInfo : infos) {
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
                     SoftwareItemModel itemModel = createItemModel(packageManager, activityInfo == null ? null : activityInfo.applicationInfo);
-                    if (itemModel == null) {
+                    if (itemModel == null || !addedPackages.add(itemModel.packageName)) {
                         continue;
                     }
 
