@@ -262,11 +262,25 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                         ToastHelper.showShort("请输入每月上限");
                         return;
                     }
+                    int dailyValue;
+                    int monthlyValue;
+                    try {
+                        dailyValue = Integer.parseInt(dailyStr);
+                    } catch (NumberFormatException e) {
+                        ToastHelper.showShort("请输入每日上限");
+                        return;
+                    }
+                    try {
+                        monthlyValue = Integer.parseInt(monthlyStr);
+                    } catch (NumberFormatException e) {
+                        ToastHelper.showShort("请输入每月上限");
+                        return;
+                    }
                     logEvent("jnbwev");
                     // The flag is raised before the values are stored, so finish reports the
                     // change even though only a confirm sets it.
                     dailyWarnChanged = true;
-                    AdLoaderCore.getInstance().setWarnFlow(Integer.valueOf(dailyStr), Integer.valueOf(monthlyStr));
+                    AdLoaderCore.getInstance().setWarnFlow(dailyValue, monthlyValue);
                     updateItemDesc(key, "已设置");
                     dismiss();
                     trackStep();

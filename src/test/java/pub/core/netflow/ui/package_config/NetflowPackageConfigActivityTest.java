@@ -63,6 +63,10 @@ public class NetflowPackageConfigActivityTest {
         warn = openRow(rows, 1);
         assertEquals("300", ((EditText) warn.findViewById(R.id.et_daily_max)).getText().toString());
         assertEquals("4", ((EditText) warn.findViewById(R.id.et_monthly_max)).getText().toString());
+        // A number too long for an int is not stored.
+        ((EditText) warn.findViewById(R.id.et_monthly_max)).setText("99999999999");
+        warn.findViewById(R.id.btn_positive).performClick();
+        assertEquals(4, AdLoaderCore.getInstance().getWarnFlow());
         warn.dismiss();
 
         Dialog beginDay = openRow(rows, 3);
