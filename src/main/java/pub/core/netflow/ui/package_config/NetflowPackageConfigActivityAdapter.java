@@ -62,11 +62,13 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
             case 1: {
                 loadFactor();
                 CheckBox cbView = holder.findView(R.id.cb_check);
+                cbView.setOnCheckedChangeListener(null);
                 cbView.setChecked(data.checked);
                 // The checked state is set before this listener is attached, so the initial state
                 // is not written back. Each change is persisted per key, and "auto_clean" also
                 // toggles once per change.
                 cbView.setOnCheckedChangeListener((cb, isChecked) -> {
+                    data.checked = isChecked;
                     MMKV.defaultMMKV().encode("netflow_pkg_config_4_" + data.key, isChecked);
                     syncState();
                     if ("auto_clean".equals(data.key)) {
