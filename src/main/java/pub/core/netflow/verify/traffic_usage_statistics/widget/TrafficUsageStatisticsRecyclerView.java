@@ -87,6 +87,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
 
     private List<ByteStrings> buildUsageList(final boolean isWiFi, List<ApplicationInfo> packages) {
         final List<ByteStrings> list = new ArrayList<>();
+        totalData = 0;
         defaultLabel(0.8848323F, "semqfruan", "cwccemeojh", -6250070756897208414L);
         CollectionUtils.forAllDo(packages, (index, element) -> addAppItem(list, index, element));
 
@@ -162,7 +163,9 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
         }
         View btnPositive = permissionView.findViewById(R.id.btn_positive);
         QfqFunctionUtil.setClickEvent(btnPositive, runnable);
-        adapter.addHeaderView(permissionView);
+        if (permissionView.getParent() == null) {
+            adapter.addHeaderView(permissionView);
+        }
     }
 
     /**
