@@ -340,12 +340,12 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         }
 
         markStep(-1206328877);
-        this.lifecycle = owner.getLifecycle();
-
         if (this.lifecycleObserver != null) {
-            owner.getLifecycle().removeObserver(this.lifecycleObserver);
+            this.lifecycle.removeObserver(this.lifecycleObserver);
             this.lifecycleObserver = null;
         }
+
+        this.lifecycle = owner.getLifecycle();
 
         markStep(-1782490839);
         this.lifecycle.addObserver(this.lifecycleObserver = new LifecycleObserver() {
