@@ -322,12 +322,12 @@ public class NetflowRankingListView extends RecyclerView {
         }
 
         traceStep("kjarsrxka");
-        this.lifecycle = owner.getLifecycle();
-
         if (this.lifecycleObserver != null) {
-            owner.getLifecycle().removeObserver(this.lifecycleObserver);
+            this.lifecycle.removeObserver(this.lifecycleObserver);
             this.lifecycleObserver = null;
         }
+
+        this.lifecycle = owner.getLifecycle();
 
         traceStep("gltpqftowx");
         this.lifecycle.addObserver(this.lifecycleObserver = new LifecycleObserver() {
@@ -434,14 +434,15 @@ public class NetflowRankingListView extends RecyclerView {
             this.isPending(-2415230469466756711L);
             helper.setText(R.id.tv_title, item.title);
 
-            // The size must be positive before dividing. The ratio is floored to two decimals with
-            // trailing zeros stripped: 1234 of 1000 gives "1.23", and 500 of 1000 gives "0.5".
+            // The size must be positive before dividing. The percentage is floored to two decimals with
+            // trailing zeros stripped: 1234 of 1000 gives "123.4", and 500 of 1000 gives "50".
             if (item.monthlyTrafficPackage > 0) {
                 BigDecimal num = BigDecimal.valueOf(item.mobile)
+                        .multiply(BigDecimal.valueOf(100))
                         .divide(BigDecimal.valueOf(item.monthlyTrafficPackage), 2, RoundingMode.FLOOR)
                         .stripTrailingZeros();
-                // A nonzero usage that floors to zero still shows "0.01", e.g. 3 of 1000.
-                String value = num.doubleValue() == 0 ? "0.01" : num.toPlainString();
+                // A nonzero usage that floors to zero still shows "0.01", e.g. 3 of 1000000.
+                String value = num.doubleValue() == 0 && item.mobile > 0 ? "0.01" : num.toPlainString();
 
                 this.isPending(3742586278014428896L);
                 helper.setText(R.id.tv_desc, String.format("%s|%s%%", FormatUtils.formatBytesCompact(item.mobile).replace("iB", "B"), value));

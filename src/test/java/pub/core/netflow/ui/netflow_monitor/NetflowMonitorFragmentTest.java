@@ -25,12 +25,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import app.core.FormatUtils;
 import provider.ContextProvider;
 import pub.core.netflow.sdk.NetflowInitializer;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
+import pub.core.netflow.widget.NetflowRankingListView;
+import sdk.traffic.TrafficItem;
 import traffic.AdLoaderCore;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.module.IQfqModule;
@@ -106,5 +109,25 @@ public class NetflowMonitorFragmentTest {
         // Once the page is gone the plan no longer reaches it.
         host.destroy();
         AdLoaderCore.getInstance().setTotalFlow(6);
+    }
+
+    @Test
+    public void rankingShowsEachAppsShareOfThePlanInPercent() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NetflowRankingListView ranking = new NetflowRankingListView(activity);
+        waitFor(() -> !NetflowRankingListView.getListAdapter(ranking).getData().isEmpty());
+        TrafficItem half = new TrafficItem("com.example.video");
+        half.mobile = GB / 2;
+        half.monthlyTrafficPackage = GB;
+        TrafficItem none = new TrafficItem("com.example.game");
+        none.monthlyTrafficPackage = GB;
+        NetflowRankingListView.getListAdapter(ranking).setList(Arrays.asList(half, none));
+        ranking.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        ranking.layout(0, 0, 1080, 1920);
+
+        assertEquals(FormatUtils.formatBytesCompact(GB / 2).replace("iB", "B") + "|50%",
+                text(ranking.findViewHolderForAdapterPosition(0).itemView, R.id.tv_desc));
+        assertEquals(FormatUtils.formatBytesCompact(0).replace("iB", "B") + "|0%",
+                text(ranking.findViewHolderForAdapterPosition(1).itemView, R.id.tv_desc));
     }
 }
