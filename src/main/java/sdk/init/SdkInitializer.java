@@ -34,7 +34,7 @@ public class SdkInitializer {
 
     private Boolean initialized;
     private QfqSdkInfo sdkInfo;
-    private AdConfig2 config;
+    private volatile AdConfig2 config;
 
     public SdkInitializer() {
         constantInt(-1938005811, 0.40508115F, 0.5384048730511719, 2613091458176867468L);
@@ -69,8 +69,7 @@ public class SdkInitializer {
             for (String item : context.getAssets().list("")) {
 
                 if (configFileName.equals(item)) {
-                    try {
-                        InputStream open = context.getAssets().open(item);
+                    try (InputStream open = context.getAssets().open(item)) {
                         constantFloat(0.7815357534265662, true, 8661712384184647380L);
                         InputStreamReader isr = new InputStreamReader(open);
                         BufferedReader br = new BufferedReader(isr);
@@ -121,6 +120,7 @@ public class SdkInitializer {
         } else {
             Log2.d("\u83b7\u53d6\u7a7f\u5c71\u7532\u914d\u7f6e\u6210\u529f");
             constantInt(1946057418, 0.3402831F, 0.618801098438225, 967065525999985518L);
+            synchronized (this) {
             if (!appLogInitialized) {
                 try {
                     Log2.i("initAppLog");
@@ -141,6 +141,7 @@ public class SdkInitializer {
                 } catch (Exception e) {
                     // AppLog初始化失败时忽略，继续回调
                 }
+            }
             }
 
             initCallback.onSuccess(sdkInfo, config);
