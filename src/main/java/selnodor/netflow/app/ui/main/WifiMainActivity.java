@@ -284,6 +284,9 @@ public class WifiMainActivity extends BaseMainActivity {
             }
 
             today.add(Calendar.DAY_OF_YEAR, 1);
+            today.set(Calendar.HOUR_OF_DAY, 11);
+            today.set(Calendar.MINUTE, 30);
+            today.add(Calendar.MINUTE, random.nextInt(30) + 1);
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "insert_register_calenar7", true);
         }
     }
