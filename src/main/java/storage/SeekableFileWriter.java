@@ -40,11 +40,13 @@ public class SeekableFileWriter implements RandomWriter {
 
     @Override
     public void seek(long offset) throws IOException {
+        out.flush();
         file.seek(offset);
     }
 
     @Override
     public void setLength(long length) throws IOException {
+        out.flush();
         file.setLength(length);
     }
 
