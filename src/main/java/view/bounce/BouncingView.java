@@ -129,7 +129,7 @@ public class BouncingView extends RelativeLayout {
         float x = getX();
         // Horizontal direction flips only when X sits exactly on an edge. Anywhere else the
         // previous direction is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             this.movingLeft = false;
         }
         if (x == movingRange.right - w) {
@@ -239,11 +239,11 @@ public class BouncingView extends RelativeLayout {
         if (starting) {
             return;
         }
-        starting = true;
-        stopped = false;
         if (randomly) {
             setVisibility(View.INVISIBLE);
         }
+        starting = true;
+        stopped = false;
         if (movingRange.isEmpty()) {
             // An empty range means it is not yet known. Waiting for layout gives the parent's
             // visible rect and this view's size. The listener removes itself, so it fires once.
