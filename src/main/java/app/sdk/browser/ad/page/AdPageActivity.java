@@ -711,7 +711,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
         if (pageConfig != null) {
             logTick(0.27340484f, 0.7881802722428426);
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     markBusy(true);
                     return true;
