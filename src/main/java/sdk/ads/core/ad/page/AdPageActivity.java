@@ -561,7 +561,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {
