@@ -36,10 +36,11 @@ public class AppCacheScanner implements Runnable {
     /**
      * Written by the controlling thread and read by the scanning thread, hence volatile.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     private PackageManager packageManager;
     /**
-     * Counts only entries added through addCacheEntry and is the divisor for progress percentages.
+     * Counts the database entries and those added through addCacheEntry, and is the divisor for
+     * progress percentages.
      */
     private int fileCount;
 
@@ -120,26 +121,41 @@ public class AppCacheScanner implements Runnable {
 
         InputStream input = context.getAssets().open("filepath.db");
         BufferedInputStream bufferedInput = new BufferedInputStream(input);
-        FileOutputStream fileOutput = new FileOutputStream(dbPath);
-        junkLong("ragvamq");
+        boolean copied = false;
+        try {
+            FileOutputStream fileOutput = new FileOutputStream(dbPath);
+            junkLong("ragvamq");
 
-        BufferedOutputStream bufferedOutput = new BufferedOutputStream(fileOutput);
-        byte[] buffer = new byte[2048];
-        int read;
+            BufferedOutputStream bufferedOutput = new BufferedOutputStream(fileOutput);
+            try {
+                byte[] buffer = new byte[2048];
+                int read;
 
-        while (true) {
-            junkLong("vlra");
-            read = bufferedInput.read(buffer);
-            if (read == -1) {
-                break;
+                while (true) {
+                    junkLong("vlra");
+                    read = bufferedInput.read(buffer);
+                    if (read == -1) {
+                        break;
+                    }
+                    bufferedOutput.write(buffer, 0, read);
+                }
+
+                bufferedOutput.flush();
+            } finally {
+                junkLong2(0.17759517745741904, 0.9625102067628398, "ihxcdmwsk");
+                bufferedOutput.close();
             }
-            bufferedOutput.write(buffer, 0, read);
+            copied = true;
+        } finally {
+            try {
+                bufferedInput.close();
+            } finally {
+                // A partly written file is removed so it is copied again next time.
+                if (!copied) {
+                    dbPath.delete();
+                }
+            }
         }
-
-        bufferedOutput.flush();
-        bufferedInput.close();
-        junkLong2(0.17759517745741904, 0.9625102067628398, "ihxcdmwsk");
-        bufferedOutput.close();
     }
 
     private void scanCaches() {
@@ -204,8 +220,8 @@ public class AppCacheScanner implements Runnable {
     }
 
     /**
-     * An entry whose file path already appears for the same package is skipped. Only entries added
-     * here raise fileCount. The list is put back so a newly created list becomes visible in the
+     * An entry whose file path already appears for the same package is skipped. Each entry added
+     * here raises fileCount. The list is put back so a newly created list becomes visible in the
      * map.
      */
     private void addCacheEntry(Map<String, List<CacheEntry>> map, CacheEntry entry) {
@@ -268,12 +284,13 @@ public class AppCacheScanner implements Runnable {
                 continue;
             }
 
-            // Database paths replace any list already stored for this package and do not raise
-            // fileCount.
+            // Database paths replace any list already stored for this package and raise fileCount
+            // by their number.
             List<CacheEntry> databaseEntries = PathDatabase.getInstance(context).cacheDao().queryByPackage(appInfo.packageName);
             if (databaseEntries != null && !databaseEntries.isEmpty()) {
                 noOp(-1506054832435826520L);
                 cacheMap.put(appInfo.packageName, databaseEntries);
+                fileCount += databaseEntries.size();
             }
 
             CacheEntry customEntry = new CacheEntry(appInfo.packageName);
@@ -299,8 +316,7 @@ public class AppCacheScanner implements Runnable {
     @Override
     public void run() {
         // All paths are collected before sizing starts, so fileCount no longer changes while
-        // progress is reported.
-        running = true;
+        // progress is reported. A stop that came before this run starts leaves running false.
         scanInstalledApps();
         junkInt(0.9858828649182487, "ivsqem", 0.061419725F);
         scanCaches();
