@@ -12,7 +12,9 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -198,15 +200,17 @@ public class AppLister {
                 }
             }
         }
-        // Same launcher-activity fallback as listInstalledAppsJson, and the same possible
-        // duplicates.
+        // Same launcher-activity fallback as listInstalledAppsJson; a package with several launcher
+        // activities is listed once.
         if (list.size() <= 0) {
             List<ResolveInfo> resolves = queryLauncherActivities(packageManager);
             if (resolves != null && resolves.size() > 0) {
                 ResolveInfo info;
+                Set<String> addedPackages = new HashSet<>();
                 for (ResolveInfo temp : resolves) {
                     info = temp;
-                    if (info.activityInfo != null && info.activityInfo.applicationInfo != null) {
+                    if (info.activityInfo != null && info.activityInfo.applicationInfo != null
+                            && addedPackages.add(info.activityInfo.applicationInfo.packageName)) {
                         appInfo = buildAppInfo(packageManager, context.getPackageName(),
                                 info.activityInfo.applicationInfo);
                         if (appInfo != null) {
