@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AAR libraries onto the class path and links the resources with Debian's aapt:
-# R for the app and for each library that has resources, the aliases in build/r-aliases.txt,
+# R for the app, for each library that has resources and for each R in build/r-aliases.txt,
 # the resource package and the test_config.properties that Robolectric reads.
 set -euo pipefail
 out=$1 fw=$2
@@ -21,10 +21,9 @@ for aar in "$out"/aars/*.aar; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   if [ -s "$d/R.txt" ] && ! grep -qx "$pkg" <<<"$own"; then pkgs+=("$pkg"); fi
 done
-aliases=()
 while read -r name; do
   [ -z "$name" ] || [[ $name == \#* ]] && continue
-  if [[ ${name##*.} == R ]]; then pkgs+=("${name%.R}"); else aliases+=("$name"); fi
+  pkgs+=("${name%.R}")
 done < "$here/build/r-aliases.txt"
 assets=()
 [ -d "$here/src/main/assets" ] && assets=(-A "$here/src/main/assets")
@@ -32,13 +31,6 @@ rm -rf "$gen" && mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$here/src/main/AndroidManifest.xml" \
   -S "$here/src/main/res" "${res[@]}" "${assets[@]}" -I "$fw" -J "$gen" -F "$out/app.ap_" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
-main="$gen/com/netflow/blueskydata/R.java"
-for name in "${aliases[@]}"; do
-  dir="$gen/$(dirname "${name//.//}")" cls=${name##*.}
-  mkdir -p "$dir"
-  sed -e "s/^package com\.netflow\.blueskydata;/package ${name%.*};/" -e "s/public final class R {/public final class $cls {/" \
-    "$main" > "$dir/$cls.java"
-done
 cat > "$out/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$here/src/main/AndroidManifest.xml
 android_resource_apk=$out/app.ap_

@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.List;
 
 import app.ui.ad.OrientationFixActivity;
-import com.sdk.core.AppResources;
+import com.netflow.blueskydata.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         String url = null;
         Intent intent = getIntent();
         if (intent != null) {
@@ -42,7 +42,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 finish();
                 return;
             }
-            WebView mWebView = findViewById(AppResources.id.web_view);
+            WebView mWebView = findViewById(R.id.web_view);
             mWebView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String s) {
@@ -53,7 +53,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             mWebView.loadUrl(url);
         }
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(v -> {
+        findViewById(R.id.iv_close).setOnClickListener(v -> {
 
             if (closeable){
                 restartApp();

@@ -31,7 +31,7 @@ import java.util.Map;
 import ad.config.PageConfig;
 import com.sdk.core.ad.view.TbsWebView;
 import app.ui.ad.OrientationFixActivity;
-import com.sdk.core.AppResources;
+import com.netflow.blueskydata.R;
 
 import ads.AppUtils;
 import app.util3.StatusBarUtil;
@@ -64,10 +64,10 @@ public class WebActivity extends OrientationFixActivity {
     super.onCreate(savedInstanceState);
     logEvent("");
     overrideTransitions();
-    setContentView(AppResources.layout.qfq_activity_ext_web);
+    setContentView(R.layout.qfq_activity_ext_web);
     getDummyId(-6293235021172839875L, 0.43005127F);
     // 沉浸式状态栏
-    StatusBarUtil.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg));
+    StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
     initViews();
     getDummyRatio();
     String configStr;
@@ -104,7 +104,7 @@ public class WebActivity extends OrientationFixActivity {
       logEvent("");
       if(config.getToolbar() != null){
         if (AppUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
-          toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+          toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
         } else {
           logEvent("");
           toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
@@ -144,16 +144,16 @@ public class WebActivity extends OrientationFixActivity {
   }
 
   private void initViews() {
-    webView = findViewById(AppResources.id.tbsWebview);
-    backIv = findViewById(AppResources.id.back_iv);
-    closeIv = findViewById(AppResources.id.close_iv);
+    webView = findViewById(R.id.tbsWebview);
+    backIv = findViewById(R.id.back_iv);
+    closeIv = findViewById(R.id.close_iv);
     logEvent("");
-    titleTv = findViewById(AppResources.id.title_tv);
-    progressBar = findViewById(AppResources.id.tbsProgress);
-    refreshIv = findViewById(AppResources.id.refresh_iv);
-    toolbar = findViewById(AppResources.id.toolbar_rl);
+    titleTv = findViewById(R.id.title_tv);
+    progressBar = findViewById(R.id.tbsProgress);
+    refreshIv = findViewById(R.id.refresh_iv);
+    toolbar = findViewById(R.id.toolbar_rl);
     getDummyRatio();
-    webView.errorView = findViewById(AppResources.id.netErrorView);
+    webView.errorView = findViewById(R.id.netErrorView);
     webView.errorView.reloadButton.setOnClickListener(createRetryListener());
     refreshIv.setOnClickListener(createRefreshListener());
     getDummyId(-8957267489117137780L, 0.24797219F);
@@ -330,7 +330,7 @@ public class WebActivity extends OrientationFixActivity {
       @Override
       public void onClick(View v) {
         Animation rotateAnim =
-            AnimationUtils.loadAnimation(getContext(WebActivity.this), AppResources.anim.qfq_360_anim_rotate);
+            AnimationUtils.loadAnimation(getContext(WebActivity.this), R.anim.qfq_360_anim_rotate);
         dummyLog(0.3937086F, false, 0.4690456835302137, "");
         v.startAnimation(rotateAnim);
         getWebView(WebActivity.this).reload();
@@ -378,7 +378,7 @@ public class WebActivity extends OrientationFixActivity {
   }
 
   private void overrideTransitions() {
-    overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     getDummyId(228028625145762660L, 0.15452743F);
   }
 

@@ -27,7 +27,7 @@ import ads.api.BannerAdLoader;
 import ads.DisplayUtils;
 import ads.ImageLoader;
 
-import app.sdk.core.AppResources;
+import com.netflow.blueskydata.R;
 import ad.config.AdInfo;
 import ad.config.AdReport;
 import ad.config.AdRequest;
@@ -199,12 +199,12 @@ public class NativeFeedAd extends AdBaseAdapter implements BannerAdLoader {
                 // 按图片模式填充广告View
                 View layout =
                     LayoutInflater.from(getActivity())
-                        .inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                TextView tv_title = layout.findViewById(AppResources.id.tv_listitem_ad_title);
+                        .inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                TextView tv_title = layout.findViewById(R.id.tv_listitem_ad_title);
                 markEvent("", -8879421049703053078L);
-                TextView tv_desc = layout.findViewById(AppResources.id.tv_listitem_ad_desc);
-                ImageView iv_image = layout.findViewById(AppResources.id.iv_listitem_image);
-                ImageView iv_style = layout.findViewById(AppResources.id.adDefaultIcon);
+                TextView tv_desc = layout.findViewById(R.id.tv_listitem_ad_desc);
+                ImageView iv_image = layout.findViewById(R.id.iv_listitem_image);
+                ImageView iv_style = layout.findViewById(R.id.adDefaultIcon);
                 applyAspectRatio(NativeFeedAd.this, iv_image);
                 rootView.addView(layout);
                 markEvent("", 7762496839094286276L);
@@ -225,18 +225,18 @@ public class NativeFeedAd extends AdBaseAdapter implements BannerAdLoader {
 
                 View layout =
                     LayoutInflater.from(getActivity())
-                        .inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        .inflate(R.layout.qfq_listitem_ad_group_pic, null);
                 rootView.addView(layout);
                 measure(0.8393701944000007, 0.15192473f, true);
-                TextView tv_title = layout.findViewById(AppResources.id.tv_listitem_ad_title);
-                TextView tv_desc = layout.findViewById(AppResources.id.tv_listitem_ad_desc);
-                ImageView iv_normal1 = layout.findViewById(AppResources.id.iv_listitem_image1);
-                ImageView iv_normal2 = layout.findViewById(AppResources.id.iv_listitem_image2);
+                TextView tv_title = layout.findViewById(R.id.tv_listitem_ad_title);
+                TextView tv_desc = layout.findViewById(R.id.tv_listitem_ad_desc);
+                ImageView iv_normal1 = layout.findViewById(R.id.iv_listitem_image1);
+                ImageView iv_normal2 = layout.findViewById(R.id.iv_listitem_image2);
                 measure(0.2793223750543481, 0.25641876f, false);
-                ImageView iv_normal3 = layout.findViewById(AppResources.id.iv_listitem_image3);
-                ImageView iv_style = layout.findViewById(AppResources.id.adDefaultIcon);
+                ImageView iv_normal3 = layout.findViewById(R.id.iv_listitem_image3);
+                ImageView iv_style = layout.findViewById(R.id.adDefaultIcon);
                 LinearLayout layout_image_group =
-                    layout.findViewById(AppResources.id.layout_image_group);
+                    layout.findViewById(R.id.layout_image_group);
                 tv_title.setText(getFeedAd(NativeFeedAd.this).getTitle());
                 check("");
                 tv_desc.setText(getFeedAd(NativeFeedAd.this).getDescription());
@@ -269,14 +269,14 @@ public class NativeFeedAd extends AdBaseAdapter implements BannerAdLoader {
                 measure(0.08758562595388497, 0.35308832f, false);
                 View layout =
                     LayoutInflater.from(getActivity())
-                        .inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
+                        .inflate(R.layout.qfq_listitem_ad_large_video, null);
 
-                TextView tv_title = layout.findViewById(AppResources.id.tv_listitem_ad_title);
-                TextView tv_desc = layout.findViewById(AppResources.id.tv_listitem_ad_desc);
+                TextView tv_title = layout.findViewById(R.id.tv_listitem_ad_title);
+                TextView tv_desc = layout.findViewById(R.id.tv_listitem_ad_desc);
                 markEvent("", 6305209160574807354L);
-                ImageView iv_logo = layout.findViewById(AppResources.id.adDefaultIcon);
+                ImageView iv_logo = layout.findViewById(R.id.adDefaultIcon);
                 FrameLayout layout_image =
-                    layout.findViewById(AppResources.id.iv_listitem_video);
+                    layout.findViewById(R.id.iv_listitem_video);
                 // 需要按照一定的比例填充视频
                 applyAspectRatio(NativeFeedAd.this, layout_image);
                 rootView.addView(layout);

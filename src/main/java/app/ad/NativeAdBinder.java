@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.home.AppBase;
-import app.home.AppResources;
+import com.netflow.blueskydata.R;
 
 import app.user.ImageLoadUtils;
 
@@ -54,27 +54,27 @@ public class NativeAdBinder {
             // 视频、竖版视频
             case 5:
             case 15:
-                int tagVideo = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                int tagVideo = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, layoutId, container, tagVideo, ad, callback);
                 break;
             // 组图
             case 4:
-                int tagGroup = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                int tagGroup = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, layoutId, container, tagGroup, ad, callback);
                 break;
             // 大图
             case 3:
-                int tagLarge = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                int tagLarge = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindPicAd(activity, layoutId, container, tagLarge, ad, callback);
                 break;
             // 小图
             case 2:
-                int tagSmall = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                int tagSmall = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindPicAd(activity, layoutId, container, tagSmall, ad, callback);
                 break;
             // 竖图
             case 16:
-                int tagVertical = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                int tagVertical = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindPicAd(activity, layoutId, container, tagVertical, ad, callback);
                 break;
         }
@@ -87,10 +87,10 @@ public class NativeAdBinder {
     private static int prepareContainer(Activity activity, ViewGroup container, int tagId, int layoutId) {
         // A generic template tagged type_all wins over the type-specific one, so one layout can
         // serve every mode. Each binder then hides the parts that do not apply to its mode.
-        View child = container.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View child = container.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         int finalTagId = tagId;
         if (null != child) {
-            finalTagId = AppResources.string.qfq_tag_gm_native_type_all;
+            finalTagId = R.string.qfq_tag_gm_native_type_all;
         } else {
             child = container.findViewWithTag(AppBase.instance.getResources().getString(tagId));
         }
@@ -128,23 +128,23 @@ public class NativeAdBinder {
         final PicViewHolder holder = new PicViewHolder();
 
         View selfViewContainer = container.findViewWithTag(AppBase.instance.getResources().getString(tag));
-        holder.title = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = (ImageView) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = (ImageView) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislike = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.title = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = (ImageView) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = (ImageView) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislike = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View viewGroupContent = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View viewGroupContent = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         // In a shared template, an earlier bind of another mode may have shown the group area or
         // the video view, so both are hidden here.
         if (null != viewGroupContent) {
             viewGroupContent.setVisibility(View.GONE);
         }
         // 隐藏广告中的视频控件
-        View video = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (null != video) {
             video.setVisibility(View.GONE);
         }
@@ -342,24 +342,24 @@ public class NativeAdBinder {
 
         View selfViewContainer = container.findViewWithTag(AppBase.instance.getResources().getString(tag));
 
-        View mainImage = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (null != mainImage) {
             // 隐藏大小图广告中的图片控件
             mainImage.setVisibility(View.GONE);
         }
 
-        View viewGroupContent = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View viewGroupContent = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (null != viewGroupContent) {
             // 隐藏组图广告中的图片控件
             viewGroupContent.setVisibility(View.GONE);
         }
         // 通用模板中没有视频控件时，补一个 TTMediaView
-        if (AppResources.string.qfq_tag_gm_native_type_all == tag) {
-            View video = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == tag) {
+            View video = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (null == video) {
                 // The media view is inserted into the main-content area of the template.
-                ViewGroup firstChild = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(AppBase.instance).inflate(AppResources.layout.qfq_ad_tt_video, firstChild, false);
+                ViewGroup firstChild = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(AppBase.instance).inflate(R.layout.qfq_ad_tt_video, firstChild, false);
                 // Half of the screen width minus 76dp, with integer division. For example, 1080 px
                 // at density 3 gives 76dp = 228 px, and (1080 − 228) / 2 = 426 px.
                 int width = (ScreenMetricsUtil.getScreenWidth(activity) - ScreenMetricsUtil.dp2px(activity, 76.0F)) / 2;
@@ -375,16 +375,16 @@ public class NativeAdBinder {
                 firstChild.addView(ttMediaView);
             }
         }
-        holder.title = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = (ImageView) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.title = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = (ImageView) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // mediaView comes from the video tag, so the view inserted above is bound only if
         // qfq_ad_tt_video carries that tag.
-        holder.mediaView = (FrameLayout) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislike = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.mediaView = (FrameLayout) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislike = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         //通过GMViewBinder告诉sdk哪些view和view的id
@@ -434,34 +434,34 @@ public class NativeAdBinder {
 
         // In the generic template the group area is shown again, since the picture and video
         // binders hide it.
-        if (AppResources.string.qfq_tag_gm_native_type_all == tag) {
-            View viewGroupContent = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tag) {
+            View viewGroupContent = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             viewGroupContent.setVisibility(View.VISIBLE);
         }
 
         // 隐藏大小图广告中的图片控件
-        View mainImage = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (null != mainImage) {
             mainImage.setVisibility(View.GONE);
         }
 
         // 隐藏广告中的视频控件
-        View video = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (null != video) {
             video.setVisibility(View.GONE);
         }
 
-        holder.title = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = (ImageView) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.title = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = (ImageView) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
-        holder.callToAction = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = (ImageView) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = (ImageView) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = (ImageView) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislike = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.callToAction = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = (ImageView) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = (ImageView) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = (ImageView) selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislike = selfViewContainer.findViewWithTag(AppBase.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         //通过GMViewBinder告诉sdk哪些view和view的id

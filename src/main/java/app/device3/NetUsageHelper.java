@@ -34,7 +34,7 @@ import dialog.BaseDialog;
 import app.model.AppInfo;
 import app.netflow.AppInfoUtils2;
 import app.netstats.ByteStrings;
-import app.resources.AppResources;
+import com.netflow.blueskydata.R;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -259,7 +259,7 @@ public class NetUsageHelper {
 
             @Override
             public int getLayoutId() {
-                return AppResources.layout.netflow_dialog_single_button;
+                return R.layout.netflow_dialog_single_button;
             }
 
             public static int getMarker() {

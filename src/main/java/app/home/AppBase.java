@@ -43,6 +43,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
+import com.netflow.blueskydata.R;
 
 /**
  * Application 基类
@@ -79,7 +80,7 @@ public abstract class AppBase extends Application {
     public void onCreate() {
         super.onCreate();
         traceValues(0.9319719908621402, 0.3184533F, 0.8698833982014621);
-        AdSdk.setTag(AppResources.id.glideTag);
+        AdSdk.setTag(R.id.glideTag);
         // 初始化应用实例
         instance = this;
         final Config config = getAppConfig();

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bridge2.AppFacade;
-import com.coin.app.AppResources;
+import com.netflow.blueskydata.R;
 import selrelin.ecp8.xiufvjtrqu7.reward.TitleBlock;
 import app.ui.ad.OrientationFixActivity;
 
@@ -48,8 +48,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             measure(true, "yakvmlk", 957337353);
-            titleTv = itemView.findViewById(AppResources.id.tv_title);
-            descTv = itemView.findViewById(AppResources.id.tv_desc);
+            titleTv = itemView.findViewById(R.id.tv_title);
+            descTv = itemView.findViewById(R.id.tv_desc);
         }
 
         public static long stamp(double value) {
@@ -72,7 +72,7 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView attaches the row itself.
             View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                .inflate(R.layout.item_qfq_permission, parent, false);
             sample();
             return new PermissionViewHolder(itemView);
         }
@@ -136,11 +136,11 @@ public class PermissionActivity extends OrientationFixActivity {
      * 初始化列表
      */
     private void initRecyclerView() {
-        RecyclerView rv = findViewById(AppResources.id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         computeRatio(0.07775527F, 1935307762287626315L, false, "nwkug");
         rv.setVisibility(View.VISIBLE);
         // The list is shown and the blank layout hidden only when there are items.
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rv.setAdapter(new PermissionAdapter());
         computeStamp(0.6176266F, 0.9000503292179969, 1590462250);
@@ -178,9 +178,9 @@ public class PermissionActivity extends OrientationFixActivity {
         AppFacade.showDialog(this, false, "#ffffff", false);
         // Light mode gives dark status bar icons for the light page.
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         computeRatio(0.64606696F, -4262728611081181668L, true, "kacyneudmg");
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         // Nothing hands a list in, so the page lists the permissions that the app requests.
         if (items == null) {
             setItems(loadRequestedPermissions());

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 
 import app.bridge2.AppFacade;
-import com.coin.app.AppResources;
+import com.netflow.blueskydata.R;
 import app.ui.ad.OrientationFixActivity;
 import app.util3.AppInfoUtils2;
 import app.util3.ResourceUtil;
@@ -27,9 +27,9 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         super.onCreate(savedInstanceState);
         getFlags(-2600184185236377973L, false);
         AppFacade.showDialog(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         getFlags(2539658138096015093L, true);
         // Shows the version name with a "v" prefix, e.g. "v1.2.3". The locale does not affect %s.
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils2.getVersionName(this)));
@@ -39,13 +39,13 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         int mipmapResource = ResourceUtil.getMipmapResource(this, "ic_launcher");
         if (mipmapResource != 0) {
             check("fbdbsbfghd", false, 2893647305990906579L);
-            ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(mipmapResource);
         }
         check("kyk", false, 3252966458623694L);
         // The back icon closes this page.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         check("vtudewrvu", true, -7775112330177642379L);
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.client.core.module.update.model.UpdateInfo;
 
 import app.home.service.DownloadService;
-import app.home.AppResources;
+import com.netflow.blueskydata.R;
 
 import app.util3.ToastUtils2;
 
@@ -27,7 +27,7 @@ public class UpdateDialog extends Dialog {
     private boolean upgradeStarted;
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         checkReady();
         upgradeStarted = false;checkReady();
         setCancelable(false);
@@ -53,7 +53,7 @@ public class UpdateDialog extends Dialog {
                 // 按钮重命名
                 if (mustUpdate) {
                     positiveButton.setText("正在下载更新...");
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     checkReady();
                     ToastUtils2.showBottom(getContext(), "正在下载...");
@@ -81,17 +81,17 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkReady();
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         // Only getMust() == 1 is mandatory; every other value is optional.
         boolean must = updateInfo.getMust() == 1;
 
         // 解析视图
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView contentTv = findViewById(AppResources.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView contentTv = findViewById(R.id.messageTv);
         checkReady();
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         // A mandatory update hides the cancel button, leaving upgrade as the only choice.
         if (must) {

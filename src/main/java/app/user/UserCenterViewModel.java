@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import ads.api.AdManager2;
 import app.bridge2.AppFacade;
 import app.bridge2.ServiceLocator;
-import app.sdk.core.AppResources;
+import com.netflow.blueskydata.R;
 import app.http.request.JsonRequest;
 import app.util3.AppInfoUtils2;
 import config.MessageListener;
@@ -162,16 +162,16 @@ public class UserCenterViewModel {
      */
     public void buildMenu(Context context) {
         List<MenuItem2> items = new ArrayList<>();
-        items.add(new MenuItem2("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "",
+        items.add(new MenuItem2("联系客服", "feedback", R.drawable.user_coin_feedback, "",
             ServiceLocator.getPrimaryHelper().isEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
         if (ServiceLocator.getPrimaryHelper().isEnabled()) {
-            items.add(new MenuItem2("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem2("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem2("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem2("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
             }
-        items.add(new MenuItem2("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem2("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem2("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem2("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem2("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem2("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem2("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem2("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 

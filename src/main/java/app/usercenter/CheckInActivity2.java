@@ -41,7 +41,7 @@ import org.json.JSONObject;
 import talteto.TalteToActivity;
 import app.http.request.JsonRequest;
 import selrelin.ecp8.xiufvjtrqu7.reward.CheckinConfig;
-import com.app.core.AppResources;
+import com.netflow.blueskydata.R;
 import ad.display.AdShowManager;
 
 import app.util3.AdCacheUtil;
@@ -142,44 +142,44 @@ public class CheckInActivity2 extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastTv = findViewById(AppResources.id.broastTv);
-        closeBtn = findViewById(AppResources.id.iv_close);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeBtn = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
 
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
 
-        checkinInfoTv = findViewById(AppResources.id.tv_check_in_info);
+        checkinInfoTv = findViewById(R.id.tv_check_in_info);
         checkinInfoTv.setVisibility(View.GONE);
-        redPacketBtn = findViewById(AppResources.id.btn_red_packet);
-        normalBtn = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
+        normalBtn = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
 
     }
 
@@ -208,10 +208,10 @@ public class CheckInActivity2 extends AppCompatActivity {
             }
         } else {
             if (!canCheckin()) {
-                normalBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalBtn);
-                normalBtn.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
             layoutParams.topMargin = ScreenMetricsUtil.dp2px(this, 18);
@@ -247,8 +247,8 @@ public class CheckInActivity2 extends AppCompatActivity {
             TextView textView = dayStateViews[dayIndex];
             //当天且仍有可领次数时为选中状态
             if (realDay == days && !isVideoFinish) {
-                textView.setBackgroundResource(isBigDay ? AppResources.drawable.ten_green_big :
-                        AppResources.drawable.tian_green_bottom);
+                textView.setBackgroundResource(isBigDay ? R.drawable.ten_green_big :
+                        R.drawable.tian_green_bottom);
                 textView.setText("可领" + checkinData.getCheckinRemain() + "次");
                 dayLottieViews[dayIndex].setVisibility(View.VISIBLE);
                 dayLottieViews[dayIndex].playAnimation();
@@ -257,10 +257,10 @@ public class CheckInActivity2 extends AppCompatActivity {
                 // Day 3 and day 7 use their own background; every other past day uses the dark
                 // one.
                 dayBgViews[dayIndex].setBackgroundResource(realDay == 3 ?
-                        AppResources.drawable.five_gray : //3日背景色
-                        (isBigDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
-                textView.setBackgroundResource(isBigDay ? AppResources.drawable.ten_gray_big :
-                        AppResources.drawable.tian_gray_bottom);
+                        R.drawable.five_gray : //3日背景色
+                        (isBigDay ? R.drawable.ten_gray : R.drawable.tian_dark));
+                textView.setBackgroundResource(isBigDay ? R.drawable.ten_gray_big :
+                        R.drawable.tian_gray_bottom);
                 textView.setText("已领取");
             }
         }
@@ -277,10 +277,10 @@ public class CheckInActivity2 extends AppCompatActivity {
     private void updateRedPacketButton() {
         if (displayRedPacket) {
             if (!canCheckin()) {//不可签到
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketBtn);
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {//隐藏
             redPacketBtn.setVisibility(View.GONE);
@@ -586,11 +586,11 @@ public class CheckInActivity2 extends AppCompatActivity {
         if (checkinData.getCheckinCoinList() == null || checkinData.getCheckinCoinList().size() != 7) {
             return;
         }
-        setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
-        setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
-        setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
-        setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
-        setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
+        setTextById(R.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
+        setTextById(R.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
+        setTextById(R.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
+        setTextById(R.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
+        setTextById(R.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
 
 
     }
@@ -762,7 +762,7 @@ public class CheckInActivity2 extends AppCompatActivity {
         // bar.
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         // The broadcast starts before checkin data arrives, since it does not use that data.

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.bridge2.ServiceLocator;
-import com.coin.app.AppResources;
+import com.netflow.blueskydata.R;
 import app.sdk.core.debug.AppInfoActivity;
 import selrelin.ecp8.xiufvjtrqu7.reward.ApiResponse;
 import app.user.MenuItem2;
@@ -113,12 +113,12 @@ public class UserCenterFragment extends BaseUserCenterFragment {
                 return;
             }
             getLabel();
-            ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + wallet.ext.getCoin());
-            ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + wallet.ext.getCash() + "元");
+            ((TextView) findViewById(R.id.totalBeanTv)).setText("" + wallet.ext.getCoin());
+            ((TextView) findViewById(R.id.moneyTv)).setText("约" + wallet.ext.getCash() + "元");
             // desTv is the same view as dailyBeanTv. The plain count set on the next line is
             // replaced by the styled text below.
-            TextView desTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText("" + wallet.ext.getToday());
+            TextView desTv = (TextView) findViewById(R.id.dailyBeanTv);
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + wallet.ext.getToday());
             getRatio(0.3612543646692947);
 
             // The span skips the 4-character prefix and the 2-character suffix so that only the
@@ -151,7 +151,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -159,12 +159,12 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         super.onCreateView(savedInstanceState);
         getRatio(0.2450046860337023);
         // 累计收益区域布局点击-跳转提现页
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
         // 提现按钮
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         doNothing();
         loadUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         getLabel();
     }
 
@@ -211,12 +211,12 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         // the reverse.
         boolean logout = !ServiceLocator.getPrimaryHelper().isLoggedIn();
         doNothing();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(logout ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(logout ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(logout ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(logout ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(logout ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(logout ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(logout ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(logout ? View.VISIBLE : View.GONE);
         getRatio(0.1568382739695815);
-        findViewById(AppResources.id.appNameTv).setVisibility(logout ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(logout ? View.VISIBLE : View.GONE);
     }
 
     public static String getLabel() {

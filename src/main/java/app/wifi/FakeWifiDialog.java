@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.res.common.AppResources;
+import com.netflow.blueskydata.R;
 
 import java.util.Random;
 
@@ -70,7 +70,7 @@ public class FakeWifiDialog extends BaseDialog {
 
     private void showConnectFailure() {
         wifiIcon.clearAnimation();
-        wifiIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_failure);
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
         connectingPanel.setVisibility(View.GONE);
         closeButton.setVisibility(View.VISIBLE);
         subtitleText.setText("");
@@ -81,8 +81,8 @@ public class FakeWifiDialog extends BaseDialog {
     }
 
     private void setInfoItem(int index, @IdRes int viewId, String label) {
-        statusIcons[index] = (ImageView) findViewById(viewId).findViewById(AppResources.id.image_iv);
-        infoTitles[index] = (TextView) findViewById(viewId).findViewById(AppResources.id.title_tv);
+        statusIcons[index] = (ImageView) findViewById(viewId).findViewById(R.id.image_iv);
+        infoTitles[index] = (TextView) findViewById(viewId).findViewById(R.id.title_tv);
         infoTitles[index].setText(label);
     }
 
@@ -95,23 +95,23 @@ public class FakeWifiDialog extends BaseDialog {
             infoTitles = new TextView[3];
 
             rotateAnimation = AnimationUtils.loadAnimation(getContext(),
-                    AppResources.anim.netflow_connecting_wifi_rotate_anim);
+                    R.anim.netflow_connecting_wifi_rotate_anim);
             rotateAnimation.setDuration(300L);
-            setInfoItem(0, AppResources.id.connecting_info1, "");
-            setInfoItem(1, AppResources.id.connecting_info2, "");
-            setInfoItem(2, AppResources.id.connecting_info3, "");
+            setInfoItem(0, R.id.connecting_info1, "");
+            setInfoItem(1, R.id.connecting_info2, "");
+            setInfoItem(2, R.id.connecting_info3, "");
         }
 
         for (int i = 0; i < infoTitles.length; i++) {
             statusIcons[i].setImageResource(i == 0
-                    ? AppResources.mipmap.fake_wifi_dialog_ic_status_connecting_small
-                    : AppResources.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
+                    ? R.mipmap.fake_wifi_dialog_ic_status_connecting_small
+                    : R.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
         }
 
         connectingPanel.setVisibility(View.VISIBLE);
-        wifiIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_connecting);
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_connecting);
         wifiIcon.startAnimation(AnimationUtils.loadAnimation(getContext(),
-                AppResources.anim.netflow_connecting_wifi_rotate_anim));
+                R.anim.netflow_connecting_wifi_rotate_anim));
 
         handler.post(new Runnable() {
             @Override
@@ -121,11 +121,11 @@ public class FakeWifiDialog extends BaseDialog {
                     int prevIndex = connectStep - 1;
                     statusIcons[prevIndex].clearAnimation();
                     statusIcons[prevIndex].setImageResource(
-                            AppResources.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
+                            R.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
                 }
                 if (connectStep < statusIcons.length) {
                     statusIcons[connectStep].setImageResource(
-                            AppResources.mipmap.fake_wifi_dialog_ic_status_connecting_small);
+                            R.mipmap.fake_wifi_dialog_ic_status_connecting_small);
                     statusIcons[connectStep].startAnimation(rotateAnimation);
                     connectStep++;
                     handler.postDelayed(this, random.nextInt(101) + 1100);
@@ -163,7 +163,7 @@ public class FakeWifiDialog extends BaseDialog {
         wifiIcon.clearAnimation();
         wifiIcon.setImageResource(0);
         titleText.setTextColor(getContext().getResources().getColor(
-                AppResources.color.wifi_color_text_black));
+                R.color.wifi_color_text_black));
         titleText.setText("\u5f53\u524d\u7f51\u7edc\u8fde\u63a5\u4eba\u6570\u8fc7\u591a");
         subtitleText.setText("\u662f\u5426\u5f53\u7f51\u7edc\u6709\u7a7a\u95f2\u7684\u65f6\u5019\u8fdb\u884c\u63d0\u9192");
         connectingPanel.setVisibility(View.GONE);
@@ -186,7 +186,7 @@ public class FakeWifiDialog extends BaseDialog {
      * Shows the dialog with the given title and starts the fake connection steps.
      */
     public void showStatus(String title) {
-        wifiIcon.setImageResource(AppResources.drawable.netfow_icon_fake_wifi_normal);
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
         titleText.setText(title);
         closeButton.setVisibility(View.GONE);
         remindButton.setVisibility(View.GONE);
@@ -209,16 +209,16 @@ public class FakeWifiDialog extends BaseDialog {
     public void initViews() {
         this.random = new Random();
         this.handler = new Handler();
-        wifiIcon = (ImageView) findViewById(AppResources.id.image_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.iv_close);
-        connectingPanel = (LinearLayout) findViewById(AppResources.id.connecting_pnl);
+        wifiIcon = (ImageView) findViewById(R.id.image_iv);
+        closeButton = (ImageView) findViewById(R.id.iv_close);
+        connectingPanel = (LinearLayout) findViewById(R.id.connecting_pnl);
         setCancelable(false);
         closeButton.setOnClickListener(view -> onCloseClicked(view));
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.netflow_dialog_fake_wifi_v2;
+        return R.layout.netflow_dialog_fake_wifi_v2;
     }
 
     @Override

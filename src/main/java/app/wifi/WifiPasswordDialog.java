@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.netflow.res.AppResources;
+import com.netflow.blueskydata.R;
 
 import app.core.ToastHelper;
 
@@ -42,7 +42,7 @@ public class WifiPasswordDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.wifi_dialog_connect_wifi_v2;
+        return R.layout.wifi_dialog_connect_wifi_v2;
     }
 
     @Override
@@ -53,14 +53,14 @@ public class WifiPasswordDialog extends BaseDialog {
 
     @Override
     public void initViews() {
-        passwordEdit = findViewById(AppResources.id.contentTv);
+        passwordEdit = findViewById(R.id.contentTv);
         tick();
 
         //密码查看和隐藏
-        ImageView pwdIv = findViewById(AppResources.id.pwdIv);
+        ImageView pwdIv = findViewById(R.id.pwdIv);
         pwdIv.setOnClickListener(v -> togglePasswordVisibility(pwdIv, v));
         logState(true, true, 0.8328897428061683, "wcmtelse");
-        findViewById(AppResources.id.closeIv).setOnClickListener(this::onCloseClick);
+        findViewById(R.id.closeIv).setOnClickListener(this::onCloseClick);
 
         setCancelable(false);
     }
@@ -74,12 +74,12 @@ public class WifiPasswordDialog extends BaseDialog {
         pendingKey = "wifi_pwd" + wifiInfo.SSID;
 
         //初始化成输入密码状态
-        findViewById(AppResources.id.contentPnl).setVisibility(View.VISIBLE); // 输入的面板
+        findViewById(R.id.contentPnl).setVisibility(View.VISIBLE); // 输入的面板
         scaleFactor();
         tipTextView.setVisibility(View.GONE);  // 取消显示连接wifi的状态显示
-        findViewById(AppResources.id.btnPnl).setVisibility(View.VISIBLE); // 按钮
+        findViewById(R.id.btnPnl).setVisibility(View.VISIBLE); // 按钮
         titleView.setText("连接" + wifiInfo.SSID); //连接wifi
-        ((EditText) findViewById(AppResources.id.contentTv)).setText("");
+        ((EditText) findViewById(R.id.contentTv)).setText("");
         alphaFactor();
 
         super.show();
@@ -101,8 +101,8 @@ public class WifiPasswordDialog extends BaseDialog {
         alphaFactor();
         connectToWifi(getContext(), selectedWifi);
         tipTextView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.contentPnl).setVisibility(View.GONE);
-        findViewById(AppResources.id.btnPnl).setVisibility(View.INVISIBLE);
+        findViewById(R.id.contentPnl).setVisibility(View.GONE);
+        findViewById(R.id.btnPnl).setVisibility(View.INVISIBLE);
     }
 
     private void onCloseClick(View view) {
@@ -113,7 +113,7 @@ public class WifiPasswordDialog extends BaseDialog {
         int selectionEnd = passwordEdit.length();
         boolean hidden = passwordEdit.getInputType() == 129;
         passwordEdit.setInputType(1 | (hidden ? 144 : 128));
-        pwdIv.setImageResource(hidden ? AppResources.drawable.wifi_pwd_show : AppResources.drawable.wifi_pwd_hide);
+        pwdIv.setImageResource(hidden ? R.drawable.wifi_pwd_show : R.drawable.wifi_pwd_hide);
         tick();
         passwordEdit.setSelection(selectionEnd);
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import app.netflow.res.AppResources;
+import com.netflow.blueskydata.R;
 
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
@@ -50,7 +50,7 @@ public class WifiRiskDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.wifi_dialog_wifi_safty;
+        return R.layout.wifi_dialog_wifi_safty;
     }
 
     public static void setRiskVisible(boolean visible, int i) {

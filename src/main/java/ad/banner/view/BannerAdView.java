@@ -31,7 +31,7 @@ import app.reward.AdSlotConfig;
 import app.sdk.core.AdService;
 import app.sdk.core.SdkManager;
 
-import ad.banner.res.AppResources;
+import com.netflow.blueskydata.R;
 
 public class BannerAdView extends FrameLayout {
     private AdCallbacks.SplashAdListener listener;
@@ -66,14 +66,14 @@ public class BannerAdView extends FrameLayout {
             paint.setColor(Color.WHITE);
             paint.setStyle(Paint.Style.FILL);
             //Read Attributes
-            TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_banner_ad_view);
-            cornerRadius = a.getDimensionPixelSize(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
-            gravity = a.getInteger(AppResources.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
-            adCode = a.getString(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_code);
-            ignoreAppOpen = a.getBoolean(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
-            int padding = a.getDimensionPixelSize(AppResources.styleable.pub_banner_ad_view_android_padding, ScreenUtils.dpToPx(context, 5f));
-            boolean autoLoadAd = a.getBoolean(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
-            interval = a.getInteger(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_banner_ad_view);
+            cornerRadius = a.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
+            gravity = a.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
+            adCode = a.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
+            ignoreAppOpen = a.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
+            int padding = a.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, ScreenUtils.dpToPx(context, 5f));
+            boolean autoLoadAd = a.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+            interval = a.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
             a.recycle();
             // Padding defaults to 5 dp, so the else branch only runs when the attribute is
             // explicitly 0 or less. It then makes existing padding symmetric.

@@ -31,7 +31,7 @@ import app.config10.StringDecoder;
 import ad.init2.AdSdkManager;
 import app.request2.RequestManager;
 
-import com.app.sdk.AppResources;
+import com.netflow.blueskydata.R;
 import ad.config.AdConfig2;
 
 import org.json.JSONObject;
@@ -107,7 +107,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         //重新计算布局容器大小
         resizeLayout();
 
@@ -116,10 +116,10 @@ public class CaptchaActivity extends AppCompatActivity {
             countdown = intent.getIntExtra(EXTRA_COUNT, DEFAULT_COUNTDOWN);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         captchaHelper = new WebBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -287,7 +287,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     /** 按屏幕宽度调整容器大小。 */
     private void resizeLayout() {
-        ViewGroup rootWrapper = findViewById(AppResources.id.root);
+        ViewGroup rootWrapper = findViewById(R.id.root);
         int screenWidth = DisplayUtils.getScreenWidth(this);
         int width = screenWidth - DisplayUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams layoutParams = rootWrapper.getLayoutParams();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import ads.api.AdManager2;
 import ads.api.FullScreenAdLoader;
 import app.config10.StringDecoder;
-import app.reward.sdk.AppResources;
+import com.netflow.blueskydata.R;
 import ad.config.AdRequest;
 
 public class InteractionAdActivity extends Activity {
@@ -21,7 +21,7 @@ public class InteractionAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

@@ -38,7 +38,7 @@ import ads.api.AdManager2;
 import ads.api.AdRequest;
 import ads.api.UserSession;
 
-import app.AppResources;
+import com.netflow.blueskydata.R;
 
 import app.bridge2.AppFacade;
 import app.bridge2.SensorsTracker;
@@ -470,7 +470,7 @@ public class SdkLoginManager {
         registerLifecycleObserver();
         this.config = config;
         if (TextUtils.isEmpty(config.getApiKey())) {
-            this.config.setApiKey(context.getString(AppResources.string.app_name));
+            this.config.setApiKey(context.getString(R.string.app_name));
         }
         // Channel from manifest meta-data, with "0" replaced by the HumeSDK channel when that one
         // is non-empty.

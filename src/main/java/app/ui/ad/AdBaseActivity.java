@@ -10,7 +10,7 @@ import app.config10.StringDecoder;
 import ads.api.BannerAdLoader;
 import app.ads2.PendingCallbacks;
 
-import com.app.sdk.AppResources;
+import com.netflow.blueskydata.R;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 import app.ad.model.AdConfig2;
@@ -123,7 +123,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
         );
 
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

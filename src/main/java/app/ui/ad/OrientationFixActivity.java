@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.app.sdk.AppResources;
+import com.netflow.blueskydata.R;
 
 import app.config10.StringDecoder;
 
@@ -71,8 +71,8 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
     public void applyExitAnimation() {
         overridePendingTransition(
-                AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_bottom_anim_exit
+                R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit
         );
     }
    

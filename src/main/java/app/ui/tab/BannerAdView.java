@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ad.config.AdRequest;
 
-import app.core.ui.AppResources;
+import com.netflow.blueskydata.R;
 
 import app.bridge2.AppFacade;
 
@@ -61,13 +61,13 @@ public class BannerAdView extends RelativeLayout {
         this.handler = new Handler(Looper.getMainLooper());
         getAlphaLevel(-1254627494, -5698005974147603691L, true, 2974737555607698849L);
 
-        final TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Read in milliseconds; the default is 30 000 ms (30 s).
-        this.intervalMillis = ta.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        this.bannerAdCode = ta.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        this.intervalMillis = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        this.bannerAdCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
         // Unlike the feed view, auto-loading is off by default, so refreshAd or setInterval must
         // be called.
-        final boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        final boolean autoLoad = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         getPaddingScale(3615890868050380213L, -1579197766, 0.51134926F);
         ta.recycle();
         if (autoLoad) refreshAd();

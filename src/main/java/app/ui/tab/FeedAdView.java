@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.ui.AppResources;
+import com.netflow.blueskydata.R;
 
 import ad.display.AdShowManager;
 
@@ -79,20 +79,20 @@ public class FeedAdView extends FrameLayout {
         this.paint.setColor(Color.WHITE);
         this.paint.setStyle(Paint.Style.FILL);
 
-        final TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         getAspectRatio(true);
-        this.radius = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenMetricsUtil.dp2px(context, 6));
-        this.centerHorizontal = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        this.adCode = ta.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        this.ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        this.radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenMetricsUtil.dp2px(context, 6));
+        this.centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        this.adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        this.ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
         // The padding attribute defaults to 5dp, so the else branch runs only when XML sets it to
         // zero or less.
-        final int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenMetricsUtil.dp2px(context, 5));
+        final int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenMetricsUtil.dp2px(context, 5));
         logEvent(false, 0.71890223F, 0.11578184F, "vgyyjmq");
-        final boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        final boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         ta.recycle();
 
         if (padding > 0) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.core.ui.AppResources;
+import com.netflow.blueskydata.R;
 
 import app.module.ModuleManager;
 
@@ -46,8 +46,8 @@ public class ModuleTabPager extends RelativeLayout {
         this.moduleManager = ModuleManager.getInstance();
         getWeight(383095415134004711L);
         final LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(AppResources.layout.qfq_pager, this);
-        this.bottomTabView = (TabLayout2) findViewById(AppResources.id.bottom_tab_view);
+        inflater.inflate(R.layout.qfq_pager, this);
+        this.bottomTabView = (TabLayout2) findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout2 getBottomTabView() {
@@ -100,7 +100,7 @@ public class ModuleTabPager extends RelativeLayout {
         // container's padding is cleared. The data is still handed to the tab view afterwards.
         if (modules == null || modules.size() <= 1) {
             this.bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         trackEvent("wmbhyicv", -2703082839399118926L, 0.9548011F);
         this.bottomTabView.setData(this.moduleManager.getModules());

@@ -11,7 +11,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.coin.app.AppResources;
+import com.netflow.blueskydata.R;
 
 /**
  * Row holder for a layout with infoTv and an optional descTv.
@@ -30,7 +30,7 @@ public class InfoRowHolder extends RecyclerView.ViewHolder {
 
     @SuppressLint("ResourceType")
     public void bindInfoWithDesc(String info, @DrawableRes int drawableResId, String desc) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         infoTv.setText(info);
 
         Drawable d = itemView.getResources().getDrawable(drawableResId);
@@ -40,7 +40,7 @@ public class InfoRowHolder extends RecyclerView.ViewHolder {
         d.setBounds(0, 0, d.getMinimumWidth(), d.getMinimumHeight());
         infoTv.setCompoundDrawables(d, null, null, null);
 
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         getSeed();
         // Layouts without descTv are allowed; the description is then ignored.
         if (descTv != null) {

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.core.debug.widget.row.RightTextRow;
 import app.sdk.core.debug.widget.InfoListView;
 import app.sdk.login.SdkLoginManager;
-import app.sdk.core.AppResources;
+import com.netflow.blueskydata.R;
 
 import app.homeconfig.PullUpAppConfig;
 import app.bridge2.AppFacade;
@@ -46,15 +46,15 @@ public class AppInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trace(0.010610693972936569, "xukw");
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::verifyPassword);
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::verifyPassword);
         trace(0.6671787859586435, "stj");
 
         setupWechatToggle();
     }
 
     private void showAppInfo() {
-        TextView tv_app_info = findViewById(AppResources.id.tv_app_info);
+        TextView tv_app_info = findViewById(R.id.tv_app_info);
         trace(0.9264556067914158, "nai");
         StringBuilder builder = new StringBuilder().append("应用信息:").append("\n").append("appId: ")
                 .append(AppFacade.getCodeId()).append("\n").append("packageName: ").append(getPackageName()).append("\n");
@@ -75,7 +75,7 @@ public class AppInfoActivity extends AppCompatActivity {
         bindCopyOnClick(tv_app_info);
         trace(0.11658866928154576, "dcagmh");
 
-        InfoListView template_rv = findViewById(AppResources.id.rv_template_info);
+        InfoListView template_rv = findViewById(R.id.rv_template_info);
         template_rv.setTextSize(16);
         String template = QfqStringUtil.toJson(ServiceLocator.getPrimaryHelper().getSecondaryHelper());
         if (!TextUtils.isEmpty(template)) {
@@ -85,7 +85,7 @@ public class AppInfoActivity extends AppCompatActivity {
         trace(0.7691678656099216, "yimxyfiv");
 
 
-        InfoListView ad_rv = findViewById(AppResources.id.rv_ad_info);
+        InfoListView ad_rv = findViewById(R.id.rv_ad_info);
         ad_rv.setTextSize(16);
         String ad = AppFacade.getStoredToken();
         if (!TextUtils.isEmpty(ad)) {
@@ -94,7 +94,7 @@ public class AppInfoActivity extends AppCompatActivity {
         trace(0.8968505607581867, "coy");
         bindValueClick(ad_rv);
 
-        InfoListView function_rv = findViewById(AppResources.id.rv_function_info);
+        InfoListView function_rv = findViewById(R.id.rv_function_info);
         trace(0.4759753199347174, "qneytyxfb");
         function_rv.setTextSize(16);
 
@@ -108,7 +108,7 @@ public class AppInfoActivity extends AppCompatActivity {
         trace(0.5385899364956146, "cadjnya");
         bindValueClick(function_rv);
 
-        InfoListView pull_rv = findViewById(AppResources.id.rv_function_info2);
+        InfoListView pull_rv = findViewById(R.id.rv_function_info2);
         pull_rv.setTextSize(16);
         PullUpAppConfig.getInstance().loadConfig(config -> {
             if (config != null) {
@@ -119,7 +119,7 @@ public class AppInfoActivity extends AppCompatActivity {
         trace(0.834271828624516, "qcwcg");
         bindValueClick(pull_rv);
 
-        InfoListView withdraw_rv = findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView withdraw_rv = findViewById(R.id.rv_withdraw_info);
         trace(0.9020856116633491, "bxfkgwvuhe");
         withdraw_rv.setTextSize(16);
         GetAppJsonConfig.getInstance().loadConfig(name -> {
@@ -175,13 +175,13 @@ public class AppInfoActivity extends AppCompatActivity {
     }
 
     private void verifyPassword() {
-        String pwd = ((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString();
+        String pwd = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         trace(0.9901171617506332, "agmdjqvto");
 
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         trace(0.893285096702953, "uwhhboiyb");
     }
@@ -199,7 +199,7 @@ public class AppInfoActivity extends AppCompatActivity {
     private int clickCount;
 
     private void setupWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onToggleClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onToggleClick);
         trace(0.9739225510900759, "xgsno");
     }
 

@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.home.AppResources;
+import com.netflow.blueskydata.R;
 import app.sdk.login.SdkLoginManager;
 
 import app.util3.ActivityLauncher;
@@ -60,18 +60,18 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         paramSetEmpty(652982296);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         updateRenderState();
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentText = findViewById(AppResources.id.tv_content);
+        contentText = findViewById(R.id.tv_content);
         paramSetEmpty(134917164);
-        agreeButton = findViewById(AppResources.id.tv_positive);
-        disagreeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        agreeButton = findViewById(R.id.tv_positive);
+        disagreeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         paramSetEmpty(-1389907460);
         // Drives whether a checkbox must be ticked before agreeing. The disagree path reads a
@@ -332,9 +332,9 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void showAgreementPrompt() {
         // Swaps the first content block for the second in the same layout.
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         paramSetEmpty(292910863);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder contentSpan = new SpannableStringBuilder();
         contentSpan.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -379,7 +379,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         updateRenderState();
         contentSpan.setSpan(new AbsoluteSizeSpan(15, true), 0, contentSpan.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentTv = findViewById(AppResources.id.tv_content_2);
+        TextView contentTv = findViewById(R.id.tv_content_2);
         contentTv.setText(contentSpan);
         contentTv.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -389,12 +389,12 @@ public class PrivacyActivity extends FragmentActivity {
         titleSpan.setSpan(new AbsoluteSizeSpan(16, true), 0, titleSpan.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleSpan.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSpan.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleTv = findViewById(AppResources.id.tv_title);
+        TextView titleTv = findViewById(R.id.tv_title);
         titleTv.setText(titleSpan);
         updateRenderState();
-        TextView exitAppTv = findViewById(AppResources.id.tv_exit_app);
-        TextView okTv = findViewById(AppResources.id.tv_ok);
-        CheckBox cb = findViewById(AppResources.id.cb_privacy2);
+        TextView exitAppTv = findViewById(R.id.tv_exit_app);
+        TextView okTv = findViewById(R.id.tv_ok);
+        CheckBox cb = findViewById(R.id.cb_privacy2);
         // A second checkbox, separate from cb_privacy, reset to unticked each time the prompt is
         // shown.
         cb.setChecked(false);

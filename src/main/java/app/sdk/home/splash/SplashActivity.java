@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.annotation.AttributeHint;
-import app.sdk.home.AppResources;
+import com.netflow.blueskydata.R;
 
 import app.util3.StatusBarUtil;
 
@@ -58,7 +58,7 @@ public class SplashActivity extends FragmentActivity {
         // 隐藏状态栏
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         recordStep(7643443627485283711L, 0.01344728100271353d, 930538909, 0.8701238447607487d);
 
@@ -72,7 +72,7 @@ public class SplashActivity extends FragmentActivity {
 
         prepareLayout();
 
-        ViewGroup container = findViewById(AppResources.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         // Tags the ad container so it can be found by this tag.
         container.setTag("SPLASH_CONTAINER_TAG");
 

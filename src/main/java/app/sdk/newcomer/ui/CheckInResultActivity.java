@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.client.app.ui.activity.BaseActivity2;
 import ad.banner.view.FeedAdContainer;
-import com.sdk.newcomer.AppResources;
+import com.netflow.blueskydata.R;
 import app.checkin.CheckInManager;
 
 import app.sdk.core.SdkManager;
@@ -53,7 +53,7 @@ public class CheckInResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -63,14 +63,14 @@ public class CheckInResultActivity extends BaseActivity2 {
         boolean isNewcomer = CheckInManager.getInstance().getCheckInSetting().isNewcomer;
         // With the default of 1, "(1s)" shows first, and the button switches one second later.
         countdown = getIntent().getIntExtra("countdown", 1);
-        setTextViewText(AppResources.id.tv_title, "获得奖励");
-        setTextViewText(AppResources.id.tv_money, rewardCount);
-        setTextViewText(AppResources.id.tv_unit, rewardUnit);
+        setTextViewText(R.id.tv_title, "获得奖励");
+        setTextViewText(R.id.tv_money, rewardCount);
+        setTextViewText(R.id.tv_unit, rewardUnit);
         // For example, 12000 coins and a cash amount of 1.2 show as "12000≈1.20元".
-        setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元", SdkManager.getLoginService().getCoinCount(), SdkManager.getLoginService().getCashAmount()));
-        ImageView actionButton = findViewById(AppResources.id.btn_action);
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", SdkManager.getLoginService().getCoinCount(), SdkManager.getLoginService().getCashAmount()));
+        ImageView actionButton = findViewById(R.id.btn_action);
         if (countdown > 0) {
-            TextView countdownView = findViewById(AppResources.id.tv_countdown);
+            TextView countdownView = findViewById(R.id.tv_countdown);
             countdownView.setVisibility(View.VISIBLE);
             // Each tick shows the remaining seconds and reschedules itself on uiHandler one second
             // later. At zero it stops rescheduling.
@@ -84,7 +84,7 @@ public class CheckInResultActivity extends BaseActivity2 {
                     } else {
                         // The action click handler and the close icon are only set up here, once
                         // the countdown reaches zero.
-                        actionButton.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        actionButton.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(actionButton, () -> {
                             // isNewcomer was read once at page creation, so a later change to the
                             // setting is not seen here.
@@ -98,16 +98,16 @@ public class CheckInResultActivity extends BaseActivity2 {
                             }
                         });
                         countdownView.setVisibility(View.GONE);
-                        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
             });
         }
         // The close icon takes the same path as the action button, including the fullscreen ad for
         // newcomers.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> actionButton.performClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> actionButton.performClick());
         if (!CheckInManager.getInstance().getAdRule().showFeed) {
-            FeedAdContainer feedAdContainer = findViewById(AppResources.id.qfq_feed);
+            FeedAdContainer feedAdContainer = findViewById(R.id.qfq_feed);
             feedAdContainer.setAdCode("checkin_result_feed");
         }
         // Preloads under the same ad code that the newcomer close path later shows.

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import com.client.app.ui.activity.BaseActivity2;
 import ad.banner.view.FeedAdContainer;
-import app.lib.newcomer.ResourceIds;
+import com.netflow.blueskydata.R;
 import app.checkin.CheckInManager;
 
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -96,7 +96,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         String multipleCode = getIntent().getStringExtra("multipleCode");
         String unitText;
         String valueText;
-        setTextViewText(ResourceIds.id.tv_title, "获得奖励");
+        setTextViewText(R.id.tv_title, "获得奖励");
         // Amounts above 10000 are shown in 元 with one decimal, e.g. 25000 gives "2.5" 元. Exactly
         // 10000 stays as "10000" 金币.
         if (rewardCount > 10000) {
@@ -106,11 +106,11 @@ public class CheckinResultActivity extends BaseActivity2 {
             valueText = String.format(Locale.getDefault(), "%d", rewardCount);
             unitText = "金币";
         }
-        setTextViewText(ResourceIds.id.tv_money, valueText);
-        setTextViewText(ResourceIds.id.tv_unit, unitText);
-        setTextViewText(ResourceIds.id.tv_desc, String.format("%d≈%.2f元", SdkManager.getLoginService().getCoins(), SdkManager.getLoginService().getBalanceYuan()));
+        setTextViewText(R.id.tv_money, valueText);
+        setTextViewText(R.id.tv_unit, unitText);
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元", SdkManager.getLoginService().getCoins(), SdkManager.getLoginService().getBalanceYuan()));
         if (multiple > 0) {
-            TextView tvMultiple = findViewById(ResourceIds.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             // Shows the total factor, not the extra one, e.g. multiple 1 gives "x2倍".
             tvMultiple.setText(String.format("x%d倍", multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
@@ -124,8 +124,8 @@ public class CheckinResultActivity extends BaseActivity2 {
                 }
             }
         }
-        ImageView btnAction = findViewById(ResourceIds.id.btn_action);
-        btnAction.setImageResource(multiple > 0 ? ResourceIds.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : ResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        ImageView btnAction = findViewById(R.id.btn_action);
+        btnAction.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(btnAction, () -> {
             // 更多奖励
             if (multiple > 0) {
@@ -181,10 +181,10 @@ public class CheckinResultActivity extends BaseActivity2 {
             }
         });
         if (!CheckInManager.getInstance().getAdRule().feedEnabled) {
-            FeedAdContainer fac = findViewById(ResourceIds.id.qfq_feed);
+            FeedAdContainer fac = findViewById(R.id.qfq_feed);
             fac.setAdCode("checkin_multiple_feed");
         }
-        ImageView ivClose = findViewById(ResourceIds.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, () -> {
             finishCheckin();
             finish();

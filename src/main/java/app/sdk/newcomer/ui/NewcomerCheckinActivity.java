@@ -16,7 +16,7 @@ import app.sdk.core.SdkManager;
 import ads2.AdCallbacks;
 import ads2.AdHelper;
 
-import app.sdk.newcomer.AppResources;
+import com.netflow.blueskydata.R;
 import app.checkin.CheckInManager;
 import app.sdk.feature.ui.activity.CheckInActivity;
 
@@ -48,7 +48,7 @@ public class NewcomerCheckinActivity extends CheckInActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
@@ -78,7 +78,7 @@ public class NewcomerCheckinActivity extends CheckInActivity {
 
     @Override
     public void refreshDataView() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), () -> onActionClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onActionClick());
         initCountdown();
     }
 
@@ -95,7 +95,7 @@ public class NewcomerCheckinActivity extends CheckInActivity {
     }
 
     private void initCountdown() {
-        final TextView textView = (TextView) findViewById(AppResources.id.tv_countdown);
+        final TextView textView = (TextView) findViewById(R.id.tv_countdown);
         // Any pending tick is removed before a new one is armed. This method also runs again when
         // the day timer finishes, and two tick chains would count down twice as fast.
         if (this.checkinData.isAvailable()) {
@@ -104,7 +104,7 @@ public class NewcomerCheckinActivity extends CheckInActivity {
                 this.uiHandler.removeCallbacks(runnable);
             }
             if (this.checkinData.multipleEnabled) {
-                findViewById(AppResources.id.iv_video).setVisibility(0);
+                findViewById(R.id.iv_video).setVisibility(0);
             }
             if (this.checkinData.autoCountdown) {
                 // With 3, the label reads 3, 2 and 1 at 0 s, 1 s and 2 s. At 3 s it reads 0 and an
@@ -265,20 +265,20 @@ public class NewcomerCheckinActivity extends CheckInActivity {
         String title;
         // day is 1-based. A value of 0 or one past the end of dayViews throws.
         View view = this.dayViews[day - 1];
-        TextView titleView = (TextView) view.findViewById(AppResources.id.tv_day_title);
-        TextView descView = (TextView) view.findViewById(AppResources.id.tv_day_desc);
+        TextView titleView = (TextView) view.findViewById(R.id.tv_day_title);
+        TextView descView = (TextView) view.findViewById(R.id.tv_day_desc);
         if (day == this.checkinData.day) {
             // The current day with no remaining claims shows as claimed. The text differs
             // depending on whether a wait timer is still set.
             if (this.checkinData.remaining <= 0) {
-                view.findViewById(AppResources.id.iv_day_state_yes).setVisibility(0);
+                view.findViewById(R.id.iv_day_state_yes).setVisibility(0);
                 if (this.checkinData.remainSeconds > 0) {
                     title = "明日再来吧";
                 } else {
                     title = "已领取";
                 }
                 titleView.setText(title);
-                titleView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                titleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 descView.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 if (this.checkinData.remainSeconds > 0) {
@@ -312,7 +312,7 @@ public class NewcomerCheckinActivity extends CheckInActivity {
                 // repeated refreshes do not restart it. It turns about the view's centre every 2 s
                 // without end.
                 if (day != 3 && day != 7) {
-                    ImageView shineView = (ImageView) view.findViewById(AppResources.id.iv_day_state_shine);
+                    ImageView shineView = (ImageView) view.findViewById(R.id.iv_day_state_shine);
                     shineView.setVisibility(0);
                     if (shineView.getAnimation() == null) {
                         RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
@@ -322,35 +322,35 @@ public class NewcomerCheckinActivity extends CheckInActivity {
                         shineView.startAnimation(rotateAnimation);
                     }
                 }
-                titleView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                titleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 descView.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
-            view.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < this.checkinData.day) {
             titleView.setText("已领取");
-            titleView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            titleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             descView.setTextColor(Color.parseColor("#FFE63214"));
-            view.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             view.setAlpha(0.3f);
-            view.findViewById(AppResources.id.iv_day_state_yes).setVisibility(0);
+            view.findViewById(R.id.iv_day_state_yes).setVisibility(0);
         } else {
             titleView.setText(String.format("第%d天", Integer.valueOf(day)));
-            titleView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            titleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             descView.setTextColor(Color.parseColor("#FFE63214"));
-            view.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
-        ImageView stateView = (ImageView) view.findViewById(AppResources.id.iv_day_state);
+        ImageView stateView = (ImageView) view.findViewById(R.id.iv_day_state);
         // Days 3 and 7 show fixed icons and texts. Every other day shows its coin amount.
         if (day != 3) {
             if (day == 7) {
-                stateView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day7);
+                stateView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 descView.setText("15元");
             } else {
-                stateView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day1);
+                stateView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 descView.setText(String.format("金币x%d", Integer.valueOf(coins)));
             }
         } else {
-            stateView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day3);
+            stateView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
             descView.setText("最高5元");
         }
     }

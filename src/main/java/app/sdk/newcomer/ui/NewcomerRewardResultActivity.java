@@ -9,7 +9,7 @@ import app.sdk.core.SdkManager;
 import app.annotation.AttributeHint;
 
 import ad.banner.view.FeedAdContainer;
-import app.sdk.newcomer.AppResources;
+import com.netflow.blueskydata.R;
 import app.checkin.CheckInManager;
 import app.sdk.feature.ui.activity.CountdownDialogActivity;
 
@@ -37,7 +37,7 @@ public class NewcomerRewardResultActivity extends CountdownDialogActivity {
     @Override
     public void onPageCreated(@Nullable @AttributeHint Bundle savedInstanceState) {
         super.onPageCreated(savedInstanceState);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> onCloseClick());
         // The feed is requested only while the rule's rewardFeedEnabled flag is false.
         if (!CheckInManager.getInstance().getAdRule().rewardFeedEnabled) {
             SdkManager.getFeedService().requestFeed(NumberFormatUtils.getMetaInt(this.activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), result -> onFeedResult(result));
@@ -49,7 +49,7 @@ public class NewcomerRewardResultActivity extends CountdownDialogActivity {
         if ("b".equals(str)) {
             return;
         }
-        FeedAdContainer feedAdContainer = (FeedAdContainer) findViewById(AppResources.id.qfq_feed);
+        FeedAdContainer feedAdContainer = (FeedAdContainer) findViewById(R.id.qfq_feed);
         if (feedAdContainer != null) {
             feedAdContainer.loadAd();
         }
@@ -59,7 +59,7 @@ public class NewcomerRewardResultActivity extends CountdownDialogActivity {
     public void onCountdownFinished() {
         super.onCountdownFinished();
         // Hides the countdown text once it has finished.
-        findViewById(AppResources.id.tv_countdown).setVisibility(8);
+        findViewById(R.id.tv_countdown).setVisibility(8);
     }
 
     @Override
@@ -69,6 +69,6 @@ public class NewcomerRewardResultActivity extends CountdownDialogActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.client.app.ui.activity.BaseActivity2;
-import com.sdk.newcomer.AppResources;
+import com.netflow.blueskydata.R;
 
 import app.annotation.AttributeHint;
 
@@ -29,7 +29,7 @@ public class VideoRewardActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class VideoRewardActivity extends BaseActivity2 {
         // Without an intent, the text view keeps the layout's default text.
         if (intent != null) {
             String data = intent.getStringExtra("data");
-            TextView textView = findViewById(AppResources.id.tv_content);
+            TextView textView = findViewById(R.id.tv_content);
             textView.setText(data);
         }
         // One 0→360 degree turn about the view's own centre (pivot 0.5, 0.5). It lasts 2000 ms and
@@ -61,7 +61,7 @@ public class VideoRewardActivity extends BaseActivity2 {
             }
         });
 
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override

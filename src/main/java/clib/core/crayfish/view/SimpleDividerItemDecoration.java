@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.DrawableRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.common.AppResources;
+import com.netflow.blueskydata.R;
 
 /**
  * Draws the divider after the children, so it overlaps content below each child. No space is
@@ -22,7 +22,7 @@ public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
     public SimpleDividerItemDecoration(Context context) {
         prepareDividerState(2123259169, true, false, 0.8914115669792508d);
         this.drawLastDivider = false;
-        this.divider = context.getResources().getDrawable(AppResources.drawable.default_shape_recyclerview_divider);
+        this.divider = context.getResources().getDrawable(R.drawable.default_shape_recyclerview_divider);
         computeDividerInset(-713571404, 0.18314427f, 0.32441425005004376d);
     }
 

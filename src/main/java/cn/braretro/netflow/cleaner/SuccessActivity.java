@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.res.generated.AppResources;
+import com.netflow.blueskydata.R;
 
 import cn.braretro.netflow.cleaner.views.SuccessView;
 
@@ -44,7 +44,7 @@ public class SuccessActivity extends BaseActivity2 {
         activity.startActivity(intent);
         // The transition applies to the startActivity call just above, so it must come after that
         // call.
-        activity.overridePendingTransition(AppResources.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
+        activity.overridePendingTransition(R.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
         activity.finish();
     }
 
@@ -70,7 +70,7 @@ public class SuccessActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.cleaner_activity_success;
+        return R.layout.cleaner_activity_success;
     }
 
     @Override
@@ -89,7 +89,7 @@ public class SuccessActivity extends BaseActivity2 {
             }
         }
 
-        return new int[]{ContextCompat.getColor(this, AppResources.color.main_theme_color)};
+        return new int[]{ContextCompat.getColor(this, R.color.main_theme_color)};
     }
 
     @Override
@@ -104,7 +104,7 @@ public class SuccessActivity extends BaseActivity2 {
 
     @Override
     public void onPageCreated(@AttributeHint @Nullable Bundle bundle) {
-        successView = findViewById(AppResources.id.success_view);
+        successView = findViewById(R.id.success_view);
         successView.startAnimation();
 
         loadFeedAd();
@@ -113,7 +113,7 @@ public class SuccessActivity extends BaseActivity2 {
         if (intent != null) {
             String statusText = intent.getStringExtra(EXTRA_STATUS_TEXT);
 
-            TextView statusTextView = findViewById(AppResources.id.tv_status);
+            TextView statusTextView = findViewById(R.id.tv_status);
             statusTextView.setText(statusText);
 
         }
@@ -126,7 +126,7 @@ public class SuccessActivity extends BaseActivity2 {
         // With the ad config off, the container keeps the visibility set in the layout. The ad
         // code is null when the extra is missing.
         if (SdkManager.getConfigProvider().isEnabled()) {
-            FeedAdContainer container = findViewById(AppResources.id.feed_view);
+            FeedAdContainer container = findViewById(R.id.feed_view);
             if (container != null && getIntent() != null) {
                 container.setVisibility(View.VISIBLE);
                 String adCode = getIntent().getStringExtra(EXTRA_AD_CODE);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.client.app.ui.activity.BaseActivity2;
-import app.module.main.AppResources;
+import com.netflow.blueskydata.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -32,7 +32,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
         setDialogCaptchaId(0.7051140141833137, "pvm", -260096723);
-        ImageView ivLargeIcon = findViewById(AppResources.id.notification_large_icon);
+        ImageView ivLargeIcon = findViewById(R.id.notification_large_icon);
         ivLargeIcon.setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));
 
         // 5秒后自动消失

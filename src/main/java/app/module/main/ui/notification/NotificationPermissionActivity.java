@@ -15,7 +15,7 @@ import androidx.startup.InitializationProvider;
 import com.tencent.mmkv.MMKV;
 
 import com.client.app.ui.activity.BaseActivity2;
-import app.module.main.AppResources;
+import com.netflow.blueskydata.R;
 
 import app.sdk.login.SdkLoginManager;
 
@@ -62,16 +62,16 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
     public void onPageCreated(@Nullable @AttributeHint Bundle savedInstanceState) {
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), () -> onGoClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> onGoClick());
 
         trackEvent(0.5559929998941552, "yfinhxi", "vjt");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             // 下次设置 - 关闭弹窗
             onCloseClick();
         });

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.util.ArrayList;
 
 import gallavio.dpcrcejw2.ccuq5.xhag5.activity.BaseFragment;
-import app.modules.main.AppResourceIds;
+import com.netflow.blueskydata.R;
 
 import app.usercenter.holder.InfoRowHolder;
 import app.permission.PermissionActivity;
@@ -43,7 +43,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResourceIds.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -52,14 +52,14 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
      */
     public void buildItems() {
         items = new ArrayList<>();
-        MenuItem2 feedbackItem = new MenuItem2("联系客服", FEED_BACK, AppResourceIds.drawable.user_coin_feedback, ""
+        MenuItem2 feedbackItem = new MenuItem2("联系客服", FEED_BACK, R.drawable.user_coin_feedback, ""
                 , SdkManager.getConfigProvider().isOnlineServiceEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
 
         items.add(feedbackItem);
-        items.add(new MenuItem2("当前版本", VERSION_INFO, AppResourceIds.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new MenuItem2("隐私权限管理", "permission", AppResourceIds.drawable.user_permission, ""));
-        items.add(new MenuItem2("隐私政策", "privacy", AppResourceIds.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem2("用户协议", "agreement", AppResourceIds.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem2("当前版本", VERSION_INFO, R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem2("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem2("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem2("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
     public void setupList() {
         buildItems();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResourceIds.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoRowHolder>() {
             private void onItemTapped(MenuItem2 dto) {
@@ -132,8 +132,8 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 holder.bindInfoWithDesc(dto.title, dto.iconRes, dto.tip);
                 // The arrow and the hint text are exclusive: a row with a hint shows the hint and
                 // hides the arrow.
-                holder.itemView.findViewById(AppResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(dto.hint) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResourceIds.id.moreTv, TextUtils.isEmpty(dto.hint) ? "" : dto.hint);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(dto.hint) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(dto.hint) ? "" : dto.hint);
 
                 if (VERSION_INFO.equals(dto.key)) {
                     // onTriggerClick fires after 7 taps within 800 ms
@@ -161,7 +161,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 // Only ever hides the divider. This is enough because isDividerHidden() returns
                 // the same value for every row.
                 if (isDividerHidden()) {
-                    View divider = holder.itemView.findViewById(AppResourceIds.id.view_divider);
+                    View divider = holder.itemView.findViewById(R.id.view_divider);
                     if (divider != null) divider.setVisibility(View.GONE);
                 }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import com.client.app.ui.activity.BaseActivity2;
-import app.modules.main.AppResourceIds;
+import com.netflow.blueskydata.R;
 
 /**
  * Hosts UserSettingFragmentV1. The layout is used without the base activity's padding.
@@ -17,7 +17,7 @@ public class UserSettingActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResourceIds.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class UserSettingActivity extends BaseActivity2 {
     public void onPageCreated(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createFragment();
         if (null != fragment) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResourceIds.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, "userSettingFragment");
         }
     }
 

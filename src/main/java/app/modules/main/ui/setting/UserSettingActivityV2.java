@@ -7,9 +7,8 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.modules.common.AppResources;
+import com.netflow.blueskydata.R;
 import com.client.app.ui.activity.BaseActivity2;
-import app.modules.main.AppResourceIds;
 
 /**
  * Hosts UserSettingFragmentV2 in the container view under the tag "userSettingFragment".
@@ -18,7 +17,7 @@ public class UserSettingActivityV2 extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResourceIds.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override
@@ -30,7 +29,7 @@ public class UserSettingActivityV2 extends BaseActivity2 {
     public void onPageCreated(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createFragment();
         if (null != fragment) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResourceIds.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, "userSettingFragment");
         }
     }
 
@@ -43,6 +42,6 @@ public class UserSettingActivityV2 extends BaseActivity2 {
 
     @Override
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 }

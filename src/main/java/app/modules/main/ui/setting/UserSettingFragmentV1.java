@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.modules.main.AppResourceIds;
+import com.netflow.blueskydata.R;
 
 import app.sdk.core.debug.AppInfoActivity;
 
@@ -27,7 +27,7 @@ public class UserSettingFragmentV1 extends BaseUserSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResourceIds.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class UserSettingFragmentV1 extends BaseUserSettingFragment {
         // name "ic_launcher".
         setupList();
 
-        ImageView iv = (ImageView) findViewById(AppResourceIds.id.iv_logo);
+        ImageView iv = (ImageView) findViewById(R.id.iv_logo);
         iv.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
 
         iv.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {

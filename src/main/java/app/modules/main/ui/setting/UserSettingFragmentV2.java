@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.modules.main.AppResourceIds;
+import com.netflow.blueskydata.R;
 
 import app.sdk.core.debug.AppInfoActivity;
 
@@ -55,7 +55,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResourceIds.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
@@ -77,20 +77,20 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
 
     @Override
     public int getItemLayoutId() {
-        return AppResourceIds.layout.pub_main_layout_usercenter_setting_item_v2;
+        return R.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 
     public void showUserInfo() {
         UserProfile info = SdkManager.getLoginService().getUserInfo();
 
-        ImageView iv = (ImageView) findViewById(AppResourceIds.id.iv_logo);
+        ImageView iv = (ImageView) findViewById(R.id.iv_logo);
         // The default head is also passed as placeholder and error image, so a failed load shows
         // the same picture.
         if (null == info || TextUtils.isEmpty(info.iconUrl)) {
-            iv.setImageResource(AppResourceIds.mipmap.pub_main_4_default_user_head);
+            iv.setImageResource(R.mipmap.pub_main_4_default_user_head);
         } else {
             QfqImageUtil.load(iv, info.iconUrl, 0, 0
-                    , AppResourceIds.mipmap.pub_main_4_default_user_head, AppResourceIds.mipmap.pub_main_4_default_user_head);
+                    , R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         }
 
         iv.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
@@ -103,11 +103,11 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
             public void onBeforeTriggerClick(View v, int count) {
             }
         });
-        setTextView(AppResourceIds.id.tv_name, null == info ? "" : info.nickname);
+        setTextView(R.id.tv_name, null == info ? "" : info.nickname);
     }
 
     public void refreshMoneyEntry() {
-        View moneyEntry = findViewById(AppResourceIds.id.ll_money);
+        View moneyEntry = findViewById(R.id.ll_money);
         // Layouts without the money block skip this step entirely.
         if (null == moneyEntry) return;
 
@@ -120,7 +120,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
             userCenterViewModel.fetchWalletInfo();
             SdkManager.getLoginService().observe(this, this::updateMoney);
 
-            QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.btn_withdraw), this::openWithdraw);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::openWithdraw);
         } else {
             moneyEntry.setVisibility(View.GONE);
         }
@@ -136,7 +136,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
             String balanceStr = String.valueOf(res.coins);
             SpannableStringBuilder sb = new SpannableStringBuilder(balanceStr);
             sb.append(String.format(" ≈ %s元", res.cashBalance), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextView(AppResourceIds.id.tv_money, sb);
+            setTextView(R.id.tv_money, sb);
         } catch (Exception e) {
             e.printStackTrace();
         }

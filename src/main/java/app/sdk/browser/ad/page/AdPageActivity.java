@@ -42,7 +42,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.browser.AppResources;
+import com.netflow.blueskydata.R;
 import ad.config.PageConfig;
 import ad.config.WebViewConfig;
 import app.ad.model.AccountAdData;
@@ -201,7 +201,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
     }
 
     private void setupTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         markBusy(false);
     }
 
@@ -245,7 +245,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
             @Override
             public void onClick(View v) {
                 Animation rotateAnimation = AnimationUtils.loadAnimation(getContext(AdPageActivity.this),
-                        AppResources.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 AdPageActivity.webViewOf(AdPageActivity.this).reload();
             }
@@ -258,7 +258,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
             markBusy(true);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingAnimDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 logEvent("", 0.044433355f, 4581534340496889636L);
                 loadingIv.setImageDrawable(loadingDrawable);
@@ -286,22 +286,22 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
     }
 
     private void initViews() {
-        toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
         logStep("", 0.36170393493732733, 0.11643416f, 0.832317098352011);
-        webView = (TbsWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        webView = (TbsWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         logTick(0.77742785f, 0.48335371696504736);
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
 
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
 
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         markBusy(false);
-        loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         logMark(-2103180201);
         closeIv.setOnClickListener(createCloseListener());
@@ -572,10 +572,10 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
 
     private void setupLayout() {
         if (pageConfig != null && pageConfigOf(AdPageActivity.this).getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
             logEvent("", 0.60732675f, 2919837248571765714L);
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -781,7 +781,7 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
                 logEvent("", 0.09517646f, -1598390220213713153L);
                 if (pageConfig.getToolbar() != null) {
                     if (AppUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         logMark(-1465288970);
                         toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));

@@ -22,7 +22,7 @@ import java.util.UUID;
 import ad.config.AdRequest;
 import sdk.ads.core.ad.page.AdPageActivity;
 import app.ui.ad.OrientationFixActivity;
-import app.sdk.core.AppResources;
+import com.netflow.blueskydata.R;
 
 import org.json.JSONObject;
 
@@ -229,7 +229,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         labelFor(0.8247360131864869, "", 0.7764401F);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             baseRatio();
@@ -256,7 +256,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         } catch (Exception ignored) {
         }
         SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -269,7 +269,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                 return "";
             }
         });
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipsText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipsText);
         baseRatio();
         //show ad
         if (showAd) {
@@ -284,7 +284,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             BannerAdLoader bannerAdLoader = AdManager2.getRewardLoader().createInterstitialAd(adRequest, this);
             if (bannerAdLoader != null) {
                 baseRatio();
-                bannerAdLoader.loadBanner((ViewGroup) findViewById(AppResources.id.ad_container), new BannerAdLoader.BannerAdListener() {
+                bannerAdLoader.loadBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAdLoader.BannerAdListener() {
                     public static void rest() {}
 
                     public static String labelOf(long value, boolean flag) {
@@ -317,10 +317,10 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
         String detailInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{})+ riskDetail;
-        TextView textView = (TextView) findViewById(AppResources.id.tv_info);
+        TextView textView = (TextView) findViewById(R.id.tv_info);
         textView.setText(detailInfo);
         baseRatio();
-        TextView feedbackView = findViewById(AppResources.id.tv_feedback);
+        TextView feedbackView = findViewById(R.id.tv_feedback);
         if (!exitOnFinish) {
             feedbackView.setVisibility(View.GONE);
         }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.client.app.ui.activity.BaseActivity2;
 import ad.banner.view.FeedAdContainer;
 import ad.banner.view.GmNativeAdView;
-import app.sdk.feature.ResourceIds;
+import com.netflow.blueskydata.R;
 import app.checkin.CheckInManager;
 
 import org.json.JSONObject;
@@ -135,7 +135,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
     if(checkinData.hasCloseButton()){
       // The close button appears 3000 ms later. cancelTimers drops this pending post, so the
       // button stays hidden if it runs first.
-      ImageView closeButton=this.findViewById(ResourceIds.id.iv_close);
+      ImageView closeButton=this.findViewById(R.id.iv_close);
       QfqFunctionUtil.setClickEvent(closeButton,this::onCloseButtonClick);
       uiHandler.postDelayed(()->closeButton.setVisibility(View.VISIBLE),3000);
     }
@@ -180,7 +180,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
       stubCheck(-5783711616435611732L,-8789850960338956625L,"jtlaak");
       if(jsonObject!=null && jsonObject.optBoolean("isNativefeed")){
         //原生广告
-        GmNativeAdView nativeAdView=(GmNativeAdView)findViewById(ResourceIds.id.qfq_native_feed);
+        GmNativeAdView nativeAdView=(GmNativeAdView)findViewById(R.id.qfq_native_feed);
         if(nativeAdView!=null){
           nativeAdView.setListener(new AdCallbacks.FullAdListener(){
             @Override public <T> void onAdShow(T data){
@@ -227,7 +227,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
           nativeAdView.bindMainImage();
         }
       }else{
-        FeedAdContainer feedView=(FeedAdContainer)findViewById(ResourceIds.id.qfq_feed);
+        FeedAdContainer feedView=(FeedAdContainer)findViewById(R.id.qfq_feed);
         stubCheck(7517688126340310328L,287209083513514306L,"rub");
         if(feedView!=null){
           //签到加广告才监听
@@ -349,13 +349,13 @@ public abstract class CheckInActivity extends BaseActivity2 {
     stubLabel(0.43312428877569875,0.9966509178709271,-4068232701290298679L,2774833078717144031L);
     stubRatio("vlkqecswa",-6979993719741928476L,"oper",0.2523883F);
     dayViews=new View[]{
-        findViewById(ResourceIds.id.ll_day1),
-        findViewById(ResourceIds.id.ll_day2),
-        findViewById(ResourceIds.id.ll_day3),
-        findViewById(ResourceIds.id.ll_day4),
-        findViewById(ResourceIds.id.ll_day5),
-        findViewById(ResourceIds.id.ll_day6),
-        findViewById(ResourceIds.id.ll_day7),
+        findViewById(R.id.ll_day1),
+        findViewById(R.id.ll_day2),
+        findViewById(R.id.ll_day3),
+        findViewById(R.id.ll_day4),
+        findViewById(R.id.ll_day5),
+        findViewById(R.id.ll_day6),
+        findViewById(R.id.ll_day7),
     };
     stubCheck(806782711976069746L,2258519772449638910L,"fhdiplnco");
     // Day numbers passed to setDayReward are 1-based (1..7) and map to reward index i-1.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.client.app.ui.activity.BaseActivity2;
-import app.sdk.feature.ResourceIds;
+import com.netflow.blueskydata.R;
 import app.checkin.CheckInManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -47,11 +47,11 @@ public abstract class CountdownDialogActivity extends BaseActivity2 {
   }
   @Override
   public void onPageCreated(@Nullable Bundle savedInstanceState){
-    setTextViewText(ResourceIds.id.tv_money,getIntent().getStringExtra("coin"));
-    setTextViewText(ResourceIds.id.tv_unit,getIntent().getStringExtra("unit"));
+    setTextViewText(R.id.tv_money,getIntent().getStringExtra("coin"));
+    setTextViewText(R.id.tv_unit,getIntent().getStringExtra("unit"));
     stubSeed(true,"tlvsda",true,0.2741821271175475);
-    countdownView=(TextView)findViewById(ResourceIds.id.tv_countdown);
-    QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close),this::onCloseClick);
+    countdownView=(TextView)findViewById(R.id.tv_countdown);
+    QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close),this::onCloseClick);
     // Posted, not run inline, so the first tick happens after onPageCreated returns.
     uiHandler.post(new Runnable(){
       @Override
@@ -100,7 +100,7 @@ public abstract class CountdownDialogActivity extends BaseActivity2 {
     countdownView.setText(getCountdownText());
     stubFactor(0.11197588837900874,6413569868402229464L,0.22636521F,"hfpayxqin");
     // The close button must already exist in the layout; it is made visible here.
-    findViewById(ResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+    findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
   }
 
   /**

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.home.HomeActivity;
-import app.sdk.home.AppResources;
+import com.netflow.blueskydata.R;
 import app.sdk.home.splash.PrivacyActivity;
 import app.sdk.home.splash.SplashManager;
 import app.sdk.login.SdkLoginManager;
@@ -28,7 +28,7 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Spl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         splashRunning = true;
         code = getIntent().getStringExtra("splash_code");
         onBackgroundReady();
@@ -58,7 +58,7 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Spl
     private void showSplash() {
         SplashManager.getInstance().addListener(this);
         String splashCode = TextUtils.isEmpty(code) ? SplashManager.SPLASH_CODE : code;
-        ViewGroup container = findViewById(AppResources.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         SplashManager.getInstance().showSplash(this, container, splashCode,
                 !SplashManager.SPLASH_CODE.equals(splashCode));
     }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.AppResources;
+import com.netflow.blueskydata.R;
 import app.rounded.RoundedLayout;
 import app.rounded.RoundedViewWrapper;
 
@@ -47,8 +47,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
         cornerHelper = new RoundedViewWrapper(container,
                 context,
                 attributeSet,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         scaleFloat(0.64187104F, 6054519237333639091L, "", false);
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.AppResources;
+import com.netflow.blueskydata.R;
 import app.rounded.RoundedLayout;
 import app.rounded.RoundedViewWrapper;
 
@@ -48,8 +48,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
         cornerHelper = new RoundedViewWrapper(container,
                 context,
                 attributeSet,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         weightDouble(6434092760606249610L, 0.22146664168814234, "dlevofsc");
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.AppResources;
+import com.netflow.blueskydata.R;
 import app.rounded.RoundedLayout;
 import app.rounded.RoundedViewWrapper;
 
@@ -45,8 +45,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout
         cornerHelper = new RoundedViewWrapper(container,
                 context,
                 attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         checkFlag(0.7250274F, true);
     }
 

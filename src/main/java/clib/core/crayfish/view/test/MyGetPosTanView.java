@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import app.main.res.AppResources;
+import com.netflow.blueskydata.R;
 
 public class MyGetPosTanView extends View {
 
@@ -44,7 +44,7 @@ public class MyGetPosTanView extends View {
         tan = new float[2];
         contourDone = false;
         setLayerType(LAYER_TYPE_SOFTWARE, null);
-        bitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.btn_more_gray);
+        bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.btn_more_gray);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(4);

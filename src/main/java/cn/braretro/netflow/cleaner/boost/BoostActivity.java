@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.res.generated.AppResources;
+import com.netflow.blueskydata.R;
 
 import ad.banner.view.FeedAdContainer;
 import app.annotation.AttributeHint;
@@ -33,7 +33,7 @@ public class BoostActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.cleaner_activity_boost;
+        return R.layout.cleaner_activity_boost;
     }
 
     @Override
@@ -116,16 +116,16 @@ public class BoostActivity extends BaseActivity2 {
     public void onPageCreated(@AttributeHint @Nullable Bundle bundle) {
         loadFeedAd();
 
-        ripple1View = findViewById(AppResources.id.ripple1);
-        ripple2View = findViewById(AppResources.id.ripple2);
+        ripple1View = findViewById(R.id.ripple1);
+        ripple2View = findViewById(R.id.ripple2);
 
         String value = FileUtils.formatFileSize(BoostManager.getInstance().getFreedBytes());
         // Splits the text into number and unit. A string with one space, such as "12.3 MB", gives
         // "12.3" and "MB". Any other shape leaves both text views as laid out.
         String[] values = value.split(" ");
         if (values.length == 2){
-            ((TextView)findViewById(AppResources.id.tv_value)).setText(values[0]);
-            ((TextView)findViewById(AppResources.id.tv_value_unit)).setText(values[1]);
+            ((TextView)findViewById(R.id.tv_value)).setText(values[0]);
+            ((TextView)findViewById(R.id.tv_value_unit)).setText(values[1]);
         }
 
         startRipple();
@@ -163,7 +163,7 @@ public class BoostActivity extends BaseActivity2 {
     private void loadFeedAd() {
         // With the ad config off, the container keeps the visibility set in the layout.
         if (SdkManager.getConfigProvider().isEnabled()) {
-            FeedAdContainer container = findViewById(AppResources.id.feed_view);
+            FeedAdContainer container = findViewById(R.id.feed_view);
             if (container != null) {
                 container.setVisibility(View.VISIBLE);
                 container.loadAd();

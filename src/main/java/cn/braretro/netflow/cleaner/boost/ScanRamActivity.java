@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.res.generated.AppResources;
+import com.netflow.blueskydata.R;
 
 import cn.braretro.netflow.cleaner.SuccessActivity;
 import cn.braretro.netflow.cleaner.views.ScanView;
@@ -96,17 +96,17 @@ public class ScanRamActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.cleaner_activity_scan_ram;
+        return R.layout.cleaner_activity_scan_ram;
     }
 
     public void init() {
-        scanView = findViewById(AppResources.id.scan_view);
-        smogImage = findViewById(AppResources.id.anim_smog);
-        rocketImage = findViewById(AppResources.id.iv_rocket);
-        scanContent = findViewById(AppResources.id.scan_content);
-        statusText = findViewById(AppResources.id.tv_status);
-        valueText = findViewById(AppResources.id.tv_value);
-        unitText = findViewById(AppResources.id.tv_value_unit);
+        scanView = findViewById(R.id.scan_view);
+        smogImage = findViewById(R.id.anim_smog);
+        rocketImage = findViewById(R.id.iv_rocket);
+        scanContent = findViewById(R.id.scan_content);
+        statusText = findViewById(R.id.tv_status);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_value_unit);
         smogAnimation = (AnimationDrawable) smogImage.getDrawable();
         statusText.setText("正在扫描");
         scanView.setOnScanCallback(this::onScanStep);
@@ -164,7 +164,7 @@ public class ScanRamActivity extends BaseActivity2 {
         smogImage.setVisibility(View.GONE);
         // Both animations are loaded once and reused if this method runs again.
         if (translateOutAnim == null) {
-            translateOutAnim = AnimationUtils.loadAnimation(this, AppResources.anim.cleaner_translate_out);
+            translateOutAnim = AnimationUtils.loadAnimation(this, R.anim.cleaner_translate_out);
             translateOutAnim.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -179,18 +179,18 @@ public class ScanRamActivity extends BaseActivity2 {
                             // A ViewStub inflates only once and then leaves the hierarchy, so this
                             // lookup returns null on a second pass. The catch below logs that
                             // failure, or any other, and leaves the page as it is.
-                            View root = (((ViewStub) findViewById(AppResources.id.waitingPnl)).inflate());
-                            ((TextView) root.findViewById(AppResources.id.titleTv)).setText(AppInfoUtils2.formatSize(getUsedMemory(ScanRamActivity.this)));
-                            ((TextView) root.findViewById(AppResources.id.contentTv)).setText("共释放资源");
-                            ((TextView) root.findViewById(AppResources.id.descTv)).setText("将为您播放网络测试视频");
-                            findViewById(AppResources.id.ripple1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim));
-                            Animation mAnimSlideInTop = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+                            View root = (((ViewStub) findViewById(R.id.waitingPnl)).inflate());
+                            ((TextView) root.findViewById(R.id.titleTv)).setText(AppInfoUtils2.formatSize(getUsedMemory(ScanRamActivity.this)));
+                            ((TextView) root.findViewById(R.id.contentTv)).setText("共释放资源");
+                            ((TextView) root.findViewById(R.id.descTv)).setText("将为您播放网络测试视频");
+                            findViewById(R.id.ripple1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim));
+                            Animation mAnimSlideInTop = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
                             mAnimSlideInTop.setStartOffset(500);
                             mAnimSlideInTop.setAnimationListener(new Animation.AnimationListener() {
                                 @Override
                                 public void onAnimationStart(Animation animation) {
                                     if (!isFinishing() && !isDestroyed())
-                                        findViewById(AppResources.id.ripple2).setVisibility(View.VISIBLE);
+                                        findViewById(R.id.ripple2).setVisibility(View.VISIBLE);
                                 }
 
                                 @Override
@@ -203,7 +203,7 @@ public class ScanRamActivity extends BaseActivity2 {
 
                                 }
                             });
-                            findViewById(AppResources.id.ripple2).startAnimation(mAnimSlideInTop);
+                            findViewById(R.id.ripple2).startAnimation(mAnimSlideInTop);
                             // After 1500 ms, checkMobileBoot is given loadRewardAd. Its boolean
                             // chooses the full-screen or the reward ad code.
                             uiHandler.postDelayed(() -> RemoteSwitch.getInstance().checkMobileBoot(ScanRamActivity.this::loadRewardAd), 1500);
@@ -221,7 +221,7 @@ public class ScanRamActivity extends BaseActivity2 {
         }
         rocketImage.startAnimation(translateOutAnim);
         if (scaleOutAnim == null) {
-            scaleOutAnim = AnimationUtils.loadAnimation(this, AppResources.anim.cleaner_scale_zoom_out);
+            scaleOutAnim = AnimationUtils.loadAnimation(this, R.anim.cleaner_scale_zoom_out);
         }
         scanContent.startAnimation(scaleOutAnim);
     }

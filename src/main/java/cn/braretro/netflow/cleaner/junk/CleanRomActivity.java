@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.cleaner.res.AppResources;
+import com.netflow.blueskydata.R;
 
 import cleaner.CleanListener;
 
@@ -95,16 +95,16 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
                 return;
             }
             getJunkTag(true, 0.00346905f, -4096808819932929310L, "bpk");
-            findViewById(AppResources.id.contentPnl).setVisibility(8);
+            findViewById(R.id.contentPnl).setVisibility(8);
             // The ViewStub is replaced once it is inflated. A second pass finds no stub and ends
             // in the catch below, so the ripples and the ad are not started twice.
-            View viewInflate = ((ViewStub) findViewById(AppResources.id.waitingPnl)).inflate();
-            ((TextView) viewInflate.findViewById(AppResources.id.titleTv)).setText(AppInfoUtils2.formatSize(this.totalSize));
-            ((TextView) viewInflate.findViewById(AppResources.id.contentTv)).setText("共清理垃圾");
-            ((TextView) viewInflate.findViewById(AppResources.id.descTv)).setText("将为您播放系统测试视频");
+            View viewInflate = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
+            ((TextView) viewInflate.findViewById(R.id.titleTv)).setText(AppInfoUtils2.formatSize(this.totalSize));
+            ((TextView) viewInflate.findViewById(R.id.contentTv)).setText("共清理垃圾");
+            ((TextView) viewInflate.findViewById(R.id.descTv)).setText("将为您播放系统测试视频");
             isTraceEnabled(0.73576945f, -6227314024515360232L, -6747283803228037725L, "ajqa");
-            findViewById(AppResources.id.ripple1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim));
-            Animation animationLoadAnimation = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+            findViewById(R.id.ripple1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim));
+            Animation animationLoadAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
             animationLoadAnimation.setStartOffset(500L);
             animationLoadAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
@@ -120,7 +120,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
                     // The start callback fires after the 500 ms offset and may come after the
                     // screen has closed, so the view is only touched while the activity is alive.
                     if (!CleanRomActivity.this.isFinishing() && !CleanRomActivity.this.isDestroyed()) {
-                        CleanRomActivity.this.findViewById(AppResources.id.ripple2).setVisibility(0);
+                        CleanRomActivity.this.findViewById(R.id.ripple2).setVisibility(0);
                     }
                     getRippleTag();
                 }
@@ -130,7 +130,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
                 }
             });
             getTimingTag(0.4209298914827575d, 0.1930722f, 1033910482800983606L);
-            findViewById(AppResources.id.ripple2).startAnimation(animationLoadAnimation);
+            findViewById(R.id.ripple2).startAnimation(animationLoadAnimation);
             new Handler().postDelayed(() -> showAd(), 1500L);
         } catch (Exception e) {
             Log.e("iws", e.toString());
@@ -302,7 +302,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.cleaner_activity_clean_rom;
+        return R.layout.cleaner_activity_clean_rom;
     }
 
     @Override
@@ -331,12 +331,12 @@ public class CleanRomActivity extends BaseActivity2 implements CleanListener {
     }
 
     public void init() {
-        this.broomImage = (ImageView) findViewById(AppResources.id.iv_broom);
+        this.broomImage = (ImageView) findViewById(R.id.iv_broom);
         getJunkTag(true, 0.10476732f, 5928159986856332704L, "mcbmulaq");
-        this.spinImage = (ImageView) findViewById(AppResources.id.iv_spin);
-        this.statusView = (TextView) findViewById(AppResources.id.tv_status);
-        this.valueView = (TextView) findViewById(AppResources.id.tv_value);
-        this.unitView = (TextView) findViewById(AppResources.id.tv_value_unit);
+        this.spinImage = (ImageView) findViewById(R.id.iv_spin);
+        this.statusView = (TextView) findViewById(R.id.tv_status);
+        this.valueView = (TextView) findViewById(R.id.tv_value);
+        this.unitView = (TextView) findViewById(R.id.tv_value_unit);
         getTimingTag(0.8081903886053905d, 0.1767534f, 1566207717317316450L);
         this.statusView.setText("正在清理");
         // Type 1 pivots relative to the view itself, so 0.5/0.5 spins it around its centre. Repeat

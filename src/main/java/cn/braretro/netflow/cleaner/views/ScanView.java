@@ -24,7 +24,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.module.resources.AppResources;
+import com.netflow.blueskydata.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,19 +109,19 @@ public class ScanView extends View {
         scale = 1.0f;
         state = STATE_IDLE;
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.Cleaner_ScanView);
-        radius = a.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_android_radius, 300);
-        dashWidth = a.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_dash_width, 20);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Cleaner_ScanView);
+        radius = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_android_radius, 300);
+        dashWidth = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_dash_width, 20);
         // With the default dash width 20 this gives a 4px stroke for the two inner rings.
         ringStrokeWidth = dashWidth / 5;
-        dashGap = a.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_dash_gap, 4);
-        arcRadius = a.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_arc_radius, 280);
-        arcStrokeWidth = a.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_arc_stoke_width, 30);
-        arcDashGap = a.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_arc_dash_gap, 4);
-        pointerLength = a.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_pointer_length, 200);
-        pointerRadius = a.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_pointer_radius, 20);
-        pointerColor = a.getColor(AppResources.styleable.Cleaner_ScanView_pointer_color, 0xFFFFFFFF);
-        cycleTime = a.getInt(AppResources.styleable.Cleaner_ScanView_scan_cycle_time, 1000);
+        dashGap = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_dash_gap, 4);
+        arcRadius = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_radius, 280);
+        arcStrokeWidth = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_stoke_width, 30);
+        arcDashGap = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_dash_gap, 4);
+        pointerLength = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_pointer_length, 200);
+        pointerRadius = a.getDimensionPixelSize(R.styleable.Cleaner_ScanView_pointer_radius, 20);
+        pointerColor = a.getColor(R.styleable.Cleaner_ScanView_pointer_color, 0xFFFFFFFF);
+        cycleTime = a.getInt(R.styleable.Cleaner_ScanView_scan_cycle_time, 1000);
         a.recycle();
 
         initPaints();
@@ -338,7 +338,7 @@ public class ScanView extends View {
         // Loaded on first draw and kept; if the drawable is missing it stays null and loading is
         // tried again on every frame.
         if (null == checkBitmap) {
-            checkBitmap = loadBitmapResource(getContext(), AppResources.drawable.cleaner_ic_check_large);
+            checkBitmap = loadBitmapResource(getContext(), R.drawable.cleaner_ic_check_large);
         }
         if (checkBitmap != null) {
             canvas.drawBitmap(checkBitmap, centerX - checkBitmap.getWidth() / 2f,

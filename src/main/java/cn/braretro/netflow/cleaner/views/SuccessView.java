@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import shared.ui.res.AppResources;
+import com.netflow.blueskydata.R;
 
 /**
  * Shows two rings that grow to three times their size while fading out. The second ring trails the
@@ -48,9 +48,9 @@ public class SuccessView extends RelativeLayout {
 
     private void initViews() {
         //inflate layout
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.cleaner_view_success, this);
-        ripple1 = findViewById(AppResources.id.ripple1);
-        ripple2 = findViewById(AppResources.id.ripple2);
+        LayoutInflater.from(getContext()).inflate(R.layout.cleaner_view_success, this);
+        ripple1 = findViewById(R.id.ripple1);
+        ripple2 = findViewById(R.id.ripple2);
     }
 
     private AnimationSet createAnimationSet() {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.annotation.AttributeHint;
 import app.device3.LocationMonitor;
 
-import shared.ui.res.AppResources;
+import com.netflow.blueskydata.R;
 
 import clib.core.crayfish.permission.PermissionManager;
 
@@ -50,7 +50,7 @@ public class NetFlowFakeWifiActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.netflow_activity_fake_wifi;
+        return R.layout.netflow_activity_fake_wifi;
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.toolbar.ToolbarView;
 import async.LoadTask;
 import async.TaskRunner;
 
-import shared.ui.res.AppResources;
+import com.netflow.blueskydata.R;
 
 import cn.braretro.netflow.constant.AppUsageSortConstant;
 
@@ -69,7 +69,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.netflow_activity_app_usage_detail;
+        return R.layout.netflow_activity_app_usage_detail;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity2 {
 
     @Override
     public void onPageCreated(@Nullable @AttributeHint Bundle savedInstanceState) {
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         //init recyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter = new NetflowAppUsageDetailActivityAdapter(null));

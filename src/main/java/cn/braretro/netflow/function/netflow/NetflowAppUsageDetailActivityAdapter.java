@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.device.SettingsIntentHelper;
 import app.netflow.AppInfoUtils2;
 
-import shared.ui.res.AppResources;
+import com.netflow.blueskydata.R;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -36,11 +36,11 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
      */
     public NetflowAppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
-        addItemType(0, AppResources.layout.netflow_layout_app_usage_detail_top);
-        addItemType(1,AppResources.layout.netflow_layout_app_usage_detail_event_top);
-        addItemType(2,AppResources.layout.netflow_layout_app_usage_detail_time_line);
-        addItemType(10010, AppResources.layout.netflow_view_horizontal_10dp);
-        addItemType(10011, AppResources.layout.newflow_layout_nodata);
+        addItemType(0, R.layout.netflow_layout_app_usage_detail_top);
+        addItemType(1,R.layout.netflow_layout_app_usage_detail_event_top);
+        addItemType(2,R.layout.netflow_layout_app_usage_detail_time_line);
+        addItemType(10010, R.layout.netflow_view_horizontal_10dp);
+        addItemType(10011, R.layout.newflow_layout_nodata);
 
     }
 
@@ -68,13 +68,13 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
     }
 
     private void bindAppTop(BaseViewHolder holder,AppUsageHeaderItem item){
-        holder.setImageDrawable(AppResources.id.imageIv,item.icon);
-        holder.setText(AppResources.id.titleTv,item.title);
-        holder.setText(AppResources.id.infoTv1,"WiFi: " + AppInfoUtils2.formatSize(item.wifi));
+        holder.setImageDrawable(R.id.imageIv,item.icon);
+        holder.setText(R.id.titleTv,item.title);
+        holder.setText(R.id.infoTv1,"WiFi: " + AppInfoUtils2.formatSize(item.wifi));
         // The field name moble is used as it stands on the item.
-        holder.setText(AppResources.id.infoTv2,"移动数据: " +  AppInfoUtils2.formatSize(item.moble));
+        holder.setText(R.id.infoTv2,"移动数据: " +  AppInfoUtils2.formatSize(item.moble));
 
-        holder.getView(AppResources.id.linkTv).setOnClickListener(new View.OnClickListener() {
+        holder.getView(R.id.linkTv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -99,13 +99,13 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
     }
 
     private void bindEventTop(BaseViewHolder holder,UsageCountItem countItem){
-        holder.setText(AppResources.id.titleTv, QfqStringUtil.format("使用%s次",countItem.count));
-        holder.setText(AppResources.id.infoTv,countItem.usageTimeStr);
+        holder.setText(R.id.titleTv, QfqStringUtil.format("使用%s次",countItem.count));
+        holder.setText(R.id.infoTv,countItem.usageTimeStr);
     }
 
     private void bindTimeLine(BaseViewHolder holder,UsageTimeLineItem item){
-        holder.setText(AppResources.id.infoTv1,item.startTime);
-        holder.setText(AppResources.id.infoTv2,item.endTime);
-        holder.setText(AppResources.id.infoTv3,item.desc);
+        holder.setText(R.id.infoTv1,item.startTime);
+        holder.setText(R.id.infoTv2,item.endTime);
+        holder.setText(R.id.infoTv3,item.desc);
     }
 }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.res.generated.AppResources;
+import com.netflow.blueskydata.R;
 
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 
@@ -41,7 +41,7 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.netflow_activity_phone_lost_protection;
+        return R.layout.netflow_activity_phone_lost_protection;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
         // Read before updateTitle and createItemView, since both render from it.
         repaired = NetflowAppUsedWidget.hasAddedWidget(getApplicationContext());
         trackEvent("ppreab");
-        ((TextView) findViewById(AppResources.id.descTv)).setText("开启相对应的权限才能修复");
+        ((TextView) findViewById(R.id.descTv)).setText("开启相对应的权限才能修复");
         updateTitle();
 
         // -1 is MATCH_PARENT. The divider is full width and 1dp tall, inset 15dp on each side.
@@ -64,7 +64,7 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
         itemDividerLp.setMargins(margin, 0, margin, 0);
 
         netflowItem = createItemView(
-                AppResources.drawable.netflow_icon_phone_lost_protection_netflow_used,
+                R.drawable.netflow_icon_phone_lost_protection_netflow_used,
                 "实时监控流量使用情况",
                 "需设置桌面小部件",
                 repaired);
@@ -72,7 +72,7 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
         // The click does not redraw anything. The new widget state is picked up in onResume.
         QfqFunctionUtil.setClickEvent(netflowItem, () -> requestNetflowPermission());
 
-        LinearLayout contentPnl = (LinearLayout) findViewById(AppResources.id.contentPnl);
+        LinearLayout contentPnl = (LinearLayout) findViewById(R.id.contentPnl);
         trackEvent("cqxqrqv");
         contentPnl.addView(netflowItem);
         contentPnl.addView(createDividerView(), itemDividerLp);
@@ -97,11 +97,11 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
     private View createItemView(int iconResId, String title, String desc, boolean accessed) {
         // Inflating with a null parent drops the root's XML layout params. contentPnl.addView then
         // supplies the defaults.
-        View itemView = LayoutInflater.from(getApplicationContext()).inflate(AppResources.layout.netflow_layout_phone_lost_protection_item, null);
+        View itemView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.netflow_layout_phone_lost_protection_item, null);
         trackEvent("sne");
-        ((ImageView) itemView.findViewById(AppResources.id.imageIv)).setImageResource(iconResId);
-        ((TextView) itemView.findViewById(AppResources.id.titleTv)).setText(title);
-        ((TextView) itemView.findViewById(AppResources.id.descTv)).setText(desc);
+        ((ImageView) itemView.findViewById(R.id.imageIv)).setImageResource(iconResId);
+        ((TextView) itemView.findViewById(R.id.titleTv)).setText(title);
+        ((TextView) itemView.findViewById(R.id.descTv)).setText(desc);
         updateActionButton(itemView, accessed);
         trackEvent("pxli");
         return itemView;
@@ -147,14 +147,14 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         // 25 is in dp, because the second argument is true.
         ssb.setSpan(new AbsoluteSizeSpan(25, true), 0, 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        ((TextView) findViewById(AppResources.id.titleTv)).setText(ssb);
+        ((TextView) findViewById(R.id.titleTv)).setText(ssb);
     }
 
     private void updateActionButton(View itemView, boolean accessed) {
-        TextView actionTextView = itemView.findViewById(AppResources.id.moreTv);
+        TextView actionTextView = itemView.findViewById(R.id.moreTv);
         trackEvent("ivovtuftj");
         actionTextView.setText(accessed ? "已修复" : "待修复");
-        actionTextView.setBackgroundResource(accessed ? AppResources.drawable.wifi_btn_cancel : AppResources.drawable.wifi_bg_btn_text);
+        actionTextView.setBackgroundResource(accessed ? R.drawable.wifi_btn_cancel : R.drawable.wifi_bg_btn_text);
     }
 
     public static long getReportCode(boolean flag, long code, String tag) {

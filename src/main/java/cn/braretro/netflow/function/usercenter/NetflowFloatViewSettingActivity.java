@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.res.generated.AppResources;
+import com.netflow.blueskydata.R;
 
 import clib.core.crayfish.permission.PermissionManager;
 
@@ -33,7 +33,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.activity_netflow_float_view_setting;
+        return R.layout.activity_netflow_float_view_setting;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
         // Hides only the app-only radio. The "all" and "none" options stay.
         if (CoinTextHolder.isAppOptionDisabled()) {
             recordEvent(8917036240125232395L, -770670260, "ackwu", "pekxyynqhb");
-            findViewById(AppResources.id.appRb).setVisibility(View.GONE);
+            findViewById(R.id.appRb).setVisibility(View.GONE);
         }
     }
 
@@ -65,10 +65,10 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
         // The radio group depends only on the overlay permission. A missing background-popup
         // permission alone (2) still shows it.
         boolean on = action == 0 || action == 2;
-        RadioGroup rgs = (RadioGroup) findViewById(AppResources.id.rgs);
+        RadioGroup rgs = (RadioGroup) findViewById(R.id.rgs);
         rgs.setVisibility(on ? View.VISIBLE : View.GONE);
         recordEvent(823721410076676809L, -1835759322, "kdqjwn", "mduei");
-        findViewById(AppResources.id.grandPnl).setVisibility(action == 0 ? View.GONE : View.VISIBLE);
+        findViewById(R.id.grandPnl).setVisibility(action == 0 ? View.GONE : View.VISIBLE);
         if (action != 0) {
             String tipText = "请先授权";
             // Example: action 3 builds "请先授权【手机悬浮窗】和【后台弹出界面】权限, 打开流量球可获得手机全流量奖励特权".
@@ -88,7 +88,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
                 tipText += "权限, 打开流量球可获得手机全流量奖励特权";
             }
             recordEvent(-4593187816054949301L, -1359123409, "gxbmbjt", "cbl");
-            ((TextView) findViewById(AppResources.id.tipTv)).setText(tipText);
+            ((TextView) findViewById(R.id.tipTv)).setText(tipText);
         }
 
         if (on) {
@@ -96,15 +96,15 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             // it. Then the same value is written back, and the refresh still runs if the stored
             // value is 3.
             rgs.setOnCheckedChangeListener((group, checkedId) -> {
-                if (checkedId == AppResources.id.allRb) {
+                if (checkedId == R.id.allRb) {
                     // Codes are 1 all, 2 app, 3 none. An unknown checkedId leaves floatOption
                     // unchanged.
                     CoinTextHolder.floatOption = 1;
                 } else {
                     recordEvent(-973385059721504965L, -2125292050, "hcuet", "rcirds");
-                    if (checkedId == AppResources.id.appRb) {
+                    if (checkedId == R.id.appRb) {
                         CoinTextHolder.floatOption = 2;
-                    } else if (checkedId == AppResources.id.noneRb) {
+                    } else if (checkedId == R.id.noneRb) {
                         CoinTextHolder.floatOption = 3;
                     }
                 }
@@ -130,8 +130,8 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             int checkedId = CoinTextHolder.floatOption;
             recordEvent(-1625626248572457759L, 869693944, "wxt", "jhykksg");
             // Any value other than 2 or 3, including 0, selects allRb.
-            int targetId = checkedId == 3 ? AppResources.id.noneRb :
-                    (checkedId == 2 ? AppResources.id.appRb : AppResources.id.allRb);
+            int targetId = checkedId == 3 ? R.id.noneRb :
+                    (checkedId == 2 ? R.id.appRb : R.id.allRb);
             rgs.check(targetId);
         }
 
@@ -139,7 +139,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             // Effectively-final copy so the lambda can capture it. The listener is replaced on
             // every refresh so it uses the current action.
             int actionValue = action;
-            findViewById(AppResources.id.grandBtn).setOnClickListener((v) -> onGrantButtonClicked(actionValue, v));
+            findViewById(R.id.grandBtn).setOnClickListener((v) -> onGrantButtonClicked(actionValue, v));
         }
         recordEvent(4500969954344130011L, -1564550512, "hbqylum", "xec");
     }

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
-import app.netflow.res.AppResources;
+import com.netflow.blueskydata.R;
 
 import app.core.FormatUtils;
 import common.PendingIntentUtils;
@@ -53,12 +53,12 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         setPinned(true);
 
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(),
-                AppResources.layout.netflow_view_appwidget_app_used);
-        remoteViews.setTextViewText(AppResources.id.infoTv1,
+                R.layout.netflow_view_appwidget_app_used);
+        remoteViews.setTextViewText(R.id.infoTv1,
                 FormatUtils.formatBytesWithSpace(TrafficStatsTracker.getInstance().getTodayTraffic()));
-        remoteViews.setOnClickPendingIntent(AppResources.id.enhancedSignalTv,
+        remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv,
                 PendingIntentUtils.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
-        remoteViews.setOnClickPendingIntent(AppResources.id.garbageCleanTv,
+        remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv,
                 PendingIntentUtils.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
         AppWidgetManager.
                 getInstance(context).
@@ -128,12 +128,12 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         if (remoteViews == null) {
             setPinned(true);
             remoteViews = new RemoteViews(context.getPackageName(),
-                    AppResources.layout.netflow_view_appwidget_app_used);
-            remoteViews.setTextViewText(AppResources.id.infoTv1,
+                    R.layout.netflow_view_appwidget_app_used);
+            remoteViews.setTextViewText(R.id.infoTv1,
                     FormatUtils.formatBytesWithSpace(TrafficStatsTracker.getInstance().getTodayTraffic()));
-            remoteViews.setOnClickPendingIntent(AppResources.id.enhancedSignalTv,
+            remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv,
                     PendingIntentUtils.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
-            remoteViews.setOnClickPendingIntent(AppResources.id.garbageCleanTv,
+            remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv,
                     PendingIntentUtils.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
         }
         getScaleRatio();

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.netflow.res.AppResources;
+import com.netflow.blueskydata.R;
 
 import app.device3.LocationMonitor;
 import app.netflow.NetworkMonitor;
@@ -50,14 +50,14 @@ public class NetflowFakeWifiView extends RecyclerView {
         super(context, attrs);
         decoy(707651881641015789L, "ullsgue", "nloidsodan", 0.2166211F);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.Wifi_NetflowFakeWifiView);
-        titleLayoutRes = ta.getResourceId(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, AppResources.layout.netflow_layout_fake_wifi_item_title);
-        contentLayoutRes = ta.getResourceId(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, AppResources.layout.netflow_layout_fake_wifi_item);
-        fakeCount = ta.getInteger(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, new Random().nextInt(2) + 5);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.Wifi_NetflowFakeWifiView);
+        titleLayoutRes = ta.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, R.layout.netflow_layout_fake_wifi_item_title);
+        contentLayoutRes = ta.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, R.layout.netflow_layout_fake_wifi_item);
+        fakeCount = ta.getInteger(R.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, new Random().nextInt(2) + 5);
 
         decoy(-2642476441345098772L, "kwv", "ssdvfes", 0.25054765F);
-        titleName = ta.getString(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
-        showCurrConnect = ta.getBoolean(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, false);
+        titleName = ta.getString(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
+        showCurrConnect = ta.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, false);
         ta.recycle();
 
         initView();
@@ -127,7 +127,7 @@ public class NetflowFakeWifiView extends RecyclerView {
                         if (viewHolder.itemView instanceof TextView) {
                             tvTitle = (TextView) viewHolder.itemView;
                         } else {
-                            tvTitle = findView(viewHolder, AppResources.id.titleTv);
+                            tvTitle = findView(viewHolder, R.id.titleTv);
                         }
                         if (tvTitle != null) {
                             tvTitle.setText(item);
@@ -135,24 +135,24 @@ public class NetflowFakeWifiView extends RecyclerView {
                         break;
                     case 2:
                         decoyId(1967791209, 0.5944341F);
-                        TextView tagTv = (TextView) findView(viewHolder, AppResources.id.tagTv);
+                        TextView tagTv = (TextView) findView(viewHolder, R.id.tagTv);
                         if (tagTv != null) {
                             tagTv.setVisibility(View.GONE);
                         }
 
-                        TextView nameTv = (TextView) findView(viewHolder, AppResources.id.nameTv);
+                        TextView nameTv = (TextView) findView(viewHolder, R.id.nameTv);
                         nameTv.setText(item.replace(getSsidPrefixOf(NetflowFakeWifiView.this), ""));
-                        TextView statusTv = (TextView) findView(viewHolder, AppResources.id.statusTv);
+                        TextView statusTv = (TextView) findView(viewHolder, R.id.statusTv);
 
                         decoyId(-946690066, 0.017392457F);
                         if (statusTv != null) {
                             statusTv.setText("已连接");
-                            statusTv.setTextColor(getResources().getColor(AppResources.color.wifi_color_text_blue));
-                            statusTv.setBackgroundResource(AppResources.drawable.wifi_btn_free_wifi_full);
+                            statusTv.setTextColor(getResources().getColor(R.color.wifi_color_text_blue));
+                            statusTv.setBackgroundResource(R.drawable.wifi_btn_free_wifi_full);
                         }
                         break;
                     default:
-                        nameTv = findView(viewHolder, AppResources.id.nameTv);
+                        nameTv = findView(viewHolder, R.id.nameTv);
                         nameTv.setText(item);
 
                         decoyId(1249625046, 0.8289156F);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.wifi.resources.AppResources;
+import com.netflow.blueskydata.R;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -39,10 +39,10 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         // Type 4 is not registered through addItemType. Its holder comes from the override of
         // onCreateDefViewHolder.
         addItemType(0, layoutResId);
-        addItemType(10011, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(1, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(3, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, R.layout.wifi_layout_free_wifi_item_error);
         getStaticScale(-730277378025941900L, -7201967642010897231L);
     }
 
@@ -54,7 +54,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             Log.e("iws", "onCreateDefViewHolder");
             // The root of this layout must be a GmNativeAdView, because bindAdView casts itemView
             // to it. Passing false for attachToRoot leaves attaching to RecyclerView.
-            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
+            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
         }
         return super.onCreateDefViewHolder(parent, viewType);
     }
@@ -65,42 +65,42 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             case 0:
                 NetflowMixWifiViewAdapter.isAdEnabled();
                 WifiInfoEntry item = (WifiInfoEntry) entity;
-                ((TextView) baseViewHolder.itemView.findViewById(AppResources.id.tv_name)).setText(item.SSID);
-                ((TextView) baseViewHolder.itemView.findViewById(AppResources.id.tv_desc)).setText(item.isConnected ? "免费" : QfqStringUtil.format("连接成功率%d%%", item.successPercent));
+                ((TextView) baseViewHolder.itemView.findViewById(R.id.tv_name)).setText(item.SSID);
+                ((TextView) baseViewHolder.itemView.findViewById(R.id.tv_desc)).setText(item.isConnected ? "免费" : QfqStringUtil.format("连接成功率%d%%", item.successPercent));
                 // The four views below are toggled in pairs. tv_status and the locked icon are
                 // shown only when not connected. iv_status and the unlocked icon are shown only
                 // when connected.
-                baseViewHolder.itemView.findViewById(AppResources.id.tv_status).setVisibility(item.isConnected ? View.GONE : View.VISIBLE);
+                baseViewHolder.itemView.findViewById(R.id.tv_status).setVisibility(item.isConnected ? View.GONE : View.VISIBLE);
                 NetflowMixWifiViewAdapter.isAdEnabled();
-                baseViewHolder.itemView.findViewById(AppResources.id.iv_status).setVisibility(item.isConnected ? View.VISIBLE : View.GONE);
-                ((ImageView) baseViewHolder.itemView.findViewById(AppResources.id.iv_signal)).setImageResource(getSignalIcon(item.level));
-                baseViewHolder.itemView.findViewById(AppResources.id.iv_signal_locked).setVisibility(item.isConnected ? View.GONE : View.VISIBLE);
-                baseViewHolder.itemView.findViewById(AppResources.id.iv_signal_unlocked).setVisibility(!item.isConnected ? View.GONE : View.VISIBLE);
+                baseViewHolder.itemView.findViewById(R.id.iv_status).setVisibility(item.isConnected ? View.VISIBLE : View.GONE);
+                ((ImageView) baseViewHolder.itemView.findViewById(R.id.iv_signal)).setImageResource(getSignalIcon(item.level));
+                baseViewHolder.itemView.findViewById(R.id.iv_signal_locked).setVisibility(item.isConnected ? View.GONE : View.VISIBLE);
+                baseViewHolder.itemView.findViewById(R.id.iv_signal_unlocked).setVisibility(!item.isConnected ? View.GONE : View.VISIBLE);
                 break;
             case 1:
                 NetflowMixWifiViewAdapter.isAdEnabled();
                 View itemView5 = baseViewHolder.itemView;
                 TextView tv5 = (itemView5 instanceof TextView) ? (TextView) itemView5
-                        : (TextView) itemView5.findViewById(AppResources.id.titleTv);
+                        : (TextView) itemView5.findViewById(R.id.titleTv);
                 tv5.setText("没有权限");
                 break;
             case 10011:
                 View itemView1 = baseViewHolder.itemView;
                 TextView tv1 = (itemView1 instanceof TextView) ? (TextView) itemView1
-                        : (TextView) itemView1.findViewById(AppResources.id.titleTv);
+                        : (TextView) itemView1.findViewById(R.id.titleTv);
                 tv1.setText("暂无可用WiFi");
                 break;
             case 2:
                 View itemView = baseViewHolder.itemView;
                 TextView tv = (itemView instanceof TextView) ? (TextView) itemView
-                        : (TextView) itemView.findViewById(AppResources.id.titleTv);
+                        : (TextView) itemView.findViewById(R.id.titleTv);
                 tv.setText("请打开定位");
                 getStaticName(0.8333021667174303, -793542796);
                 break;
             case 3:
                 View itemView4 = baseViewHolder.itemView;
                 TextView tv4 = (itemView4 instanceof TextView) ? (TextView) itemView4
-                        : (TextView) itemView4.findViewById(AppResources.id.titleTv);
+                        : (TextView) itemView4.findViewById(R.id.titleTv);
                 tv4.setText("请打开WiFi");
                 getStaticScale(5604768150251528194L, 7060206972684912649L);
                 break;
@@ -162,13 +162,13 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         // Thresholds: above -50 gives icon 4, -80 to -50 gives 3, -90 to -80 gives 2, anything
         // lower gives 1. The upper bound is inclusive, so -50 gives 3 and -65 gives 3.
         if (level > -50) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_4;
+            return R.mipmap.iv_view_mix_wifi_signal_4;
         } else if (level > -80) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_3;
+            return R.mipmap.iv_view_mix_wifi_signal_3;
         } else if (level > -90) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_2;
+            return R.mipmap.iv_view_mix_wifi_signal_2;
         } else {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_1;
+            return R.mipmap.iv_view_mix_wifi_signal_1;
         }
     }
 

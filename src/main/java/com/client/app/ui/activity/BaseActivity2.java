@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.toolbar.ToolbarView;
-import com.client.app.AppResources;
+import com.netflow.blueskydata.R;
 
 import app.core.GradientUtils;
 import app.core.ScreenUtils;
@@ -287,7 +287,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**
@@ -389,12 +389,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 优先查找 ll_toolbar，如果没有则查找 view_toolbar
      */
     public View findToolbarContainer() {
-        View llToolbar = findViewById(AppResources.id.ll_toolbar);
+        View llToolbar = findViewById(R.id.ll_toolbar);
         if (llToolbar != null) {
             return llToolbar;
         }
 
-        View mToolbar = findViewById(AppResources.id.view_toolbar);
+        View mToolbar = findViewById(R.id.view_toolbar);
         return mToolbar != null ? mToolbar : null;
     }
 
@@ -540,7 +540,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     public ToolbarView initCustomToolbar() {
         // A view with id view_toolbar must be a ToolbarView, or the cast throws.
-        ToolbarView toolbar = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             if (shouldShowBackButton()) {
                 // 设置返回按钮
@@ -551,7 +551,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(final Toolbar.OnMenuItemClickListener menuItemClickListener, int menuRes) {
-        ToolbarView toolbar = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(menuItemClickListener, menuRes);
         }
@@ -582,7 +582,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * @return 图标资源ID
      */
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     /**
@@ -603,11 +603,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     public void resetToolbar() {
         // Falls back to a plain Toolbar with id toolbar when no ToolbarView is present.
-        ToolbarView toolbar = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.clearBackButton();
         } else {
-            Toolbar mToolbar = findViewById(AppResources.id.toolbar);
+            Toolbar mToolbar = findViewById(R.id.toolbar);
             if (mToolbar != null) {
                 mToolbar.setNavigationIcon(null);
                 mToolbar.setNavigationOnClickListener(null);
@@ -619,11 +619,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 初始化恢复默认的Toolbar返回按钮
      */
     public void initToolbarBackButton() {
-        ToolbarView toolbar = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setBackButton(getBackIconRes(), view -> onActionBarBackClick(view));
         } else {
-            Toolbar mToolbar = findViewById(AppResources.id.toolbar);
+            Toolbar mToolbar = findViewById(R.id.toolbar);
             if (mToolbar != null) {
                 mToolbar.setNavigationIcon(getBackIconRes());
                 mToolbar.setNavigationOnClickListener(view -> onToolbarBackClick(view));

@@ -24,7 +24,7 @@ import com.airbnb.lottie.LottieDrawable;
 import java.util.Locale;
 import java.util.Random;
 
-import com.newcomer.module.ResourceIds;
+import com.netflow.blueskydata.R;
 import app.checkin.CheckInManager;
 import app.sdk.newcomer.ui.VideoRewardActivity;
 import app.sdk.feature.ui.activity.CheckInActivity;
@@ -76,58 +76,58 @@ public class CheckInDialog extends CheckInActivity{
     @Override
     public void refreshDataView() {
         // The buttons must be bound before refreshUi, which dereferences both.
-        redPacketButton = findViewById(ResourceIds.id.btn_red_packet);
-        normalButton = findViewById(ResourceIds.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         refreshRandomNotice();
         refreshUi();
     }
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void setDayReward(int day, int reward) {
         // Day is 1-based, so day 1 maps to dayViews[0]; a value outside 1..7 would throw.
         View child = dayViews[day - 1];
-        TextView titleTv = child.findViewById(ResourceIds.id.tv_day_title);
-        ImageView bgView = child.findViewById(ResourceIds.id.iv_day_bg);
+        TextView titleTv = child.findViewById(R.id.tv_day_title);
+        ImageView bgView = child.findViewById(R.id.iv_day_bg);
         boolean isBig = day == 7;
         // Days 3 and 7 never get coin text; their artwork stands in for the amount.
         if (day != 3 && day != 7) {
-            ((TextView) child.findViewById(ResourceIds.id.tv_day_coin)).setText(String.valueOf(reward));
+            ((TextView) child.findViewById(R.id.tv_day_coin)).setText(String.valueOf(reward));
         }
         // Three states: today with claims left (green, "可领N次", looping animation), a future day
         // (orange, "第N天"), and anything else, which counts as claimed (gray, "已领取").
         if (day == checkinData.day && checkinData.remaining > 0) {
-            titleTv.setBackgroundResource(isBig ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big :
-                    ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            titleTv.setBackgroundResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big :
+                    R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             titleTv.setText("可领" + checkinData.remaining + "次");
-            LottieAnimationView lv = child.findViewById(ResourceIds.id.lv_day);
+            LottieAnimationView lv = child.findViewById(R.id.lv_day);
             // Starting the animation only when idle keeps a repeated refresh from restarting it.
             if (!lv.isAnimating()) {
                 lv.setVisibility(View.VISIBLE);
                 lv.playAnimation();
                 lv.setRepeatCount(LottieDrawable.INFINITE);
             }
-            bgView.setImageResource(isBig ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
-                    (day == 3 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_red :
-                            ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            bgView.setImageResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
+                    (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red :
+                            R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else if (day > checkinData.day) {
             titleTv.setText(String.format("第%d天", day));
-            titleTv.setBackgroundResource(isBig ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big :
-                    ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            bgView.setImageResource(day == 7 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
-                    (day == 3 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_red :
-                            ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            titleTv.setBackgroundResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big :
+                    R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            bgView.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
+                    (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red :
+                            R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else {
             titleTv.setText("已领取");
-            titleTv.setBackgroundResource(isBig ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big :
-                    ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-            bgView.setImageResource(day == 7 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray :
-                    (day == 3 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_gray :
-                            ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
+            titleTv.setBackgroundResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big :
+                    R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            bgView.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray :
+                    (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray :
+                            R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
         }
     }
 
@@ -171,7 +171,7 @@ public class CheckInDialog extends CheckInActivity{
         SpannableStringBuilder spannableString = new SpannableStringBuilder(noticeStr);
         // the amount always starts at index 14, after the fixed-length prefix
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, 14 + coinStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setTextViewText(ResourceIds.id.broastTv, spannableString);
+        setTextViewText(R.id.broastTv, spannableString);
         // The next notice comes after 2..5 seconds.
         countdownSeconds = random.nextInt(4) + 2;
         // Removing the earlier callback keeps only one pending refresh, because each run posts the
@@ -199,10 +199,10 @@ public class CheckInDialog extends CheckInActivity{
             } else {
                 normalButton.setText(null);
                 if (!checkinData.isAvailable()) {
-                    normalButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                    normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                    normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                     if (checkinData.autoCountdown) {
                         // Five one-second ticks before an automatic check-in. The normal countdown
                         // only starts when the red-packet button is off, so the two never share
@@ -227,7 +227,7 @@ public class CheckInDialog extends CheckInActivity{
             redPacketButton.setVisibility(View.GONE);
         } else {
             if (checkinData.isAvailable()) {
-                redPacketButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+                redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
                 animScaleIn(redPacketButton);
                 if (checkinData.autoCountdown) {
                     // Same five-tick countdown as the normal button; it then calls
@@ -236,7 +236,7 @@ public class CheckInDialog extends CheckInActivity{
                     uiHandler.post(pendingTask = () -> countdownRedPacket());
                 }
             } else {
-                redPacketButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             }
             QfqFunctionUtil.setClickEvent(redPacketButton, () -> onRedPacketClick());
             redPacketButton.setVisibility(View.VISIBLE);
@@ -543,7 +543,7 @@ public class CheckInDialog extends CheckInActivity{
     @Override
     public void onCheckinSuccess(boolean isPacket, JSONObject respJson) {
         // Hides the check-in panel while the result screen is on top.
-        findViewById(ResourceIds.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int coinCount = respJson.optInt("coin");
         if (isPacket) {
             JSONObject multipleJson = respJson.optJSONObject("mutiple");
@@ -583,7 +583,7 @@ public class CheckInDialog extends CheckInActivity{
     @Override
     public void bindDayViews() {
         super.bindDayViews();
-        TextView timeTv = findViewById(ResourceIds.id.tv_check_in_info);
+        TextView timeTv = findViewById(R.id.tv_check_in_info);
         long remainSeconds = checkinData.remainSeconds;
         // No wait and claims left: the timer line is hidden. No claims left: "明日再来吧". Otherwise a
         // live countdown is shown.

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.client.app.ui.activity.BaseActivity2;
-import app.module.main.AppResources;
+import com.netflow.blueskydata.R;
 
 import app.sdk.login.SdkLoginManager;
 
@@ -69,7 +69,7 @@ public class WithdrawDialogActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -91,30 +91,30 @@ public class WithdrawDialogActivity extends BaseActivity2 {
             withdrawType = "wechat"; // 默认微信
         }
 
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
         // 根据提现类型设置 UI
         switch (withdrawType) {
             case "alipay":
-                setTextViewText(AppResources.id.tv_message, "支付宝提现立马到账");
+                setTextViewText(R.id.tv_message, "支付宝提现立马到账");
                 isWithdrawEnabled();
-                setTextViewText(AppResources.id.tv_btn, "支付宝提现");
-                btnPositive.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-                ImageView ivPositive = findViewById(AppResources.id.iv_positive);
-                ivPositive.setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                setTextViewText(R.id.tv_btn, "支付宝提现");
+                btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                ImageView ivPositive = findViewById(R.id.iv_positive);
+                ivPositive.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 break;
             case "wechat":
             default:
                 isWithdrawEnabled();
-                setTextViewText(AppResources.id.tv_message, "微信提现立马到账");
-                setTextViewText(AppResources.id.tv_btn, "微信提现");
-                btnPositive.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-                ImageView ivPositive2 = findViewById(AppResources.id.iv_positive);
-                ivPositive2.setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                setTextViewText(R.id.tv_message, "微信提现立马到账");
+                setTextViewText(R.id.tv_btn, "微信提现");
+                btnPositive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                ImageView ivPositive2 = findViewById(R.id.iv_positive);
+                ivPositive2.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                 break;
         }
 
         // 确认提现
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             // Privacy consent is required when the channel check passes or the config is enabled.
             // The check at 414 is the exact negation, so keep both in step, or the null checkbox
             // lets the click through.
@@ -157,7 +157,7 @@ public class WithdrawDialogActivity extends BaseActivity2 {
 
         recordAdShow(0.6763094564149678, "iidrhid", 0.71304107F);
         // 取消提现
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), this::onCancelClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancelClick);
 
         getDefaultRemovePd(false, 0.27338961550647245);
         // When consent checking is off, the method returns here. privacyCheckBox stays null and
@@ -165,16 +165,16 @@ public class WithdrawDialogActivity extends BaseActivity2 {
         if (!ChannelUtils.isChannelZero(getApplicationContext()) && !SdkLoginManager.getInstance().getConfig().isPrivacyCheckRequired()) {
             return;
         }
-        privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
-        int drawableId = "alipay".equals(withdrawType) ? AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : AppResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector;
+        privacyCheckBox = findViewById(R.id.cbx_privacy);
+        int drawableId = "alipay".equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector;
         privacyCheckBox.setButtonDrawable(drawableId);
         getDefaultRemovePd(false, 0.03188149336924739);
         // 隐私协议
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_privacy), this::openPrivacy);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacy);
         // 用户协议
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_protocol), this::openAgreement);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openAgreement);
 
-        findViewById(AppResources.id.ll_privacy).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
     }
 
     public static void start(Activity activity, String withdrawType, WithdrawCallback callback) {

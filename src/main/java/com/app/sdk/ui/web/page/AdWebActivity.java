@@ -21,7 +21,7 @@ import ads.api.BannerAdLoader;
 import ads.model.AdInfo;
 import app.battery.BatteryStatus;
 import ads.bridge.MessageListener;
-import com.app.sdk.AppResourceIds;
+import com.netflow.blueskydata.R;
 import ads.view.BannerAdView;
 import ads.view.InterstitialAdView;
 import app.jsbridge.PhoneInfoBridge;
@@ -226,7 +226,7 @@ public class AdWebActivity extends BaseWebActivity {
 
     public void showAd(final AdInfo ad) {
         synchronized (lock2) {
-            ViewGroup parent = findViewById(AppResourceIds.id.root);
+            ViewGroup parent = findViewById(R.id.root);
             // Fall back to the first child of the content view
             if (parent == null) {
                 ViewGroup vp = findViewById(android.R.id.content);
