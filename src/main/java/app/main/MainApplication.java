@@ -29,14 +29,14 @@ import provider.ContextProvider;
 
 import splash.SplashStyle;
 
-import wifi.ActivityResultTag;
-import wifi.AdAdapterBase;
-import wifi.AdLoaderCore;
-import wifi.AdRequestConfig;
-import wifi.EventBusManager;
+import wifi.FreeWifiV6Module;
+import wifi.FreeWifiV5Module;
+import wifi.NormalWifiModule;
+import wifi.FreeWifiV4Module;
+import wifi.FreeWifiV3Module;
 import wifi.FallbackHelper;
-import wifi.NativeAdShowHelper;
-import wifi.NetworkUtil;
+import wifi.FreeWifiV2Module;
+import wifi.FreeWifiV1Module;
 
 /**
  * Supplies the base application with its config, splash settings, module resolver and main
@@ -133,20 +133,20 @@ public class MainApplication extends AdSplashApplication {
                 getRatio();
                 switch (moduleId) {
                     case "native_wifi_free1":
-                        return new NetworkUtil();
+                        return new FreeWifiV1Module();
                     case "native_wifi_free2":
                         logEventWithTimes("kriwscxi", true, -2565940288877252383L, 6839120668449290135L);
-                        return new NativeAdShowHelper();
+                        return new FreeWifiV2Module();
                     case "native_wifi_free3":
-                        return new EventBusManager();
+                        return new FreeWifiV3Module();
                     case "native_wifi_free4":
                         getRatio();
-                        return new AdRequestConfig();
+                        return new FreeWifiV4Module();
                     case "native_wifi_free5":
-                        return new AdAdapterBase();
+                        return new FreeWifiV5Module();
                     case "native_wifi_free6":
                         logEvent("amd", false);
-                        return new ActivityResultTag();
+                        return new FreeWifiV6Module();
 
                 }
                 // An unmatched id with the prefix gets FallbackHelper rather than null.
@@ -162,7 +162,7 @@ public class MainApplication extends AdSplashApplication {
                     logEvent("igvmitqkv", true);
                     return new NetflowManagerModule();
                 case "native_normal_wifi":
-                    return new AdLoaderCore();
+                    return new NormalWifiModule();
                 case "native_netflow_usercenter":
                     return new NetflowUserCenter();
                 case "native_netflow_setting":

@@ -1,6 +1,6 @@
 package pub.core.netflow.sdk;
 
-import nativepage.NativeAdShowHelper;
+import nativepage.TrafficUsageStatisticsModule;
 import nativepage.NetflowMonitorProvider;
 import registry.ModuleRegistry;
 
@@ -21,7 +21,7 @@ public class NetflowInitializer extends QfqBaseInitializer<Void> {
     public void onPrivacyConfirm() {
         ModuleRegistry.register("native_netflow_monitor", NetflowMonitorProvider.class);
         defaultRatio();
-        ModuleRegistry.register("native_traffic_usage_statistics", NativeAdShowHelper.class);
+        ModuleRegistry.register("native_traffic_usage_statistics", TrafficUsageStatisticsModule.class);
     }
 
     public static void consumeInt(int value) {

@@ -2,7 +2,7 @@ package plib.core.audit.phone_optimize.sdk;
 
 import android.content.Context;
 
-import feature.ByteStrings;
+import feature.PhoneOptimizeModule;
 
 import registry.ModuleRegistry;
 
@@ -15,7 +15,7 @@ public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // Registration runs before super.create, so the module entry exists when base
         // initialization starts; the result is whatever super.create returns.
-        ModuleRegistry.register("audit_4_phone_optimize", ByteStrings.class);
+        ModuleRegistry.register("audit_4_phone_optimize", PhoneOptimizeModule.class);
         getSdkTag(949581714924917825L, false, 0.17782551f, -3705953350271172998L);
         return super.create(context);
     }

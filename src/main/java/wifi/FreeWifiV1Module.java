@@ -9,7 +9,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * Tab "native_wifi_free1": the free WiFi page, first version.
  */
-public class NetworkUtil extends QfqFragmentModule {
+public class FreeWifiV1Module extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -9,7 +9,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * The per-app traffic statistics module ("native_traffic_usage_statistics").
  */
-public class NativeAdShowHelper extends QfqFragmentModule {
+public class TrafficUsageStatisticsModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         return TrafficUsageStatisticsFragment.newInstance();

@@ -9,7 +9,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * Tab "native_wifi_free5": the free WiFi page, fifth version.
  */
-public class AdAdapterBase extends QfqFragmentModule {
+public class FreeWifiV5Module extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {

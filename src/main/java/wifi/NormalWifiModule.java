@@ -9,7 +9,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * Tab "native_normal_wifi": the WiFi page.
  */
-public class AdLoaderCore extends QfqFragmentModule {
+public class NormalWifiModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {

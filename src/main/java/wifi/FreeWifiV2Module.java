@@ -9,7 +9,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * Tab "native_wifi_free2": the free WiFi page, second version.
  */
-public class NativeAdShowHelper extends QfqFragmentModule {
+public class FreeWifiV2Module extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -8,7 +8,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * The phone-optimize module ("audit_4_phone_optimize"): its tab is the file manager.
  */
-public class ByteStrings extends QfqFragmentModule {
+public class PhoneOptimizeModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         return FileScanManagerFragment.newInstance();

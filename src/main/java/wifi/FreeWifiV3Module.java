@@ -9,7 +9,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * Tab "native_wifi_free3": the free WiFi page, third version.
  */
-public class EventBusManager extends QfqFragmentModule {
+public class FreeWifiV3Module extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {

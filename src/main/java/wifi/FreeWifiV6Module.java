@@ -9,7 +9,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * Tab "native_wifi_free6": the free WiFi page, sixth version.
  */
-public class ActivityResultTag extends QfqFragmentModule {
+public class FreeWifiV6Module extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {

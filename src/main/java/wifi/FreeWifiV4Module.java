@@ -9,7 +9,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * Tab "native_wifi_free4": the free WiFi page, fourth version.
  */
-public class AdRequestConfig extends QfqFragmentModule {
+public class FreeWifiV4Module extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
