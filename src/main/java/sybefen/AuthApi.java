@@ -48,7 +48,7 @@ public class AuthApi {
         request.setNodeId(nodeId);
         request.setMethod("POST");
         // A null or empty result, or one that is not a JSON object, makes this method return null.
-        String result = NativeAdShowHelper.send(request);
+        String result = AuthRequestSender.send(request);
         DebugLog.log("getUpsmsMsg", result);
         return ResponseParser.parseUpSmsResponse(result);
     }
@@ -78,7 +78,7 @@ public class AuthApi {
         request.setSceneTemplateId(templateId);
         request.setNodeId(nodeId);
         request.setMethod("POST");
-        String result = NativeAdShowHelper.send(request);
+        String result = AuthRequestSender.send(request);
         DebugLog.log("SecurityRespone", result);
         return ResponseParser.parseSecurityResponse(result);
 
@@ -119,7 +119,7 @@ public class AuthApi {
             }
         }
         request.setMethod("POST");
-        String result = NativeAdShowHelper.send(request);
+        String result = AuthRequestSender.send(request);
         DebugLog.log("SendVerifyRespone", result);
         return ResponseParser.parseSendVerifyResponse(result);
     }
@@ -143,7 +143,7 @@ public class AuthApi {
         request.setPackageSign(AppInfoProvider.getPackageSign(context));
         request.setPlatform("Android");
         request.setMethod("POST");
-        String result = NativeAdShowHelper.send(request);
+        String result = AuthRequestSender.send(request);
         DebugLog.log("VerifyTokenResponse", result);
         return ResponseParser.parseVerifyTokenResponse(result);
     }

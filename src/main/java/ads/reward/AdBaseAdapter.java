@@ -21,7 +21,7 @@ import app.config10.StringDecoder;
 
 import app.bridge2.SensorsTracker;
 
-import show.NativeAdShowHelper;
+import show.AdLoadingIndicator;
 
 /**
  * 广告适配器基类，封装超时检测、事件上报与广告控制器。
@@ -31,7 +31,7 @@ import show.NativeAdShowHelper;
 public class AdBaseAdapter {
 
     // 广告展示控制器，负责开始加载与超时回调
-    public NativeAdShowHelper.CloseListener adController;
+    public AdLoadingIndicator.CloseListener adController;
 
     // 广告位id
     private String placementId;
@@ -69,7 +69,7 @@ public class AdBaseAdapter {
 
         // 需要预加载且尚无控制器时才创建
         if (preloadController && adController == null) {
-            adController = NativeAdShowHelper.getInstance().createController(activityRef.get());
+            adController = AdLoadingIndicator.getInstance().createController(activityRef.get());
         }
     }
 

@@ -16,7 +16,7 @@ import ad.config.EcpmResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import show.NativeAdShowHelper;
+import show.AdLoadingIndicator;
 
 import ads.api.AdManager2;
 import ads.api.AdSettings;
@@ -33,7 +33,7 @@ public class BiddingAdLoader implements InterstitialAdLoader {
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
   private final String firstAdCode;
   private final String secondAdCode;
-  private final NativeAdShowHelper.CloseListener adManager;
+  private final AdLoadingIndicator.CloseListener adManager;
   private final Activity activity;
   private EcpmResult firstResult;
   private EcpmResult secondResult;
@@ -45,7 +45,7 @@ public class BiddingAdLoader implements InterstitialAdLoader {
     activity = act;
     firstAdCode = primary;
     secondAdCode = backup;
-    adManager = NativeAdShowHelper.getInstance().createController(act);
+    adManager = AdLoadingIndicator.getInstance().createController(act);
     logStep(true, "", -2065438336, 0.29410260830207946);
   }
 

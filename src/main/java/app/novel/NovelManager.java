@@ -18,7 +18,7 @@ import callback.NovelInitCallback;
 
 import sdk.init.SdkInitializer;
 
-import app.content.NativeAdShowHelper;
+import app.content.ContentSdk;
 
 import sdk.callback.InitCallback;
 
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * Single shared instance, created lazily under a class lock; callbacks are delivered on the main
  * thread.
  */
-public class NovelManager implements NativeAdShowHelper {
+public class NovelManager implements ContentSdk {
     private Handler mainHandler;
 
     private static volatile NovelManager instance;

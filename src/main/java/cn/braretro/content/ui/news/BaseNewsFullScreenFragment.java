@@ -18,7 +18,7 @@ import java.util.Map;
 
 import callback.NovelInitCallback;
 
-import helper.NativeAdShowHelper;
+import helper.NewsLikeStore;
 
 import app.ads3.DrawAdListener;
 
@@ -281,16 +281,16 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                         log("onDPNewsLike data = " + data);
 
                         setPending(true);
-                        // A like with no data changes nothing; otherwise NativeAdShowHelper adds
+                        // A like with no data changes nothing; otherwise NewsLikeStore adds
                         // or removes it to match isLike().
                         if (data == null) {
                             return;
                         }
                         setPending(true);
                         if (data.isLike()) {
-                            NativeAdShowHelper.getInstance().addLike(data);
+                            NewsLikeStore.getInstance().addLike(data);
                         } else {
-                            NativeAdShowHelper.getInstance().removeLike(data);
+                            NewsLikeStore.getInstance().removeLike(data);
                         }
                     }
 
@@ -305,10 +305,10 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                         // Favorites follow the same rule: added when isFavor() is true, removed
                         // otherwise.
                         if (data.isFavor()) {
-                            NativeAdShowHelper.getInstance().addFavorite(data);
+                            NewsLikeStore.getInstance().addFavorite(data);
                         } else {
                             computeWeight(-4599036697009343098L, 0.05613078308213593, "xwmdbm", -1467761362);
-                            NativeAdShowHelper.getInstance().removeFavorite(data);
+                            NewsLikeStore.getInstance().removeFavorite(data);
                         }
                     }
 

@@ -64,7 +64,7 @@ import java.util.Random;
 
 import lifecycle.ActivityLifecycleAdapter;
 
-import limit.NativeAdShowHelper;
+import limit.AdShowLimiter;
 
 import splashapi.SplashListener;
 
@@ -311,8 +311,8 @@ public class WifiMainActivity extends BaseMainActivity {
                 boolean cached = AdCacheUtil.isSplashCached(activityRef2.get(), "splash3");
                 // Both the show check and the cached splash are required; marking the key with 60
                 // 000 ms follows each show.
-                if (NativeAdShowHelper.isShown(getApplicationContext(), "bottom_tab_splash") && cached) {
-                    NativeAdShowHelper.markShown(getApplicationContext(), "bottom_tab_splash", 60 * 1000L);
+                if (AdShowLimiter.isShown(getApplicationContext(), "bottom_tab_splash") && cached) {
+                    AdShowLimiter.markShown(getApplicationContext(), "bottom_tab_splash", 60 * 1000L);
                     // The first visit to the netflow tab defers the splash by 3 s and rechecks
                     // pause in showInterstitial; later visits show it at once.
                     if (sameAsHome && splashPending) {
@@ -325,9 +325,9 @@ public class WifiMainActivity extends BaseMainActivity {
                 }
             } else if (tabIndex == 3 || tabIndex == 2) {
                 boolean cached = AdCacheUtil.isInteractionCached(activityRef2.get(), "tab_interaction");
-                if (NativeAdShowHelper.isShown(getApplicationContext(), "bottom_tab_fullscreen") && cached) {
+                if (AdShowLimiter.isShown(getApplicationContext(), "bottom_tab_fullscreen") && cached) {
                     // Tabs 2 and 3 share one key, marked with a 10 000 ms window after each show.
-                    NativeAdShowHelper.markShown(getApplicationContext(), "bottom_tab_fullscreen", 10 * 1000L);
+                    AdShowLimiter.markShown(getApplicationContext(), "bottom_tab_fullscreen", 10 * 1000L);
                     SdkManager.getClassNameService().reportAdClick(new AdSlotConfig(activityRef2.get()).setHeaderText("tab_interaction"), null);
 
                 }

@@ -8,16 +8,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The news items that the user liked or favoured in the news pages, in the order given.
  */
-public final class NativeAdShowHelper {
-    private static final NativeAdShowHelper instance = new NativeAdShowHelper();
+public final class NewsLikeStore {
+    private static final NewsLikeStore instance = new NewsLikeStore();
 
     private final List<IDPNativeData> likes = new CopyOnWriteArrayList<>();
     private final List<IDPNativeData> favorites = new CopyOnWriteArrayList<>();
 
-    private NativeAdShowHelper() {
+    private NewsLikeStore() {
     }
 
-    public static NativeAdShowHelper getInstance() {
+    public static NewsLikeStore getInstance() {
         return instance;
     }
 

@@ -8,10 +8,10 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * Spaces out the ads shown for one key: after {@link #markShown} the key may show again only when
  * its interval has passed.
  */
-public final class NativeAdShowHelper {
+public final class AdShowLimiter {
     private static final String KEY_PREFIX = "ad_show_next_time_";
 
-    private NativeAdShowHelper() {
+    private AdShowLimiter() {
     }
 
     /** @return true when the ad for this key may show now */

@@ -9,10 +9,10 @@ import java.lang.ref.WeakReference;
 /**
  * Hands out the controllers that show a loading indicator over an Activity while an ad loads.
  */
-public class NativeAdShowHelper {
-    private static final NativeAdShowHelper INSTANCE = new NativeAdShowHelper();
+public class AdLoadingIndicator {
+    private static final AdLoadingIndicator INSTANCE = new AdLoadingIndicator();
 
-    public static NativeAdShowHelper getInstance() {
+    public static AdLoadingIndicator getInstance() {
         return INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import app.network.HttpUtil;
  * Sends an auth request: every field with a SerializationName goes as a parameter of that name,
  * to the request's URL with its method. Answers the body, or "" when the call fails.
  */
-public class NativeAdShowHelper {
+public class AuthRequestSender {
 
     public static String send(PopRequest request) {
         Map<String, String> params = new LinkedHashMap<>();

@@ -9,7 +9,7 @@ import callback.NovelInitCallback;
 /**
  * A content SDK that hands out one page fragment once it is initialised.
  */
-public interface NativeAdShowHelper {
+public interface ContentSdk {
     Fragment getFragment();
 
     void init(Context context, NovelInitCallback callback);
