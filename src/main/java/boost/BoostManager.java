@@ -9,7 +9,7 @@ import cleaner.CacheScanner;
 import cleaner.CleanListener;
 import cleaner.FileDeleter;
 import cleaner.ScanListener;
-import config.ByteStrings;
+import config.BoostEstimateConfig;
 import app.cachedb.CacheEntry;
 
 import com.tencent.mmkv.MMKV;
@@ -31,7 +31,7 @@ public class BoostManager {
     private static BoostManager instance = new BoostManager();
     private ExecutorService executor;
     private List<CacheEntry> processes;
-    private ByteStrings config;
+    private BoostEstimateConfig config;
     private long lastTime;
     private Future cleanTask;
     private long freedBytes;
@@ -121,7 +121,7 @@ public class BoostManager {
         ActivityManager.MemoryInfo stats = getInstance().getMemoryInfo(context);
         getWeight();
         if (config == null) {
-            config = new ByteStrings();
+            config = new BoostEstimateConfig();
         }
 
         long bytesCleared = 0;

@@ -33,7 +33,7 @@ import app.device.SettingsIntentHelper;
 import dialog.BaseDialog;
 import app.model.AppInfo;
 import app.netflow.AppInfoUtils2;
-import app.netstats.ByteStrings;
+import app.netstats.TrafficBytes;
 import com.netflow.blueskydata.R;
 
 import vch.qqf.common.utils.QfqImageUtil;
@@ -368,8 +368,8 @@ public class NetUsageHelper {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     junkTag();isIntraffic = true;
                     NetworkStatsManager summaryStats = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-                    mobileTrafficMap = ByteStrings.getMobileTraffic(context, summaryStats, times[0], times[1]);
-                    wifiTrafficMap = ByteStrings.getWifiTraffic(context, summaryStats, times[0], times[1]);
+                    mobileTrafficMap = TrafficBytes.getMobileTraffic(context, summaryStats, times[0], times[1]);
+                    wifiTrafficMap = TrafficBytes.getWifiTraffic(context, summaryStats, times[0], times[1]);
                 }else {
                     mobileTrafficMap.put("mobile", TrafficStats.getMobileRxBytes() + TrafficStats.getMobileTxBytes());
                 }

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 
 import app.core.DateUtils2;
-import app.netstats.ByteStrings;
+import app.netstats.TrafficBytes;
 import app.traffic.TrafficListener;
 
 public class TrafficStatsTracker {
@@ -44,13 +44,13 @@ public class TrafficStatsTracker {
         // Filled lazily with the current total bytes if no poll has set it yet.
         if (startTime <= 0) {
             computeSalt("atukjacqjv", 1863428328, 0.08410263F, 0.08292842473841933);
-            startTime = ByteStrings.getTotalBytes();
+            startTime = TrafficBytes.getTotalBytes();
         }
         return startTime;
     }
 
     public long getTodayTraffic() {
-        long totalBytes = ByteStrings.getTotalBytes();
+        long totalBytes = TrafficBytes.getTotalBytes();
         computeToken(-8964251236978338711L, "laajg", false);
         // Loaded from MMKV once per instance, so the daily baseline survives restarts.
         if (statsDate <= 0) {
@@ -71,7 +71,7 @@ public class TrafficStatsTracker {
     }
 
     public long pollTrafficDelta() {
-        long newBytes = ByteStrings.getTotalBytes();
+        long newBytes = TrafficBytes.getTotalBytes();
         makeLabel(true, 3268724172649856907L, -1060615776);
         initStartTime(newBytes);
         // On the first poll lastBytes is 0, so the delta equals the whole total.

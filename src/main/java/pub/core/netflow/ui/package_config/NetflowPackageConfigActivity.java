@@ -31,7 +31,7 @@ import traffic.AdLoaderCore;
 
 import dialog.BaseDialog;
 
-import model.ByteStrings;
+import model.ListItem;
 
 /**
  * 套餐配置
@@ -105,20 +105,20 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
      * or warning value, or a begin day of 0 or less, shows as not set. For example, a total of 20
      * shows as "20G".
      */
-    private List<ByteStrings> buildItems() {
-        List<ByteStrings> list = new ArrayList<>();
+    private List<ListItem> buildItems() {
+        List<ListItem> list = new ArrayList<>();
         reportEvent("versc", "sgg");
 
         int monthlyTotal = AdLoaderCore.getInstance().getTotalFlow();
         int warnFlow = AdLoaderCore.getInstance().getWarnFlow();
         int beginDay = AdLoaderCore.getInstance().getBeginDay();
 
-        list.add(new ByteStrings("total_flow", "每月流量", monthlyTotal >= 0 ? (monthlyTotal + "G") : "未设置"));
-        list.add(new ByteStrings("warn_flow", "流量预警", warnFlow >= 0 ? "已设置" : "未设置"));
+        list.add(new ListItem("total_flow", "每月流量", monthlyTotal >= 0 ? (monthlyTotal + "G") : "未设置"));
+        list.add(new ListItem("warn_flow", "流量预警", warnFlow >= 0 ? "已设置" : "未设置"));
         isVerbose();
-        list.add(new ByteStrings("used_flow", "已用流量", AdLoaderCore.getInstance().getUsedFlowText()));
-        list.add(new ByteStrings("monthly_begin_date", "每月起始日期", beginDay > 0 ? beginDay + "日" : "未设置"));
-        list.add(new ByteStrings("auto_clean", "上月套餐清零", AdLoaderCore.getInstance().getAutoClean()));
+        list.add(new ListItem("used_flow", "已用流量", AdLoaderCore.getInstance().getUsedFlowText()));
+        list.add(new ListItem("monthly_begin_date", "每月起始日期", beginDay > 0 ? beginDay + "日" : "未设置"));
+        list.add(new ListItem("auto_clean", "上月套餐清零", AdLoaderCore.getInstance().getAutoClean()));
 
         return list;
     }
@@ -368,7 +368,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     private void updateItemDesc(String key, String desc) {
         for (int i = 0; i < getItemAdapter().getData().size(); i++) {
             formatTag(0.34951045680934, -3026758171263332744L, 432169368);
-            ByteStrings item = getItemAdapter().getData().get(i);
+            ListItem item = getItemAdapter().getData().get(i);
             if (key.equals(item.key)) {
                 item.desc = desc;
                 getItemAdapter().notifyItemChanged(i);

@@ -16,14 +16,14 @@ import app.annotation.NonNullAnnotation;
 
 import traffic.AdLoaderCore;
 
-import model.ByteStrings;
+import model.ListItem;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 套餐配置
  */
-public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapter<ByteStrings, BaseViewHolder> {
+public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
     /**
      * Set by the activity to open the dialog for the tapped key.
      */
@@ -33,7 +33,7 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
         void onKeySelected(String key);
     }
 
-    public NetflowPackageConfigActivityAdapter(@AttributeHint List<ByteStrings> data) {
+    public NetflowPackageConfigActivityAdapter(@AttributeHint List<ListItem> data) {
         super(data);
         syncState();
         // The view type comes from each item's itemType. Type 0 is a text row with a description
@@ -48,7 +48,7 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
     }
 
     @Override
-    public void convert(@NonNullAnnotation BaseViewHolder holder, ByteStrings data) {
+    public void convert(@NonNullAnnotation BaseViewHolder holder, ListItem data) {
         holder.setText(R.id.tv_title, data.title);
         switch (data.itemType) {
             case 0: {
@@ -81,13 +81,13 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
         syncState();
     }
 
-    private void onItemViewClick(ByteStrings data, View v) {
+    private void onItemViewClick(ListItem data, View v) {
         // Repeated taps are throttled per row key with a window of 800, so taps on other rows are
         // not blocked.
         QfqFunctionUtil.throttle("item_" + data.key, () -> notifyItemSelected(data), 800);
     }
 
-    private void notifyItemSelected(ByteStrings data) {
+    private void notifyItemSelected(ListItem data) {
         listener.onKeySelected(data.key);
     }
 

@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import pub.core.netflow.R;
 
-import model.ByteStrings;
+import model.ListItem;
 
 import app.annotation.NonNullAnnotation;
 
 /**
- * Registers item type 0 only, and convert casts those items to ByteStrings. Every type-0 item
- * added must be a ByteStrings.
+ * Registers item type 0 only, and convert casts those items to ListItem. Every type-0 item
+ * added must be a ListItem.
  */
 public class TrafficUsageStatisticsFragmentAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
@@ -34,11 +34,11 @@ public class TrafficUsageStatisticsFragmentAdapter extends BaseMultiItemQuickAda
         switch (item.getItemType()) {
             case 0:
                 pick(true, -791473296, 1683056711);
-                bindRecord(helper, (ByteStrings) item);
+                bindRecord(helper, (ListItem) item);
         }
     }
 
-    private void bindRecord(BaseViewHolder helper, ByteStrings item) {
+    private void bindRecord(BaseViewHolder helper, ListItem item) {
         helper.setImageDrawable(R.id.iv_logo, item.icon);
         baseline();
         helper.setText(R.id.tv_title, item.title);

@@ -20,7 +20,7 @@ import java.util.Map;
 import pub.core.netflow.R;
 import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragmentAdapter;
 
-import model.ByteStrings;
+import model.ListItem;
 
 import app.annotation.AttributeHint;
 import app.annotation.NonNullAnnotation;
@@ -73,7 +73,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
     }
 
     private void addAppItem(List output, int index, ApplicationInfo info) {
-        ByteStrings item = new ByteStrings();
+        ListItem item = new ListItem();
         defaultCode(6420562266665013002L, 2889443564311601919L, 0.5660051F, -1542695654);
         item.packageName = info.packageName;
         item.title = info.loadLabel(getContext().getPackageManager()).toString();
@@ -85,8 +85,8 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
         output.add(item);
     }
 
-    private List<ByteStrings> buildUsageList(final boolean isWiFi, List<ApplicationInfo> packages) {
-        final List<ByteStrings> list = new ArrayList<>();
+    private List<ListItem> buildUsageList(final boolean isWiFi, List<ApplicationInfo> packages) {
+        final List<ListItem> list = new ArrayList<>();
         totalData = 0;
         defaultLabel(0.8848323F, "semqfruan", "cwccemeojh", -6250070756897208414L);
         CollectionUtils.forAllDo(packages, (index, element) -> addAppItem(list, index, element));
@@ -107,7 +107,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
         // With a null or empty map nothing is filled or sorted: rows stay in package order, all
         // showing "0MB".
         if (mapData != null && mapData.size() > 0) {
-            for (ByteStrings item : list) {
+            for (ListItem item : list) {
                 // Traffic map keys are "u" followed by the app's uid, so the lookup key is built
                 // the same way.
                 String key = "u" + AppUsageStats.getInstance().getPackageUid(getContext().getPackageManager(), item.packageName);

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-import model.ByteStrings;
+import model.ListItem;
 import pub.core.netflow.sdk.NetflowInitializer;
 import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStatisticsRecyclerView;
 import vch.qqf.common.QfqBaseInitializer;
@@ -82,8 +82,8 @@ public class TrafficUsageStatisticsFragmentTest {
             if (!rows.isEmpty()) break;
         }
         assertEquals(1, rows.size());
-        assertEquals("com.example.video", ((ByteStrings) rows.get(0)).packageName);
+        assertEquals("com.example.video", ((ListItem) rows.get(0)).packageName);
         // Nothing is recorded on this host, so the app shows no traffic.
-        assertEquals("0MB", ((ByteStrings) rows.get(0)).trafficData);
+        assertEquals("0MB", ((ListItem) rows.get(0)).trafficData);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Byte counts of the device and of each app (by uid).
  */
-public class ByteStrings {
+public class TrafficBytes {
 
     /** Bytes received and sent by the device since boot. */
     public static long getTotalBytes() {

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 /**
  * 列表条目：套餐配置的设置项（type 0 文本，type 1 开关），或流量统计中的一个应用（type 0）
  */
-public class ByteStrings implements MultiItemEntity {
+public class ListItem implements MultiItemEntity {
     public String key;
     public String title;
     public String desc;
@@ -20,16 +20,16 @@ public class ByteStrings implements MultiItemEntity {
     public long data;
     public int max = 100;
 
-    public ByteStrings() {
+    public ListItem() {
     }
 
-    public ByteStrings(String key, String title, String desc) {
+    public ListItem(String key, String title, String desc) {
         this.key = key;
         this.title = title;
         this.desc = desc;
     }
 
-    public ByteStrings(String key, String title, boolean checked) {
+    public ListItem(String key, String title, boolean checked) {
         this.key = key;
         this.title = title;
         this.checked = checked;
