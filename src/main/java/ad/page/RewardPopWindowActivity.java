@@ -26,7 +26,7 @@ import ad.config.AdRequest;
 import app.ad.model.AdConfig2;
 import app.ui.view.NumberTextView;
 import ads.api.AdManager2;
-import span.AdRequestConfig;
+import span.IconImageSpan;
 import app.config10.StringDecoder;
 import ads.AdDispatcher;
 import ads.AppUtils;
@@ -98,13 +98,13 @@ public class RewardPopWindowActivity extends AdBaseActivity implements View.OnCl
 		
 		// 金币数额文本，插入金币图标
 		if (AppUtils.isBlank(requestConfig.coinDesc) == false) {
-			AdRequestConfig span = new AdRequestConfig(this, R.mipmap.qfq_pop_scoin);
+			IconImageSpan span = new IconImageSpan(this, R.mipmap.qfq_pop_scoin);
 			SpannableString msp = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + requestConfig.coinDesc);
 			msp.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 			rewardTv.setText(msp);
 		} else {
 			if(AdManager2.getInterstitialLoader() != null && AdManager2.getInterstitialLoader().getUser() != null) {
-				AdRequestConfig span = new AdRequestConfig(this, R.mipmap.qfq_pop_scoin);
+				IconImageSpan span = new IconImageSpan(this, R.mipmap.qfq_pop_scoin);
 				SpannableString msp = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInterstitialLoader().getUser().getCoin());
 				msp.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 				rewardTv.setText(msp);

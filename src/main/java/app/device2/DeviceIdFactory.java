@@ -19,7 +19,7 @@ public final class DeviceIdFactory implements Factory {
         String did = AppLog.getDid();
         if (!TextUtils.isEmpty(did)) {
             AppLog.removeDataObserver(observer);
-            AdRequestConfig.setFlag(true);
+            DeviceIdRegistration.setFlag(true);
             return new DeviceIdResult();
         }
         // Null here; the observer registers the result once the id loads.

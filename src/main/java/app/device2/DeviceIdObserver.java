@@ -32,10 +32,10 @@ public class DeviceIdObserver implements IDataObserver {
     public void onIdLoaded(String did, String s1, String s2) {
         // The shared flag keeps this and DeviceIdFactory from producing the result twice. An empty
         // id waits for a later callback.
-        if (!AdRequestConfig.flag && !TextUtils.isEmpty(did)) {
+        if (!DeviceIdRegistration.flag && !TextUtils.isEmpty(did)) {
             DeviceIdResult result = new DeviceIdResult();
             registry.register(result, TargetPage.class);
-            AdRequestConfig.setFlag(true);
+            DeviceIdRegistration.setFlag(true);
             AppLog.removeDataObserver(this);
         }
     }
@@ -43,10 +43,10 @@ public class DeviceIdObserver implements IDataObserver {
     @Override
     public void onRemoteIdGet(boolean b, String s, String s1, String s2, String s3, String s4, String s5) {
         // Unlike onIdLoaded, no id is checked here, so any remote-id callback produces the result.
-        if (!AdRequestConfig.flag) {
+        if (!DeviceIdRegistration.flag) {
             DeviceIdResult result = new DeviceIdResult();
             registry.register(result, TargetPage.class);
-            AdRequestConfig.setFlag(true);
+            DeviceIdRegistration.setFlag(true);
             AppLog.removeDataObserver(this);
         }
     }

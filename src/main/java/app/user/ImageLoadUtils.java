@@ -11,7 +11,7 @@ import cache.NetworkUtil;
 
 import options.AdLoaderCore;
 
-import loader.AdRequestConfig;
+import loader.ImageRequest;
 
 /**
  * Every load first rejects null or destroyed Activity contexts, so no request is tied to a
@@ -31,7 +31,7 @@ public class ImageLoadUtils {
                     .skipMemory()
                     .placeholder(placeholder)
                     .error(placeholder);
-            AdRequestConfig.with(context)
+            ImageRequest.with(context)
                     .asBitmap()
                     .load(imageUrl)
                     .apply(options)
@@ -47,7 +47,7 @@ public class ImageLoadUtils {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            AdRequestConfig.with(context).clear(imageView);
+            ImageRequest.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -61,7 +61,7 @@ public class ImageLoadUtils {
             return;
         }
 
-        AdRequestConfig.with(context).placeholder(imageResId).into(imageView);
+        ImageRequest.with(context).placeholder(imageResId).into(imageView);
     }
 
     public static void loadRoundImage(Context context, String imageUrl, ImageView imageView) {
@@ -73,7 +73,7 @@ public class ImageLoadUtils {
             AdLoaderCore options = new AdLoaderCore();
             options.setCacheable(true)
                     .diskCacheStrategy(NetworkUtil.CACHE_STRATEGY);
-            AdRequestConfig.with(context)
+            ImageRequest.with(context)
                     .load(imageUrl)
                     .apply(options)
                     .into(imageView);
@@ -89,7 +89,7 @@ public class ImageLoadUtils {
 
         try {
             AdLoaderCore options = new AdLoaderCore();
-            AdRequestConfig.with(context)
+            ImageRequest.with(context)
                     .load(imageUrl)
                     .apply(options)
                     .into(imageView);
@@ -109,7 +109,7 @@ public class ImageLoadUtils {
             AdLoaderCore options = new AdLoaderCore()
                     .diskCacheStrategy(NetworkUtil.DISK_STRATEGY)
                     .override(size[0], size[1]);
-            AdRequestConfig.with(context)
+            ImageRequest.with(context)
                     .centerCrop()
                     .apply(options)
                     .placeholder(placeholder)

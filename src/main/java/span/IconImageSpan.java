@@ -6,9 +6,9 @@ import android.text.style.ImageSpan;
 /**
  * An image (the coin icon) set inside a line of text.
  */
-public class AdRequestConfig extends ImageSpan {
+public class IconImageSpan extends ImageSpan {
 
-    public AdRequestConfig(Context context, int resourceId) {
+    public IconImageSpan(Context context, int resourceId) {
         super(context, resourceId);
     }
 }

@@ -13,41 +13,41 @@ import options.AdLoaderCore;
  * One image load for ImageLoadUtils, handed to Glide by into(). Without load() only the
  * placeholder shows.
  */
-public class AdRequestConfig {
+public class ImageRequest {
     private final RequestManager requests;
     private RequestOptions options = new RequestOptions();
     private Object model;
     private boolean bitmap;
 
-    private AdRequestConfig(Context context) {
+    private ImageRequest(Context context) {
         requests = Glide.with(context);
     }
 
-    public static AdRequestConfig with(Context context) {
-        return new AdRequestConfig(context);
+    public static ImageRequest with(Context context) {
+        return new ImageRequest(context);
     }
 
-    public AdRequestConfig asBitmap() {
+    public ImageRequest asBitmap() {
         bitmap = true;
         return this;
     }
 
-    public AdRequestConfig load(String url) {
+    public ImageRequest load(String url) {
         model = url;
         return this;
     }
 
-    public AdRequestConfig apply(AdLoaderCore loaderOptions) {
+    public ImageRequest apply(AdLoaderCore loaderOptions) {
         options = options.apply(loaderOptions.options);
         return this;
     }
 
-    public AdRequestConfig placeholder(int resId) {
+    public ImageRequest placeholder(int resId) {
         options = options.placeholder(resId);
         return this;
     }
 
-    public AdRequestConfig centerCrop() {
+    public ImageRequest centerCrop() {
         options = options.centerCrop();
         return this;
     }
