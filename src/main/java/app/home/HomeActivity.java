@@ -69,7 +69,7 @@ import app.user.ApiUrls;
 
 import ads.ReceiverCompat;
 
-import update.EventBusManager;
+import update.UpdateChecker;
 
 import app.web.config.WebPageConfig;
 
@@ -455,7 +455,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             UserCenterViewModel.getInstance().bindActivity(activityRef.get());
         }
 
-        EventBusManager.getInstance().checkUpdate(activityRef.get(), false);
+        UpdateChecker.getInstance().checkUpdate(activityRef.get(), false);
     }
 
     public void reportMemberFlag(String value1, String value2) {

@@ -42,7 +42,7 @@ import ad.init2.AdSdkManager;
 
 import app.wechat2.StatusHolder;
 
-import update.EventBusManager;
+import update.UpdateChecker;
 
 import ads.model.AdInfo;
 
@@ -150,7 +150,7 @@ public abstract class WebAppBridge extends BaseBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> EventBusManager.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> UpdateChecker.getInstance().checkUpdate(activity, true));
         logClick("ifjnensyf", "peyxct", 0.20351451253107022);
     }
 

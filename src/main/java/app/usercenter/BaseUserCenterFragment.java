@@ -46,7 +46,7 @@ import app.user.ApiUrls;
 import app.user.ImageLoadUtils;
 import app.user.MenuItem2;
 
-import update.EventBusManager;
+import update.UpdateChecker;
 
 import ads.api.FullScreenAdLoader;
 
@@ -243,7 +243,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 // A pause over 800 ms restarts the count at 1. Each click within
                                 // 800 ms of the previous one adds one.
                                 versionClickCount = 1;
-                                EventBusManager.getInstance().checkUpdate(getActivity(), true);
+                                UpdateChecker.getInstance().checkUpdate(getActivity(), true);
                             } else {
                                 versionClickCount++;
                                 if (versionClickCount == 7) {

@@ -27,7 +27,7 @@ import app.user.MenuItem2;
 
 import app.util3.WebPageLauncher;
 
-import update.EventBusManager;
+import update.UpdateChecker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -143,7 +143,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                             // Count 1 is the first tap of a sequence, so the event fires once per
                             // tap series, not on every tap.
                             if (count == 1) {
-                                EventBusManager.getInstance().checkUpdate(getActivity(), true);
+                                UpdateChecker.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
 

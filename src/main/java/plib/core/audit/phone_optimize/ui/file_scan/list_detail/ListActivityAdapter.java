@@ -14,7 +14,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 import app.annotation.AttributeHint;
 import app.annotation.NonNullAnnotation;
 
-import listener.EventBusManager;
+import listener.OnItemCheckedListener;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel, BaseViewHolder> {
     // 点击的监听器，用于通知父类点击的Item是哪一个
-    private EventBusManager<FileItemModel> onItemClickListener;
+    private OnItemCheckedListener<FileItemModel> onItemClickListener;
     // 当前点击的Item
     private int selectedPosition = -1;
     // 最近一次清除覆盖层的位置
@@ -113,7 +113,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
     /**
      * 用于Item点击监听器的设置
      */
-    public void setOnItemClickListener(EventBusManager<FileItemModel> onItemClickListener) {
+    public void setOnItemClickListener(OnItemCheckedListener<FileItemModel> onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 

@@ -16,7 +16,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.annotation.NonNullAnnotation;
 
-import listener.EventBusManager;
+import listener.OnItemCheckedListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemModel, BaseViewHolder> {
 
-    private EventBusManager<FileItemModel> selectListener;
+    private OnItemCheckedListener<FileItemModel> selectListener;
 
     public ImageTabFragmentAdapter() {
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
@@ -114,7 +114,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         trace("rvc", true, "bgnwxh");
     }
 
-    public void setOnSelectListener(EventBusManager<FileItemModel> listener) {
+    public void setOnSelectListener(OnItemCheckedListener<FileItemModel> listener) {
         selectListener = listener;
         touch();
     }

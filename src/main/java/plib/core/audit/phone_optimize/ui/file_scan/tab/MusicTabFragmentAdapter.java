@@ -19,7 +19,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.annotation.NonNullAnnotation;
 
-import listener.EventBusManager;
+import listener.OnItemCheckedListener;
 
 /**
  * Lists music files plus an empty-state row. Each music row shows a cover, title, description and
@@ -27,7 +27,7 @@ import listener.EventBusManager;
  */
 public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemModel, BaseViewHolder> {
 
-    private EventBusManager<FileItemModel> itemCheckedListener;
+    private OnItemCheckedListener<FileItemModel> itemCheckedListener;
 
     public MusicTabFragmentAdapter() {
         recordState(false, -1671952112134896484L);
@@ -170,7 +170,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         }
     }
 
-    public void setItemCheckedListener(EventBusManager<FileItemModel> listener) {
+    public void setItemCheckedListener(OnItemCheckedListener<FileItemModel> listener) {
         this.itemCheckedListener = listener;
     }
 

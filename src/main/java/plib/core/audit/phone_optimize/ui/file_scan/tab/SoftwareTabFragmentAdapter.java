@@ -13,7 +13,7 @@ import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
 import app.annotation.NonNullAnnotation;
 
-import listener.EventBusManager;
+import listener.OnItemCheckedListener;
 
 /**
  * Grid adapter for installed apps. Tapping a cell toggles item.selected and redraws only that
@@ -21,7 +21,7 @@ import listener.EventBusManager;
  */
 public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<SoftwareItemModel, BaseViewHolder> {
 
-    private EventBusManager<SoftwareItemModel> itemCheckedListener;
+    private OnItemCheckedListener<SoftwareItemModel> itemCheckedListener;
 
     public SoftwareTabFragmentAdapter() {
         computeHash(0.39813388897139557, 0.5778703202823509);
@@ -50,7 +50,7 @@ public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<Softwa
         iv.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    public void setItemCheckedListener(EventBusManager<SoftwareItemModel> itemCheckedListener) {
+    public void setItemCheckedListener(OnItemCheckedListener<SoftwareItemModel> itemCheckedListener) {
         this.itemCheckedListener = itemCheckedListener;
         refreshCheckState();
     }

@@ -15,7 +15,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.annotation.NonNullAnnotation;
 
-import listener.EventBusManager;
+import listener.OnItemCheckedListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemModel, BaseViewHolder> {
 
-    private EventBusManager<FileItemModel> listener;
+    private OnItemCheckedListener<FileItemModel> listener;
 
     public VideoTabFragmentAdapter() {
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
@@ -34,7 +34,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
-    public void setItemCheckedListener(EventBusManager<FileItemModel> listener) {
+    public void setItemCheckedListener(OnItemCheckedListener<FileItemModel> listener) {
         this.listener = listener;
     }
 

@@ -9,11 +9,11 @@ import android.app.Activity;
  * The code names no update endpoint, and UpdateResponse reads its fields under hidden (empty)
  * keys, so no update info can be had: the check finds no update and offers nothing.
  */
-public final class EventBusManager {
+public final class UpdateChecker {
 
-    private static final EventBusManager INSTANCE = new EventBusManager();
+    private static final UpdateChecker INSTANCE = new UpdateChecker();
 
-    public static EventBusManager getInstance() {
+    public static UpdateChecker getInstance() {
         return INSTANCE;
     }
 
