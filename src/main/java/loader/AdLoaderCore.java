@@ -6,7 +6,7 @@ import app.ad.config.AdConfig2;
 import callback.NovelInitCallback;
 import sdk.callback.InitCallback;
 import sdk.init.SdkInitializer;
-import sdkcore.AdAdapterBase;
+import sdkcore.ContentSdkStarter;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
@@ -25,7 +25,7 @@ public final class AdLoaderCore {
     }
 
     public void load(Activity activity, NovelInitCallback callback) {
-        AdAdapterBase adapter = AdAdapterBase.getInstance();
+        ContentSdkStarter adapter = ContentSdkStarter.getInstance();
         if (adapter.isReady()) {
             callback.onSuccess();
             return;

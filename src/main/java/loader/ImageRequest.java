@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
 
-import options.AdLoaderCore;
+import options.ImageOptions;
 
 /**
  * One image load for ImageLoadUtils, handed to Glide by into(). Without load() only the
@@ -37,7 +37,7 @@ public class ImageRequest {
         return this;
     }
 
-    public ImageRequest apply(AdLoaderCore loaderOptions) {
+    public ImageRequest apply(ImageOptions loaderOptions) {
         options = options.apply(loaderOptions.options);
         return this;
     }

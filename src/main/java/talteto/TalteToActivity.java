@@ -20,7 +20,7 @@ import app.sdk.home.R;
 import app.home.base.BaseActivity2;
 import app.ui.tab.FeedAdView;
 
-import adcore.AdAdapterBase;
+import adcore.PopupResultCallbacks;
 
 import ads2.StringCallback;
 import app.ad.AdConfigBuilder;
@@ -43,7 +43,7 @@ public class TalteToActivity extends BaseActivity2 {
     public static void startWithCallback(Activity from, AdConfigBuilder param, String key, StringCallback videoLoader) {
         // The loader is registered under the key before launch, and the key travels in the intent
         // so finishWithResult can dispatch back to it.
-        AdAdapterBase.registerCallback(key, videoLoader);
+        PopupResultCallbacks.registerCallback(key, videoLoader);
         Intent intent = new Intent(from, TalteToActivity.class);
         
         intent.putExtra("ext_popwindow_model", param.toString());
@@ -213,7 +213,7 @@ public class TalteToActivity extends BaseActivity2 {
         // Only screens opened by startWithCallback carry a key, so a plain start finishes without
         // dispatching anything.
         if(!TextUtils.isEmpty(from)) {
-            AdAdapterBase.dispatchResult(from, json);
+            PopupResultCallbacks.dispatchResult(from, json);
         }
         finish();
     }

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import cache.NetworkUtil;
+import cache.CacheStrategies;
 
-import options.AdLoaderCore;
+import options.ImageOptions;
 
 import loader.ImageRequest;
 
@@ -26,7 +26,7 @@ public class ImageLoadUtils {
 
         try {
             // The same drawable is shown while loading and on failure.
-            AdLoaderCore options = new AdLoaderCore()
+            ImageOptions options = new ImageOptions()
                     .useCache()
                     .skipMemory()
                     .placeholder(placeholder)
@@ -70,9 +70,9 @@ public class ImageLoadUtils {
         }
 
         try {
-            AdLoaderCore options = new AdLoaderCore();
+            ImageOptions options = new ImageOptions();
             options.setCacheable(true)
-                    .diskCacheStrategy(NetworkUtil.CACHE_STRATEGY);
+                    .diskCacheStrategy(CacheStrategies.CACHE_STRATEGY);
             ImageRequest.with(context)
                     .load(imageUrl)
                     .apply(options)
@@ -88,7 +88,7 @@ public class ImageLoadUtils {
         }
 
         try {
-            AdLoaderCore options = new AdLoaderCore();
+            ImageOptions options = new ImageOptions();
             ImageRequest.with(context)
                     .load(imageUrl)
                     .apply(options)
@@ -106,8 +106,8 @@ public class ImageLoadUtils {
         try {
             // size must hold width at index 0 and height at index 1. A shorter array throws, and
             // the catch below swallows it.
-            AdLoaderCore options = new AdLoaderCore()
-                    .diskCacheStrategy(NetworkUtil.DISK_STRATEGY)
+            ImageOptions options = new ImageOptions()
+                    .diskCacheStrategy(CacheStrategies.DISK_STRATEGY)
                     .override(size[0], size[1]);
             ImageRequest.with(context)
                     .centerCrop()

@@ -2,7 +2,7 @@ package app.sdk.home.splash;
 
 import android.app.Activity;
 
-import splashapi.AdLoaderCore;
+import splashapi.SplashCodeFilter;
 
 /**
  * Mutable settings holder for the splash flow. No setter checks its argument, so zero, negative or
@@ -12,7 +12,7 @@ public class SplashConfig {
     /**
      * Null until setIntercept is called, and getIntercept returns it unchanged.
      */
-    private AdLoaderCore intercept;
+    private SplashCodeFilter intercept;
     /**
      * Starts at 0, as does loadSplashTimeout, until a setter runs.
      */
@@ -106,11 +106,11 @@ public class SplashConfig {
         stubValue(-6315350820016310706L, "ysmmhxctqu", 1361454190, 0.80196357F);
     }
 
-    public AdLoaderCore getIntercept() {
+    public SplashCodeFilter getIntercept() {
         return intercept;
     }
 
-    public void setIntercept(AdLoaderCore intercept) {
+    public void setIntercept(SplashCodeFilter intercept) {
         this.intercept = intercept;
         stubValue(-2454930554931745765L, "uevakedm", 1300545907, 0.628014F);
     }

@@ -35,8 +35,8 @@ import ad.config.AdRequest;
 import app.sdk.login.SdkLoginManager;
 import app.sdk.splash.lifecycle.AppLifecycleOwner;
 
-import splashapi.ActivityResultTag;
-import splashapi.AdLoaderCore;
+import splashapi.HotSplashListener;
+import splashapi.SplashCodeFilter;
 import splashapi.SplashListener;
 
 import app.bridge2.AppFacade;
@@ -66,7 +66,7 @@ public class SplashManager {
 
     private static final int MSG_LOAD_TIMEOUT = 0x2e;
     private static final String CONFIG_KEY = "qfq_splash_config";
-    private AdLoaderCore adFilter; // 广告过滤器
+    private SplashCodeFilter adFilter; // 广告过滤器
     private final List<SplashListener> listeners = new ArrayList<>();
     private boolean splashShowing = false; // 开屏广告是否在显示中
     private String lastBackgroundCode;
@@ -126,7 +126,7 @@ public class SplashManager {
         }
         loadConfig(application, config);
 
-        SdkLoginManager.getInstance().addCallback(new ActivityResultTag(this, application));
+        SdkLoginManager.getInstance().addCallback(new HotSplashListener(this, application));
     }
 
     /**
@@ -141,7 +141,7 @@ public class SplashManager {
     /**
      * 设置广告的过滤方式
      */
-    public void setAdFilter(AdLoaderCore adLoader) {
+    public void setAdFilter(SplashCodeFilter adLoader) {
         this.adFilter = adLoader;
     }
 
@@ -388,7 +388,7 @@ public class SplashManager {
         }
 
         // A code rejected by the filter or ignored by AdManager ends with result 3.
-        AdLoaderCore adFilter = SplashManager.getInstance().getAdFilter();
+        SplashCodeFilter adFilter = SplashManager.getInstance().getAdFilter();
         if (adFilter != null) {
             if (!adFilter.accepts(code)) {
                 SplashManager.getInstance().finishSplash(3);
@@ -494,7 +494,7 @@ public class SplashManager {
         return config;
     }
 
-    public AdLoaderCore getAdFilter() {
+    public SplashCodeFilter getAdFilter() {
         return adFilter;
     }
 

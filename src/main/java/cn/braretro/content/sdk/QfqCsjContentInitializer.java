@@ -12,8 +12,8 @@ import pages.NewsFullScreenPage;
 import pages.NewsOneTabFullScreenPage;
 import pages.NovelListPage;
 
-import sdkcore.ActivityResultTag;
-import sdkcore.AdAdapterBase;
+import sdkcore.HostSdkLoaders;
+import sdkcore.ContentSdkStarter;
 
 import registry.ModuleRegistry;
 
@@ -28,12 +28,12 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
-        // Both loaders are stored before AdAdapterBase.init and saveSdkInfo are called, so keep
+        // Both loaders are stored before ContentSdkStarter.init and saveSdkInfo are called, so keep
         // these setters first.
-        ActivityResultTag.getInstance().setConfigLoader(sdkInfo.getQfqConfigInterfaceLoader());
+        HostSdkLoaders.getInstance().setConfigLoader(sdkInfo.getQfqConfigInterfaceLoader());
         noop("atwxywdbvl", -1968107801, "gdjocbpue", 2101197428);
-        ActivityResultTag.getInstance().setAdLoader(sdkInfo.getQfqAdLoader());
-        AdAdapterBase.getInstance().init(mContext, true, sdkInfo);
+        HostSdkLoaders.getInstance().setAdLoader(sdkInfo.getQfqAdLoader());
+        ContentSdkStarter.getInstance().init(mContext, true, sdkInfo);
         SdkInitializer.getInstance().saveSdkInfo(mContext, true, sdkInfo);
         fixedLong(407033757, 476728696949328691L, "lfdjv", 1016724271);
     }

@@ -34,7 +34,7 @@ import u385e.u12b2_2;
 import u385e.u198f;
 import u385e.u348a;
 
-import traffic.AdLoaderCore;
+import traffic.TrafficPlanManager;
 
 import async.TaskRunner;
 
@@ -155,7 +155,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
         // These snapshots of month index and access state are what onResume compares against to
         // decide whether to reload.
-        monthIndex = AdLoaderCore.getInstance().getMonthIndex();
+        monthIndex = TrafficPlanManager.getInstance().getMonthIndex();
         granted = AppUsageStats.getInstance().hasUsageAccess(getContext());
 
         grantedView = findViewById(R.id.tv_granted);
@@ -275,7 +275,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         for (int index = 1; index <= 12; index++) {
             // Element 0 is the range start and element 1 the range end, both passed straight to
             // the traffic query.
-            long[] dayOfMonth = DateUtils2.getMonthRangeDefault(index, AdLoaderCore.getInstance().getMonthIndex());
+            long[] dayOfMonth = DateUtils2.getMonthRangeDefault(index, TrafficPlanManager.getInstance().getMonthIndex());
             long total = AppUsageStats.getInstance().getMobileTraffic(getContext(), dayOfMonth[0], dayOfMonth[1]);
 
             // Any "iB" in the formatted size becomes "B", so a "KiB" unit reads "KB".
@@ -355,7 +355,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                 // The chart reloads when the month changed and access is granted, or when the
                 // access state differs from the snapshot. Example: same month, access newly
                 // granted, so it reloads.
-                boolean dateChanged = NetflowMonthlyUsedChartView.getMonthIndex(NetflowMonthlyUsedChartView.this) != AdLoaderCore.getInstance().getMonthIndex();
+                boolean dateChanged = NetflowMonthlyUsedChartView.getMonthIndex(NetflowMonthlyUsedChartView.this) != TrafficPlanManager.getInstance().getMonthIndex();
 
                 if (dateChanged) {
                     resumeFactor(0.3478588447428832, 0.7825286F, true);
@@ -371,7 +371,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
                 // Both snapshots are updated before reloading, so the next resume compares against
                 // the current values.
-                NetflowMonthlyUsedChartView.setMonthIndex(NetflowMonthlyUsedChartView.this, AdLoaderCore.getInstance().getMonthIndex());
+                NetflowMonthlyUsedChartView.setMonthIndex(NetflowMonthlyUsedChartView.this, TrafficPlanManager.getInstance().getMonthIndex());
                 NetflowMonthlyUsedChartView.setGranted(NetflowMonthlyUsedChartView.this, AppUsageStats.getInstance().hasUsageAccess(NetflowMonthlyUsedChartView.this.getContext()));
 
                 mark(0.50470454F, -1704489452);

@@ -42,7 +42,7 @@ import app.annotation.NonNullAnnotation;
 import app.core.FormatUtils;
 import app.core.DateUtils2;
 
-import traffic.AdLoaderCore;
+import traffic.TrafficPlanManager;
 
 import async.LoadTask;
 import async.TaskRunner;
@@ -106,7 +106,7 @@ public class NetflowRankingListView extends RecyclerView {
         this.items.add(new EmptyItem());
 
         // These snapshots of package size and access state are what onResume compares against.
-        this.monthlyPackage = AdLoaderCore.getInstance().getMonthlyPackage();
+        this.monthlyPackage = TrafficPlanManager.getInstance().getMonthlyPackage();
         this.granted = AppUsageStats.getInstance().hasUsageAccess(this.getContext());
 
         loadData();
@@ -220,7 +220,7 @@ public class NetflowRankingListView extends RecyclerView {
             boolean hasPermission = AppUsageStats.getInstance().hasUsageAccess(getContext());
 
             if (hasPermission) {
-                long[] special = DateUtils2.getDayCycleRangeNow(AdLoaderCore.getInstance().getMonthIndex());
+                long[] special = DateUtils2.getDayCycleRangeNow(TrafficPlanManager.getInstance().getMonthIndex());
 
                 Map<String, Long> map = AppUsageStats.getInstance().getMobileTrafficByUid(context, special[0], special[1]);
                 traceStep("bmvtvboio");
@@ -336,8 +336,8 @@ public class NetflowRankingListView extends RecyclerView {
             public void onResume() {
                 // A package size change only restamps existing items and rebinds them. It does not
                 // re-query traffic.
-                if (NetflowRankingListView.getMonthlyPackage(NetflowRankingListView.this) != AdLoaderCore.getInstance().getMonthlyPackage()) {
-                    NetflowRankingListView.setMonthlyPackage(NetflowRankingListView.this, AdLoaderCore.getInstance().getMonthlyPackage());
+                if (NetflowRankingListView.getMonthlyPackage(NetflowRankingListView.this) != TrafficPlanManager.getInstance().getMonthlyPackage()) {
+                    NetflowRankingListView.setMonthlyPackage(NetflowRankingListView.this, TrafficPlanManager.getInstance().getMonthlyPackage());
                     mark(0.7598916348968211);
 
                     if (NetflowRankingListView.getListAdapter(NetflowRankingListView.this) != null && NetflowRankingListView.getListAdapter(NetflowRankingListView.this).getData() != null) {

@@ -23,7 +23,7 @@ import app.ads3.DrawAdListener;
 
 import loader.AdLoaderCore;
 
-import sdkcore.AdAdapterBase;
+import sdkcore.ContentSdkStarter;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -145,7 +145,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements NovelIn
 
     @Override
     public void onDestroyView() {
-        AdAdapterBase.getInstance().unregister(this);
+        ContentSdkStarter.getInstance().unregister(this);
         fixedFloat(-2938432543597471023L, 0.83991635F);
         super.onDestroyView();
     }

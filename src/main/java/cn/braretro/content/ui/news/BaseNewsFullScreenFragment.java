@@ -24,7 +24,7 @@ import app.ads3.DrawAdListener;
 
 import loader.AdLoaderCore;
 
-import sdkcore.AdAdapterBase;
+import sdkcore.ContentSdkStarter;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -81,7 +81,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        AdAdapterBase.getInstance().unregister(this);
+        ContentSdkStarter.getInstance().unregister(this);
         super.onDestroyView();
         resolveKey(-8225621557922386939L, "ucqslm", 301964852, "nwuglg");
     }

@@ -26,7 +26,7 @@ import app.checkin.CheckInManager;
 
 import app.sdk.core.SdkManager;
 
-import adcore.AdAdapterBase;
+import adcore.PopupResultCallbacks;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -68,7 +68,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         String intentFrom, StringCallback showCallback) {
         // The ad is prepared for this source before launch. The same source string is later used
         // to report the close data.
-        AdAdapterBase.registerCallback(intentFrom, showCallback);
+        PopupResultCallbacks.registerCallback(intentFrom, showCallback);
         Intent intent = new Intent(activity, CheckinResultActivity.class);
         intent.putExtra("ext_popwindow_model", intentModel.toString());
         intent.putExtra("ext_popwindow_from", intentFrom);
@@ -258,7 +258,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         // A result is reported only when the dialog was opened through startWithModelAndFrom.
         String from = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         if (!TextUtils.isEmpty(from)) {
-            AdAdapterBase.dispatchResult(from, data);
+            PopupResultCallbacks.dispatchResult(from, data);
         }
         finish();
     }

@@ -27,7 +27,7 @@ import app.core.FormatUtils;
 
 import netflow.usage.AppUsageStats;
 
-import traffic.AdLoaderCore;
+import traffic.TrafficPlanManager;
 
 import dialog.BaseDialog;
 
@@ -36,7 +36,7 @@ import async.TaskRunner;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Month figures arrive through the AdLoaderCore listener. Today's figures come from an
+ * Month figures arrive through the TrafficPlanManager listener. Today's figures come from an
  * AppUsageStats query and are loaded only when usage access is granted.
  */
 public class NetflowMonitorFragment extends BaseFragment {
@@ -44,7 +44,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     private NetflowMonitorProgressView progressView;
     private Long todayLimit;
     private boolean monthWarnDismissed;
-    private final AdLoaderCore.FlowListener monthUsageListener = this::refreshMonthUsage;
+    private final TrafficPlanManager.FlowListener monthUsageListener = this::refreshMonthUsage;
 
     public static NetflowMonitorFragment newInstance() {
         Bundle args = new Bundle();
@@ -72,7 +72,7 @@ public class NetflowMonitorFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_set), this::onSettingsClick);
         checkpoint("podm");
 
-        AdLoaderCore.getInstance().addListener(monthUsageListener);
+        TrafficPlanManager.getInstance().addListener(monthUsageListener);
         loadTodayUsage();
 
         // 关闭月流量超提示
@@ -82,7 +82,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         // Paired with the addListener call in onCreateView.
-        AdLoaderCore.getInstance().removeListener(monthUsageListener);
+        TrafficPlanManager.getInstance().removeListener(monthUsageListener);
         super.onDestroyView();
         checkpoint("vgjevk");
     }
@@ -122,8 +122,8 @@ public class NetflowMonitorFragment extends BaseFragment {
             return;
         }
         checkpoint("ojmfkcyalf");
-        long monthLimit = AdLoaderCore.getInstance().getMonthLimit();
-        long monthUsed = AdLoaderCore.getInstance().getMonthUsed();
+        long monthLimit = TrafficPlanManager.getInstance().getMonthLimit();
+        long monthUsed = TrafficPlanManager.getInstance().getMonthUsed();
         int visibility;
         // Shown only when both values are positive and the limit exceeds usage. Any zero or
         // negative value hides it.
@@ -147,7 +147,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     private void refreshTodayOverage() {
         // 刷新今日流量额度
-        long todayUsed = AdLoaderCore.getInstance().getTodayUsage();
+        long todayUsed = TrafficPlanManager.getInstance().getTodayUsage();
         // todayLimit stays null until the background query delivers, and until then "-" is shown.
         if (this.todayLimit != null) {
             checkpoint("tilniqupcw");
@@ -260,8 +260,8 @@ public class NetflowMonitorFragment extends BaseFragment {
             case 18:
                 checkpoint("vyndgl");
                 // Data is refreshed and monitoring restarted before today's usage is reloaded.
-                AdLoaderCore.getInstance().refreshData(getApplicationContext());
-                AdLoaderCore.getInstance().startMonitoring(getApplicationContext());
+                TrafficPlanManager.getInstance().refreshData(getApplicationContext());
+                TrafficPlanManager.getInstance().startMonitoring(getApplicationContext());
                 checkpoint("jvdubw");
                 loadTodayUsage();
                 break;

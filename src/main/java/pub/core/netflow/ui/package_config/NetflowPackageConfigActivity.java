@@ -27,7 +27,7 @@ import app.core.FormatUtils;
 
 import app.core.ToastHelper;
 
-import traffic.AdLoaderCore;
+import traffic.TrafficPlanManager;
 
 import dialog.BaseDialog;
 
@@ -78,14 +78,14 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getItemAdapter());
 
-        AdLoaderCore.getInstance().addFlowListener((flowTotal, flowUsed, flowWarn, flowExtra) ->
+        TrafficPlanManager.getInstance().addFlowListener((flowTotal, flowUsed, flowWarn, flowExtra) ->
                 onUsedFlowChanged(flowTotal, flowUsed, flowWarn, flowExtra));
         recordStat("ebgjhw", 7987287312346984999L, -1641914075, 0.8298101F);
     }
 
     @Override
     public void onDetachedFromWindow() {
-        AdLoaderCore.getInstance().setUsedFlowListener((flowTotal, flowUsed, flowWarn, flowExtra) ->
+        TrafficPlanManager.getInstance().setUsedFlowListener((flowTotal, flowUsed, flowWarn, flowExtra) ->
                 onUsedFlowChanged(flowTotal, flowUsed, flowWarn, flowExtra));
         isVerbose();
         super.onDetachedFromWindow();
@@ -109,16 +109,16 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         List<ListItem> list = new ArrayList<>();
         reportEvent("versc", "sgg");
 
-        int monthlyTotal = AdLoaderCore.getInstance().getTotalFlow();
-        int warnFlow = AdLoaderCore.getInstance().getWarnFlow();
-        int beginDay = AdLoaderCore.getInstance().getBeginDay();
+        int monthlyTotal = TrafficPlanManager.getInstance().getTotalFlow();
+        int warnFlow = TrafficPlanManager.getInstance().getWarnFlow();
+        int beginDay = TrafficPlanManager.getInstance().getBeginDay();
 
         list.add(new ListItem("total_flow", "每月流量", monthlyTotal >= 0 ? (monthlyTotal + "G") : "未设置"));
         list.add(new ListItem("warn_flow", "流量预警", warnFlow >= 0 ? "已设置" : "未设置"));
         isVerbose();
-        list.add(new ListItem("used_flow", "已用流量", AdLoaderCore.getInstance().getUsedFlowText()));
+        list.add(new ListItem("used_flow", "已用流量", TrafficPlanManager.getInstance().getUsedFlowText()));
         list.add(new ListItem("monthly_begin_date", "每月起始日期", beginDay > 0 ? beginDay + "日" : "未设置"));
-        list.add(new ListItem("auto_clean", "上月套餐清零", AdLoaderCore.getInstance().getAutoClean()));
+        list.add(new ListItem("auto_clean", "上月套餐清零", TrafficPlanManager.getInstance().getAutoClean()));
 
         return list;
     }
@@ -188,7 +188,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                         ToastHelper.showShort("请输入流量额度");
                         return;
                     }
-                    AdLoaderCore.getInstance().setTotalFlow(Long.valueOf(str));
+                    TrafficPlanManager.getInstance().setTotalFlow(Long.valueOf(str));
                     traceRatio(0.7143045718810209);
                     updateItemDesc(key, str + "G");
                     dismiss();
@@ -206,7 +206,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         }
         // The field is prefilled only when a total is set (0 or more), so an unset total leaves it
         // blank.
-        int balance = AdLoaderCore.getInstance().getTotalFlow();
+        int balance = TrafficPlanManager.getInstance().getTotalFlow();
         isVerbose();
         if (balance >= 0) {
             totalFlowEdit.setText(String.valueOf(balance));
@@ -280,7 +280,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                     // The flag is raised before the values are stored, so finish reports the
                     // change even though only a confirm sets it.
                     dailyWarnChanged = true;
-                    AdLoaderCore.getInstance().setWarnFlow(dailyValue, monthlyValue);
+                    TrafficPlanManager.getInstance().setWarnFlow(dailyValue, monthlyValue);
                     updateItemDesc(key, "已设置");
                     dismiss();
                     trackStep();
@@ -288,8 +288,8 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
             };
         }
         isVerbose();
-        int warnFlow = AdLoaderCore.getInstance().getWarnFlow();
-        int dailyWarn = AdLoaderCore.getInstance().getDailyWarn();
+        int warnFlow = TrafficPlanManager.getInstance().getWarnFlow();
+        int dailyWarn = TrafficPlanManager.getInstance().getDailyWarn();
         // Only positive values are prefilled, so 0 or unset leaves the field blank.
         if (dailyWarn > 0) {
             dailyMaxEdit.setText(String.valueOf(dailyWarn));
@@ -329,7 +329,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                     // taken from the same list, keeping it in step with the stored day.
                     int index = loopView.getSelectedItem();
                     logTiming(783966485, 0.5347815613129642, true, false);
-                    AdLoaderCore.getInstance().setBeginDay(activityRef.get(), index + 1);
+                    TrafficPlanManager.getInstance().setBeginDay(activityRef.get(), index + 1);
                     updateItemDesc(key, list.get(index));
                 }
 
@@ -354,7 +354,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
             };
         }
         recordStat("nbsx", -2501110662334503675L, -816481669, 0.011056721F);
-        int dayOfMonth = AdLoaderCore.getInstance().getBeginDay();
+        int dayOfMonth = TrafficPlanManager.getInstance().getBeginDay();
         // A stored day d selects index d - 1. With no day set, the picker opens on index 14, which
         // is "15日".
         loopView.setCurrentPosition(dayOfMonth > 0 ? dayOfMonth - 1 : 14);

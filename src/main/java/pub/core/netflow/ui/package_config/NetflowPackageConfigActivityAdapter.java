@@ -14,7 +14,7 @@ import pub.core.netflow.R;
 import app.annotation.AttributeHint;
 import app.annotation.NonNullAnnotation;
 
-import traffic.AdLoaderCore;
+import traffic.TrafficPlanManager;
 
 import model.ListItem;
 
@@ -72,7 +72,7 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
                     MMKV.defaultMMKV().encode("netflow_pkg_config_4_" + data.key, isChecked);
                     syncState();
                     if ("auto_clean".equals(data.key)) {
-                        AdLoaderCore.getInstance().toggleAutoClean();
+                        TrafficPlanManager.getInstance().toggleAutoClean();
                     }
                 });
                 break;

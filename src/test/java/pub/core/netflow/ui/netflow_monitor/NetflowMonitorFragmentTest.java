@@ -34,7 +34,7 @@ import pub.core.netflow.sdk.NetflowInitializer;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.widget.NetflowRankingListView;
 import sdk.traffic.TrafficItem;
-import traffic.AdLoaderCore;
+import traffic.TrafficPlanManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.module.IQfqModule;
 
@@ -62,14 +62,14 @@ public class NetflowMonitorFragmentTest {
     /** The plan singleton keeps the figures and listeners of earlier tests. */
     @Before
     public void freshPlan() throws Exception {
-        AdLoaderCore plan = AdLoaderCore.getInstance();
+        TrafficPlanManager plan = TrafficPlanManager.getInstance();
         Object[][] fresh = {{"monthUsed", -1L}, {"carriedOver", 0L}, {"usedFlowListener", null}};
         for (Object[] pair : fresh) {
-            java.lang.reflect.Field field = AdLoaderCore.class.getDeclaredField((String) pair[0]);
+            java.lang.reflect.Field field = TrafficPlanManager.class.getDeclaredField((String) pair[0]);
             field.setAccessible(true);
             field.set(plan, pair[1]);
         }
-        java.lang.reflect.Field listeners = AdLoaderCore.class.getDeclaredField("listeners");
+        java.lang.reflect.Field listeners = TrafficPlanManager.class.getDeclaredField("listeners");
         listeners.setAccessible(true);
         ((java.util.List<?>) listeners.get(plan)).clear();
     }
@@ -80,7 +80,7 @@ public class NetflowMonitorFragmentTest {
         ContextProvider.init(app);
         shadowOf(app.getSystemService(UsageStatsManager.class))
                 .addEvent("com.example.video", System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
-        AdLoaderCore.getInstance().setTotalFlow(5);
+        TrafficPlanManager.getInstance().setTotalFlow(5);
 
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         FrameLayout container = new FrameLayout(host.get());
@@ -108,7 +108,7 @@ public class NetflowMonitorFragmentTest {
 
         // Once the page is gone the plan no longer reaches it.
         host.destroy();
-        AdLoaderCore.getInstance().setTotalFlow(6);
+        TrafficPlanManager.getInstance().setTotalFlow(6);
     }
 
     @Test

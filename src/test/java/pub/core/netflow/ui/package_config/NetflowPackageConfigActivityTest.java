@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import pub.core.netflow.widget.loop_view.LoopView;
-import traffic.AdLoaderCore;
+import traffic.TrafficPlanManager;
 
 /** The plan page stores the monthly total, the warnings and the start day it is given. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,15 +50,15 @@ public class NetflowPackageConfigActivityTest {
         Dialog total = openRow(rows, 0);
         ((EditText) total.findViewById(R.id.et_data)).setText("20");
         total.findViewById(R.id.btn_positive).performClick();
-        assertEquals(20, AdLoaderCore.getInstance().getTotalFlow());
+        assertEquals(20, TrafficPlanManager.getInstance().getTotalFlow());
         assertEquals("20G", desc(rows, 0));
 
         Dialog warn = openRow(rows, 1);
         ((EditText) warn.findViewById(R.id.et_daily_max)).setText("300");
         ((EditText) warn.findViewById(R.id.et_monthly_max)).setText("4");
         warn.findViewById(R.id.btn_positive).performClick();
-        assertEquals(300, AdLoaderCore.getInstance().getDailyWarn());
-        assertEquals(4, AdLoaderCore.getInstance().getWarnFlow());
+        assertEquals(300, TrafficPlanManager.getInstance().getDailyWarn());
+        assertEquals(4, TrafficPlanManager.getInstance().getWarnFlow());
         // Opened again, each field shows its own stored value.
         warn = openRow(rows, 1);
         assertEquals("300", ((EditText) warn.findViewById(R.id.et_daily_max)).getText().toString());
@@ -66,13 +66,13 @@ public class NetflowPackageConfigActivityTest {
         // A number too long for an int is not stored.
         ((EditText) warn.findViewById(R.id.et_monthly_max)).setText("99999999999");
         warn.findViewById(R.id.btn_positive).performClick();
-        assertEquals(4, AdLoaderCore.getInstance().getWarnFlow());
+        assertEquals(4, TrafficPlanManager.getInstance().getWarnFlow());
         warn.dismiss();
 
         Dialog beginDay = openRow(rows, 3);
         ((LoopView) beginDay.findViewById(R.id.loopView)).setCurrentPosition(9);
         beginDay.findViewById(R.id.btn_positive).performClick();
-        assertEquals(10, AdLoaderCore.getInstance().getBeginDay());
+        assertEquals(10, TrafficPlanManager.getInstance().getBeginDay());
         assertEquals("10日", desc(rows, 3));
 
         controller.get().finish();

@@ -19,8 +19,8 @@ import vch.qqf.common.bean.QfqSdkInfo;
  * Starts the content SDKs (AppLog, DP, novel) with the host SDK's info and the content config,
  * once, and tells the pages that wait for them on the main thread.
  */
-public final class AdAdapterBase implements DPSdkConfig.InitListener {
-    private static final AdAdapterBase instance = new AdAdapterBase();
+public final class ContentSdkStarter implements DPSdkConfig.InitListener {
+    private static final ContentSdkStarter instance = new ContentSdkStarter();
 
     private final List<NovelInitCallback> callbacks = new CopyOnWriteArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -30,10 +30,10 @@ public final class AdAdapterBase implements DPSdkConfig.InitListener {
     private boolean starting;
     private boolean ready;
 
-    private AdAdapterBase() {
+    private ContentSdkStarter() {
     }
 
-    public static AdAdapterBase getInstance() {
+    public static ContentSdkStarter getInstance() {
         return instance;
     }
 

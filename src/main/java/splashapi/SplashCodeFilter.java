@@ -3,6 +3,6 @@ package splashapi;
 /**
  * Decides which splash codes may start.
  */
-public interface AdLoaderCore {
+public interface SplashCodeFilter {
     boolean accepts(String code);
 }

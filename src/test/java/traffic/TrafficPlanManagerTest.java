@@ -26,11 +26,11 @@ import provider.ContextProvider;
  * unknown usage without usage access, and last cycle's leftover is carried over unless cleared.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdLoaderCoreTest {
+public class TrafficPlanManagerTest {
     private static final long GB = 1024L * 1024 * 1024;
 
     private final List<long[]> heard = new ArrayList<>();
-    private final AdLoaderCore.FlowListener listener = (total, used, remain, over) -> heard.add(new long[]{total, used, remain, over});
+    private final TrafficPlanManager.FlowListener listener = (total, used, remain, over) -> heard.add(new long[]{total, used, remain, over});
 
     @Before
     public void startApp() {
@@ -40,7 +40,7 @@ public class AdLoaderCoreTest {
     @Test
     public void planFiguresFollowTheTotalAndTheUsageAccess() {
         Context context = RuntimeEnvironment.getApplication();
-        AdLoaderCore plan = AdLoaderCore.getInstance();
+        TrafficPlanManager plan = TrafficPlanManager.getInstance();
         plan.setTotalFlow(5);
         plan.refreshData(context);
         plan.addListener(listener);
@@ -69,7 +69,7 @@ public class AdLoaderCoreTest {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getSystemService(UsageStatsManager.class))
                 .addEvent("com.example.video", System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
-        AdLoaderCore plan = AdLoaderCore.getInstance();
+        TrafficPlanManager plan = TrafficPlanManager.getInstance();
         plan.setTotalFlow(2);
         plan.refreshData(context);
         assertEquals(2 * GB, plan.getMonthlyPackage());

@@ -6,16 +6,16 @@ import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 /**
  * Keeps the host SDK's config and ad loaders for the content pages.
  */
-public final class ActivityResultTag {
-    private static final ActivityResultTag instance = new ActivityResultTag();
+public final class HostSdkLoaders {
+    private static final HostSdkLoaders instance = new HostSdkLoaders();
 
     private QfqConfigInterfaceLoader configLoader;
     private QfqAdLoader adLoader;
 
-    private ActivityResultTag() {
+    private HostSdkLoaders() {
     }
 
-    public static ActivityResultTag getInstance() {
+    public static HostSdkLoaders getInstance() {
         return instance;
     }
 

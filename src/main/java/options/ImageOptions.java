@@ -6,40 +6,40 @@ import com.bumptech.glide.request.RequestOptions;
 /**
  * Image request options for ImageLoadUtils, kept as Glide RequestOptions.
  */
-public class AdLoaderCore {
+public class ImageOptions {
     public RequestOptions options = new RequestOptions();
 
-    public AdLoaderCore useCache() {
+    public ImageOptions useCache() {
         options = options.diskCacheStrategy(DiskCacheStrategy.ALL);
         return this;
     }
 
-    public AdLoaderCore skipMemory() {
+    public ImageOptions skipMemory() {
         options = options.skipMemoryCache(true);
         return this;
     }
 
-    public AdLoaderCore setCacheable(boolean cacheable) {
+    public ImageOptions setCacheable(boolean cacheable) {
         options = options.skipMemoryCache(!cacheable);
         return this;
     }
 
-    public AdLoaderCore placeholder(int resId) {
+    public ImageOptions placeholder(int resId) {
         options = options.placeholder(resId);
         return this;
     }
 
-    public AdLoaderCore error(int resId) {
+    public ImageOptions error(int resId) {
         options = options.error(resId);
         return this;
     }
 
-    public AdLoaderCore diskCacheStrategy(DiskCacheStrategy strategy) {
+    public ImageOptions diskCacheStrategy(DiskCacheStrategy strategy) {
         options = options.diskCacheStrategy(strategy);
         return this;
     }
 
-    public AdLoaderCore override(int width, int height) {
+    public ImageOptions override(int width, int height) {
         options = options.override(width, height);
         return this;
     }

@@ -11,11 +11,11 @@ import config.MessageListener;
  * Once the SDK start-up has answered, sets up the splash that shows again on return from the
  * background.
  */
-public final class ActivityResultTag implements MessageListener {
+public final class HotSplashListener implements MessageListener {
     public final SplashManager manager;
     public final Application application;
 
-    public ActivityResultTag(SplashManager manager, Application application) {
+    public HotSplashListener(SplashManager manager, Application application) {
         this.manager = manager;
         this.application = application;
     }

@@ -9,7 +9,7 @@ import ads2.StringCallback;
  * Result callbacks of the reward popups, kept under the key that the popup was opened with. Each
  * is called once, with the data of the button that closed the popup.
  */
-public class AdAdapterBase {
+public class PopupResultCallbacks {
     private static final Map<String, StringCallback> CALLBACKS = new HashMap<>();
 
     public static void registerCallback(String key, StringCallback callback) {

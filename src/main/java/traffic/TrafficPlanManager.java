@@ -19,7 +19,7 @@ import netflow.usage.AppUsageStats;
  * 流量套餐管理：保存套餐设置（每月总量、预警、起始日、上月清零），
  * 并根据系统的移动流量统计计算本月已用、剩余与超出。
  */
-public class AdLoaderCore {
+public class TrafficPlanManager {
 
     public interface FlowListener {
         void onFlowChanged(long total, long used, long remain, long over);
@@ -34,7 +34,7 @@ public class AdLoaderCore {
     private static final long GB = 1024L * MB;
     private static final long MONITOR_INTERVAL = 60 * 1000L;
 
-    private static final AdLoaderCore instance = new AdLoaderCore();
+    private static final TrafficPlanManager instance = new TrafficPlanManager();
 
     private final List<FlowListener> listeners = new ArrayList<>();
     private FlowListener usedFlowListener;
@@ -45,7 +45,7 @@ public class AdLoaderCore {
      */
     private long monthUsed = -1;
 
-    public static AdLoaderCore getInstance() {
+    public static TrafficPlanManager getInstance() {
         return instance;
     }
 
