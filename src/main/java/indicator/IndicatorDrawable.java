@@ -97,9 +97,9 @@ public abstract class IndicatorDrawable extends Drawable implements Animatable {
     private void startAnimators() {
         int i = 0;
         while (i < this.animators.size()) {
-            ValueAnimator animator = (ValueAnimator) this.animators.get(i);
+            ValueAnimator animator = this.animators.get(i);
             // Listeners are kept in the map because stop removes them from the animators.
-            ValueAnimator.AnimatorUpdateListener updateListener = (ValueAnimator.AnimatorUpdateListener) this.updateListeners.get(animator);
+            ValueAnimator.AnimatorUpdateListener updateListener = this.updateListeners.get(animator);
             if (updateListener != null) {
                 animator.addUpdateListener(updateListener);
             }

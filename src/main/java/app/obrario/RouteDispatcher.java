@@ -51,15 +51,15 @@ public class RouteDispatcher {
                 isFallback = true;
                 nextSceneId = sceneModel.getNextNode();
                 if (!routeConfig.getSuccess_targets().contains(nextSceneId)) {
-                    nextSceneId = (String) routeConfig.getSuccess_targets().get(0);
+                    nextSceneId = routeConfig.getSuccess_targets().get(0);
                 }
             } else {
                 // Other nodes always take the first success target. The model's next node becomes
                 // the fallback only when it is a listed failure target; an empty next node falls
                 // back to the first failure target.
-                nextSceneId = (String) routeConfig.getSuccess_targets().get(0);
+                nextSceneId = routeConfig.getSuccess_targets().get(0);
                 if (TextUtils.isEmpty(sceneModel.getNextNode()) || !routeConfig.getFailure_targets().contains(sceneModel.getNextNode())) {
-                    fallbackSceneId = (String) routeConfig.getFailure_targets().get(0);
+                    fallbackSceneId = routeConfig.getFailure_targets().get(0);
                 } else {
                     fallbackSceneId = sceneModel.getNextNode();
                 }
@@ -128,7 +128,7 @@ public class RouteDispatcher {
             isFallback = true;
             nextSceneId = sceneModel.getNextNode();
             if (!routeConfig.getSuccess_targets().contains(nextSceneId)) {
-                nextSceneId = (String) routeConfig.getSuccess_targets().get(0);
+                nextSceneId = routeConfig.getSuccess_targets().get(0);
             }
         } else if ("5000009".equals(nodeId)) {
             // Routing ends here; onNextScene is not called.
@@ -137,9 +137,9 @@ public class RouteDispatcher {
         } else {
             // Unlike routeToNext, the target lists are not checked here. An empty list makes
             // get(0) throw.
-            nextSceneId = (String) routeConfig.getSuccess_targets().get(0);
+            nextSceneId = routeConfig.getSuccess_targets().get(0);
             if (TextUtils.isEmpty(sceneModel.getNextNode()) || !routeConfig.getFailure_targets().contains(sceneModel.getNextNode())) {
-                fallbackSceneId = (String) routeConfig.getFailure_targets().get(0);
+                fallbackSceneId = routeConfig.getFailure_targets().get(0);
             } else {
                 fallbackSceneId = sceneModel.getNextNode();
             }

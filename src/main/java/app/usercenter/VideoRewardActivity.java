@@ -55,7 +55,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
 
-        View view = (View) findViewById(R.id.iv_anim_bg);
+        View view = findViewById(R.id.iv_anim_bg);
         view.startAnimation(rotateAnimation);
     }
 

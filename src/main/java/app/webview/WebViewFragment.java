@@ -16,7 +16,6 @@ import webbase.BaseBridge;
 import config.Config;
 import ad.config.PageConfig;
 import lib.core.sdk.web.ui.fragment.CommonWebFragment;
-import lib.core.sdk.web.view.SwipeWebView;
 import app.util3.ScreenStatusChecker;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
@@ -35,12 +34,12 @@ public class WebViewFragment extends CommonWebFragment {
         traceValue(0.6347116F);
         if (canScroll) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                getWebView().setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             traceValue(0.5691337F);
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                getWebView().setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -153,7 +152,7 @@ public class WebViewFragment extends CommonWebFragment {
             // If the page is already scrolled when the config arrives, refresh starts disabled.
             // The scroll listener keeps it in sync from then on.
             if (getWebView().canScrollVertically(-1)) {
-                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                getWebView().setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) ->
                     onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY));

@@ -298,7 +298,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
            return loadMonthlyUsage();
         }, (result) -> {
             //在同步中将数据加载到界面中显示
-            setChartEntries((ArrayList)result);
+            setChartEntries(result);
         });
 
         markStep(-192286681);

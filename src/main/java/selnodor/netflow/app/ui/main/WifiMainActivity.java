@@ -626,7 +626,7 @@ public class WifiMainActivity extends BaseMainActivity {
         // here from the optimize or risk pages.
         addLifecycleCallbacks(new ActivityLifecycleAdapter() {
             private void showSafeInteraction() {
-                AdShowManager.loadInteractionAd((Activity) activityRef2.get(), 2, "wifi_safe_interaction", false,
+                AdShowManager.loadInteractionAd(activityRef2.get(), 2, "wifi_safe_interaction", false,
                         new FullScreenAdLoader.FullScreenAdListener() {
                     @Override
                     public void onDismiss() {
@@ -649,7 +649,7 @@ public class WifiMainActivity extends BaseMainActivity {
             }
 
             private void showBoostInteraction() {
-                AdShowManager.loadInteractionAd((Activity) activityRef2.get(), 2, "wifi_boost_interaction", false,
+                AdShowManager.loadInteractionAd(activityRef2.get(), 2, "wifi_boost_interaction", false,
                         new FullScreenAdLoader.FullScreenAdListener() {
                     @Override
                     public void onDismiss() {
@@ -659,7 +659,7 @@ public class WifiMainActivity extends BaseMainActivity {
                         // One dialog instance is reused for every boost interaction, whether it
                         // was dismissed or failed.
                         if (dialog == null) {
-                            dialog = new WifiRiskDialog((Activity) activityRef2.get());
+                            dialog = new WifiRiskDialog(activityRef2.get());
                         }
                         dialog.show();
                         scheduleFinishDispatch();
@@ -671,7 +671,7 @@ public class WifiMainActivity extends BaseMainActivity {
                             return;
                         }
                         if (dialog == null) {
-                            dialog = new WifiRiskDialog((Activity) activityRef2.get());
+                            dialog = new WifiRiskDialog(activityRef2.get());
                         }
                         dialog.show();
                         scheduleFinishDispatch();

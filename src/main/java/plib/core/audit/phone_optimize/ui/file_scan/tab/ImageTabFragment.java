@@ -191,7 +191,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
     }
 
     private void onImageItemClick(BaseQuickAdapter adapter, View view, int position) {
-        FileItemModel item = (FileItemModel) getAdapter().getItem(position);
+        FileItemModel item = getAdapter().getItem(position);
         // Only rows for which isIgnoreType() is false open the viewer. The whole list and the
         // current selection totals are cached first, so the viewer starts from the same selection.
         // "pos" is the adapter position, which counts header rows.

@@ -51,7 +51,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
         touch();
         updateCheckbox(ivYes, item.selected);
         if (selectListener != null) {
-            selectListener.selectItem((FileItemModel) item, holder.getBindingAdapterPosition());
+            selectListener.selectItem(item, holder.getBindingAdapterPosition());
         }
     }
 
@@ -78,7 +78,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     item.selected = true;
                     notifyItemChanged(i);
                     if (null != selectListener) {
-                        selectListener.selectItem((FileItemModel) item, holder.getBindingAdapterPosition());
+                        selectListener.selectItem(item, holder.getBindingAdapterPosition());
                     }
                 }
             }
