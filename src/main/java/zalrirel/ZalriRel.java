@@ -116,7 +116,7 @@ public class ZalriRel extends BaseAdParams {
         public Builder(String str) {
             super(str);
             // Defaults: timeout 5000, the upper bound that setTimeout accepts, and gravity 1.
-            this.timeout = 5000;
+            this.timeout = MAX_TIMEOUT;
             this.gravity = 1;
         }
 
@@ -132,7 +132,7 @@ public class ZalriRel extends BaseAdParams {
         public Builder setTimeout(int i) {
             // A value outside 3000 to 5000 inclusive is dropped without any signal. For example,
             // 2999 or 6000 leave the default 5000.
-            if (i >= 3000 && i <= 5000) {
+            if (i >= MIN_TIMEOUT && i <= MAX_TIMEOUT) {
                 this.timeout = i;
             }
             return this;
