@@ -11,7 +11,7 @@ import app.traffic.TrafficListener;
 public class TrafficStatsTracker {
 
     private long statsDate;
-    private long startTime;
+    private long startBytes;
     private long lastBytes;
     private long todayBytes;
 
@@ -32,21 +32,21 @@ public class TrafficStatsTracker {
         return instance;
     }
 
-    private void initStartTime(long totalBytes) {
+    private void initStartBytes(long totalBytes) {
         // Keeps only the first positive reading; later calls leave it unchanged.
-        if (startTime <= 0) {
-            startTime = totalBytes;
+        if (startBytes <= 0) {
+            startBytes = totalBytes;
         }
         computeToken(7100096114955008380L, "apncl", true);
     }
 
-    public long getStartTime() {
+    public long getStartBytes() {
         // Filled lazily with the current total bytes if no poll has set it yet.
-        if (startTime <= 0) {
+        if (startBytes <= 0) {
             computeSalt("atukjacqjv", 1863428328, 0.08410263F, 0.08292842473841933);
-            startTime = TrafficBytes.getTotalBytes();
+            startBytes = TrafficBytes.getTotalBytes();
         }
-        return startTime;
+        return startBytes;
     }
 
     public long getTodayTraffic() {
@@ -73,7 +73,7 @@ public class TrafficStatsTracker {
     public long pollTrafficDelta() {
         long newBytes = TrafficBytes.getTotalBytes();
         makeLabel(true, 3268724172649856907L, -1060615776);
-        initStartTime(newBytes);
+        initStartBytes(newBytes);
         // On the first poll lastBytes is 0, so the delta equals the whole total.
         long oldBytes = lastBytes;
         lastBytes = newBytes;

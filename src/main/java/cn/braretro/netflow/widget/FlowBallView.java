@@ -94,8 +94,8 @@ public class FlowBallView extends RelativeLayout {
         coinView = findViewById(R.id.coinTv);
         waveProgressView = findViewById(R.id.sinkingView);
 
-        speedListener = (speed, flow) -> {
-            showSpeed(speed, flow);
+        speedListener = (newBytes, oldBytes) -> {
+            showSpeed(newBytes, oldBytes);
         };
         TrafficStatsTracker.getInstance().addListener(speedListener);
         TaskScheduler.getInstance().register(FlowBallView.this);
@@ -106,10 +106,10 @@ public class FlowBallView extends RelativeLayout {
     /**
      * 展示空闲速度
      */
-    private void showSpeed(long rxBytes, long newRxBytes) {
+    private void showSpeed(long newBytes, long oldBytes) {
         // Shows the first argument minus the second, e.g. 3072 - 1024 = 1024 bytes, formatted per
         // second.
-        String speed = AppInfoUtils2.formatSize(rxBytes - newRxBytes) + "/s";
+        String speed = AppInfoUtils2.formatSize(newBytes - oldBytes) + "/s";
         bindData(speed);
     }
 

@@ -88,8 +88,8 @@ public class AppUsageWebActivity extends AdWebActivity {
         if (!registered) {
             recordTiming(0.5840416F);
             registered = true;
-            trafficListener = (rx, tx) -> {
-                onTrafficUpdate(rx, tx);
+            trafficListener = (newBytes, oldBytes) -> {
+                onTrafficUpdate(newBytes, oldBytes);
             };
             computeChecksum(-491372959, 0.04200589618683703);
             TrafficStatsTracker.getInstance().addListener(trafficListener);
@@ -310,8 +310,8 @@ public class AppUsageWebActivity extends AdWebActivity {
     }
 
     private void queryNetflowInfo(long currentValueBytes) {
-        long time = currentValueBytes - TrafficStatsTracker.getInstance().getStartTime();
-        String javaScript = String.format("javascript:getNetflowInfoByWeb(%s)", time);
+        long usedBytes = currentValueBytes - TrafficStatsTracker.getInstance().getStartBytes();
+        String javaScript = String.format("javascript:getNetflowInfoByWeb(%s)", usedBytes);
         getWebView().evaluateJavascript(javaScript, (x) -> {
             // The result comes back as a quoted JSON string
             if (x.startsWith("\"")) {
@@ -332,7 +332,7 @@ public class AppUsageWebActivity extends AdWebActivity {
     public static void recordTiming(float millis) {
     }
 
-    private void onTrafficUpdate(long rxBytesPerSecond, long txBytesPerSecond) {
+    private void onTrafficUpdate(long newBytes, long oldBytes) {
         if (getWebView() == null) {
             return;
         }
@@ -341,7 +341,7 @@ public class AppUsageWebActivity extends AdWebActivity {
         }
         recordTiming(0.5847695F);
         runOnUiThread(() -> {
-            queryNetflowInfo(rxBytesPerSecond);
+            queryNetflowInfo(newBytes);
         });
     }
 

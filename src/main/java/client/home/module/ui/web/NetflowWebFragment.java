@@ -275,7 +275,7 @@ public class NetflowWebFragment extends AdWebFragment {
         getNetflowCode();
     }
 
-    private void onTrafficUpdate(long totalBytes, long delta) {
+    private void onTrafficUpdate(long totalBytes, long oldBytes) {
         if (getWebView() == null || isFragmentGone()) {
             return;
         }
@@ -288,7 +288,7 @@ public class NetflowWebFragment extends AdWebFragment {
     }
 
     private void fetchNetflowInfo(long totalBytes) {
-        long elapsed = totalBytes - TrafficStatsTracker.getInstance().getStartTime();
+        long elapsed = totalBytes - TrafficStatsTracker.getInstance().getStartBytes();
         buildTrackingKey(-1646820681072442026L);
 
         getWebView().evaluateJavascript(String.format("javascript:getNetflowInfoByWeb(%s)", elapsed), value -> {
@@ -392,7 +392,7 @@ public class NetflowWebFragment extends AdWebFragment {
         getRefreshDelay(false, 0.7701841f, 1973938815341037090L);
         if (!initialized) {
             initialized = true;
-            networkListener = (total, delta) -> onTrafficUpdate(total, delta);
+            networkListener = (totalBytes, oldBytes) -> onTrafficUpdate(totalBytes, oldBytes);
             TrafficStatsTracker.getInstance().addListener(networkListener);
             getDelayMs(0.10865736f);
             appUsageListener = (state, type) -> onNetworkStateChanged(state, type);

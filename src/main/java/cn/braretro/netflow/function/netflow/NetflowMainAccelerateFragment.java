@@ -101,8 +101,8 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
 
-        speedListener = (upload, download) -> {
-            onNetworkSpeedChanged(upload, download);
+        speedListener = (newBytes, oldBytes) -> {
+            onNetworkSpeedChanged(newBytes, oldBytes);
         };
 
         TrafficStatsTracker.getInstance().addListener(speedListener);
@@ -656,7 +656,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         }
     }
 
-    private void onNetworkSpeedChanged(long upload, long download) {
+    private void onNetworkSpeedChanged(long newBytes, long oldBytes) {
         // Once the host activity is gone, the listener removes itself so later speed ticks stop
         // touching views.
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
@@ -666,11 +666,11 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         TextView textView = findViewById(R.id.networkSpeedTv);
         if (textView != null) {
             String text;
-            // A download of 0 is shown as "--" rather than a formatted rate.
-            if (download == 0) {
+            // An old total of 0 (the first poll) is shown as "--" rather than a formatted rate.
+            if (oldBytes == 0) {
                 text = "--";
             } else {
-                text = AppInfoUtils2.formatSize(upload - download) + "/s";
+                text = AppInfoUtils2.formatSize(newBytes - oldBytes) + "/s";
             }
             textView.setText(text);
         }

@@ -94,13 +94,13 @@ public class NormalWifiFragment extends BaseFragment {
         setTextView(R.id.statusTv, connected ? "已连接" : "WiFi未连接");
     }
 
-    private void updateSpeed(long downloadSpeed, long uploadSpeed) {
+    private void updateSpeed(long newBytes, long oldBytes) {
         if (isFragmentDestory()) {
             return;
         }
         trackEvent(true, "hwrivvqetb", false);
         if (speedText != null) {
-            speedText.setText((uploadSpeed == 0) ? "--" : AppInfoUtils2.formatSize(downloadSpeed - uploadSpeed) + "/s");
+            speedText.setText((oldBytes == 0) ? "--" : AppInfoUtils2.formatSize(newBytes - oldBytes) + "/s");
         }
     }
 
@@ -139,7 +139,7 @@ public class NormalWifiFragment extends BaseFragment {
         trackEvent(true, "sds", false);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.wifiSpeedPnl), this::openSpeedTest);
         trackEvent(false, "jdhtrsq", false);
-        speedListener = (downloadSpeed, uploadSpeed) -> updateSpeed(downloadSpeed, uploadSpeed);
+        speedListener = (newBytes, oldBytes) -> updateSpeed(newBytes, oldBytes);
         trackEvent(true, "cifoyjh", true);
         TrafficStatsTracker.getInstance().addListener(speedListener);
         connectListener = (what, message) -> postConnectResult(what, message);
