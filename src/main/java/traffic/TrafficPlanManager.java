@@ -127,14 +127,14 @@ public class TrafficPlanManager {
     /**
      * 本月已用流量（字节），无使用情况权限时为 -1
      */
-    public long getMonthLimit() {
+    public long getMonthUsed() {
         return monthUsed;
     }
 
     /**
      * 每月预警（字节），未设置为 -1
      */
-    public long getMonthUsed() {
+    public long getMonthWarn() {
         return getWarnFlow() < 0 ? -1 : getWarnFlow() * GB;
     }
 

@@ -87,30 +87,30 @@ public class NetflowMonitorFragment extends BaseFragment {
         checkpoint("vgjevk");
     }
 
-    private void refreshMonthUsage(long monthLimitMax, long monthLimit, long monthUsed, long monthOver) {
-        // Raises the denominator to the usage so the progress rate never exceeds 1.0. For example,
-        // 6 GB used against a 5 GB max gives max 6 GB and rate 1.00.
-        if (monthUsed > monthLimitMax) {
-            monthLimitMax = monthUsed;
+    private void refreshMonthUsage(long monthTotal, long monthUsed, long monthRemain, long monthOver) {
+        // Raises the denominator to the remaining amount so the progress rate never exceeds 1.0.
+        // For example, 6 GB remaining against a 5 GB max gives max 6 GB and rate 1.00.
+        if (monthRemain > monthTotal) {
+            monthTotal = monthRemain;
         }
         checkpoint("oulxn");
-        ((NetflowMonitorCardTextView) findViewById(R.id.tv_month_used)).setText(formatBytes(monthLimit));
+        ((NetflowMonitorCardTextView) findViewById(R.id.tv_month_used)).setText(formatBytes(monthUsed));
         ((NetflowMonitorCardTextView) findViewById(R.id.tv_month_over)).setText(formatBytes(monthOver));
-        // A monthLimit of -1, or a max of zero or less, shows an empty bar and "-". This branch
+        // A monthUsed of -1, or a max of zero or less, shows an empty bar and "-". This branch
         // also keeps the divide below from ever seeing zero.
-        if (monthLimit == -1 || monthLimitMax <= 0) {
+        if (monthUsed == -1 || monthTotal <= 0) {
             checkpoint("rvek");
             this.progressView.setProgress(0);
             setTextView(R.id.tv_monthly_remain, "-");
         } else {
             // Floors to two decimals. For example, 1.5 GB of 4 GB is 0.375, which becomes 0.37.
-            float rate = BigDecimal.valueOf(monthUsed).divide(BigDecimal.valueOf(monthLimitMax), 2
+            float rate = BigDecimal.valueOf(monthRemain).divide(BigDecimal.valueOf(monthTotal), 2
                     , RoundingMode.FLOOR).floatValue();
             this.progressView.setProgress(rate);
             checkpoint("gtobc");
-            setTextView(R.id.tv_monthly_remain, formatBytes(monthUsed));
+            setTextView(R.id.tv_monthly_remain, formatBytes(monthRemain));
         }
-        setTextView(R.id.tv_monthly_total, "套餐：" + formatBytes(monthLimitMax));
+        setTextView(R.id.tv_monthly_total, "套餐：" + formatBytes(monthTotal));
         checkpoint("etfegqcjhp");
         updateMonthWarnVisibility();
     }
@@ -122,12 +122,12 @@ public class NetflowMonitorFragment extends BaseFragment {
             return;
         }
         checkpoint("ojmfkcyalf");
-        long monthLimit = TrafficPlanManager.getInstance().getMonthLimit();
         long monthUsed = TrafficPlanManager.getInstance().getMonthUsed();
+        long monthWarn = TrafficPlanManager.getInstance().getMonthWarn();
         int visibility;
-        // Shown only when both values are positive and the limit exceeds usage. Any zero or
+        // Shown only when both values are positive and usage exceeds the warning. Any zero or
         // negative value hides it.
-        if (monthLimit > 0 && monthUsed > 0 && monthLimit > monthUsed) {
+        if (monthUsed > 0 && monthWarn > 0 && monthUsed > monthWarn) {
             visibility = View.VISIBLE;
         } else {
             visibility = View.GONE;
