@@ -59,6 +59,7 @@ public class TrustedSocketFactory extends SSLSocketFactory {
     public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
         Socket cs = this.sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
         preprocessSocket(cs);
+        getHostnameVerifier().verify(host, (SSLSocket) cs);
         return cs;
     }
 
