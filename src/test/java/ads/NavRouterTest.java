@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.netflow.blueskydata.R;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import ad.page.PageAdActivity;
@@ -74,6 +76,18 @@ public class NavRouterTest {
         ((JsBridge) ReflectionHelpers.getField(adPage, "jsBridge")).openPageAd("{\"\":\"page_feed\"}");
         // No network serves the page's code on this build, so the page closes.
         assertTrue(open(PageAdActivity.class).isFinishing());
+    }
+
+    @Test
+    public void theBrowserLoadsItsPageAgainWhenItIsRecreated() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NavRouter.openByCode(1, "tag", "{}", activity);
+        ActivityController<WebActivity> page = Robolectric.buildActivity(WebActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+
+        page.recreate();
+
+        assertEquals("{}", shadowOf((WebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 
     private static Activity open(Class<? extends Activity> page) {

@@ -89,6 +89,13 @@ public class WebActivity extends OrientationFixActivity {
     webView.loadUrl(url);
   }
 
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+    outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+  }
+
 
 
   public void applyConfig(PageConfig config){
