@@ -533,6 +533,13 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
         loadInitialUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void parseArguments(@Nullable Bundle savedInstanceState) {
         String adConfigJson;
         if (savedInstanceState != null) {

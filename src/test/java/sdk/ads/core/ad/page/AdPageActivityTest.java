@@ -1,6 +1,7 @@
 package sdk.ads.core.ad.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,6 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import ad.init2.AdSdkManager;
 
 /** The web page's config decides which of the toolbar's buttons show. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,5 +33,20 @@ public class AdPageActivityTest {
         assertEquals(View.GONE, page.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.close_iv).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    @Test
+    public void aSignedInPageStaysOpenWhenItIsRecreated() {
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "token", "token");
+        try {
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), AdPageActivity.class).putExtra("", "{}");
+            ActivityController<AdPageActivity> page = Robolectric.buildActivity(AdPageActivity.class, open).setup();
+
+            page.recreate();
+
+            assertFalse(page.get().isFinishing());
+        } finally {
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "token", null);
+        }
     }
 }
