@@ -570,6 +570,13 @@ public class AdPageActivity extends OrientationFixActivity implements BrowserCal
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), originalUrl);
+    }
+
     private void setupLayout() {
         if (pageConfig != null && pageConfigOf(AdPageActivity.this).getToolbar() != null) {
             setContentView(R.layout.qfq_activity_broswer2);
