@@ -132,10 +132,12 @@ public class AdDispatcher {
 
         switch (type) {
             case 1:
-                adInfo = new AdInfo(pull.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                if (!AppUtils.isBlank(pull.getSplash()))
+                    adInfo = new AdInfo(pull.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                adInfo = new AdInfo(pull.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                if (!AppUtils.isBlank(pull.getReward()))
+                    adInfo = new AdInfo(pull.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
 

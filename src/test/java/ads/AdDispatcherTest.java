@@ -57,4 +57,14 @@ public class AdDispatcherTest {
         assertEquals("feed-slot", info.getAdId());
         assertNull(AdDispatcher.getAd("home_feed", 4));
     }
+
+    @Test
+    public void aBlankPlatformRewardSlotFallsThroughToTheConfiguredSlot() {
+        AdSdkManager.getInstance().setAdConfig(config(
+                "{\"platform_str\":\"{\\\"splash\\\":\\\"splash-slot\\\"}\",\"top_unEnable\":{\"rewardEnable\":1},"
+                        + "\"platform\":[{\"channel\":\"\",\"reward\":\"reward-slot\"}]}"));
+
+        assertEquals("splash-slot", AdDispatcher.getAd("splash", 1).getAdId());
+        assertEquals("reward-slot", AdDispatcher.getAd("home_reward", 4).getAdId());
+    }
 }
