@@ -120,7 +120,7 @@ public class AdConfig3 implements Serializable {
         this.liveStateInterval = liveStateInterval;
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctr;
         private int ctrDisplayCount;
 
@@ -253,7 +253,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private List<GuideInfo> list;
         private int ejectCount;
@@ -301,7 +301,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -329,7 +329,7 @@ public class AdConfig3 implements Serializable {
 
     private List<BottomNavigationList> channelNavigationList;
     // 底部tab按钮及其属性、排列
-    public class BottomNavigationList{
+    public class BottomNavigationList implements Serializable {
         private List<Map<String,Object>> list;
         private List<String> channel;
         private int defaultIndex;
