@@ -50,6 +50,8 @@ public class BiddingAdLoader implements InterstitialAdLoader {
   }
 
   private void loadCachedAds(final InterstitialAdListener listener, final boolean withInterrupt) {
+    firstResult = null;
+    secondResult = null;
     scheduleTimeout();
     logStep(true, "", 1442224048, 0.6009423671389229);
     final AdSettings settings = AdManager2.getRewardLoader().getAdSettings(activity);
