@@ -27,9 +27,9 @@ public class AdLoader implements PermissionDialog {
     @Override
     public void showDialog(Activity activity, int type, String data, DialogListener dialogListener) {
         if (type != 1 && (type != 2 || CommonUtils.isBlank(data))) {
-            if (this.callback != null) {
+            if (dialogListener != null) {
                 resetState();
-                this.callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dialogListener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             trackEvent("", 0.38657549577966577d, 1918158827, 0.015544474f);
