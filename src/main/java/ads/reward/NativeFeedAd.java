@@ -365,6 +365,7 @@ public class NativeFeedAd extends AdBaseAdapter implements BannerAdLoader {
                   StringDecoder.decode(new byte[] {}, new byte[] {}),
                   StringDecoder.decode(new byte[] {}, new byte[] {}),
                   StringDecoder.decode(new byte[] {}, new byte[] {}));
+              adListener.onError(2000, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             ratio();
           }
