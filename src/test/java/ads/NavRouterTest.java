@@ -59,6 +59,17 @@ public class NavRouterTest {
     }
 
     @Test
+    public void aPopAdPageOpenedIfReadyIsToldWhetherAnAdIsCached() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        // The flag's key is a hidden string, so it is read from the key "".
+        new ActivityLauncher().openAdIfReady(activity, "pop_feed", false);
+        assertFalse(shadowOf(activity).getNextStartedActivity().getBooleanExtra("", true));
+        new ActivityLauncher().openAdIfReady(activity, "pop_feed", true);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getBooleanExtra("", false));
+    }
+
+    @Test
     public void theOtherAdPagesOpenFromTheRouterAndThePageBridge() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // The coin popup is started, but it cannot draw here: its colour and prefix are hidden strings.

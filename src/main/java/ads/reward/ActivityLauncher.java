@@ -28,7 +28,7 @@ public class ActivityLauncher implements AdLauncher {
         Bundle bundle = new Bundle();
         computeRatio(3715517639679096390L, 5583508449989793796L, true, "");
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotId);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), hasCache);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         getFactor(1773721525988514555L);
