@@ -19,7 +19,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
     private RoundedViewWrapper cornerHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         codeOf(0.9454948830087707);
     }
 

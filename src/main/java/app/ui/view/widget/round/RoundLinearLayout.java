@@ -19,7 +19,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
     private RoundedViewWrapper cornerHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         scaleValue(161779193569540604L, 0.35734057F, 0.2841617980854132);
     }
 
