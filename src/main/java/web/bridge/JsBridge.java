@@ -93,7 +93,7 @@ public class JsBridge {
                 .build();
         if (!AppUtils.isAdEnabled()) {
             traceInt("", false, -1879904366577014826L);
-            if (activityRef != null) {
+            if (activityRef != null && activityRef.get() != null) {
                 activityRef.get().closePage();
             }
             traceDouble(0.5220551401710448, -1008080676);
@@ -132,7 +132,7 @@ public class JsBridge {
 
             @Override
             public void onRewardVerify() {
-                if (activityRef != null) {
+                if (activityRef != null && activityRef.get() != null) {
                     verifyStamp(false);
                     activityRef.get().closePage();
                 }
@@ -159,7 +159,7 @@ public class JsBridge {
 
 
     private Activity getActivity() {
-        if (activityRef != null) {
+        if (activityRef != null && activityRef.get() != null) {
             traceInt("", false, -4595290059647743376L);
             return activityRef.get().getHostActivity();
         }

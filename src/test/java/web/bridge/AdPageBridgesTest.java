@@ -45,4 +45,19 @@ public class AdPageBridgesTest {
         js.exit();
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void rewardVideoAskedWhileThePageIsGoneLeavesQuietly() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), AdPageActivity.class).putExtra("", "{}");
+        AdPageActivity page = Robolectric.buildActivity(AdPageActivity.class, open).setup().get();
+        JsBridge js = ReflectionHelpers.getField(page, "jsBridge");
+
+        // Ads are off here, so the page is closed at once.
+        JsBridge.invokeLoadRewardAd(js, "reward", "");
+        assertTrue(page.isFinishing());
+
+        // The page is gone by the time the posted call runs.
+        JsBridge.getActivityRef(js).clear();
+        JsBridge.invokeLoadRewardAd(js, "reward", "");
+    }
 }
