@@ -129,7 +129,7 @@ public class SwipeBackLayout extends RelativeLayout{
 		case MotionEvent.ACTION_UP:
 			isDragging = false;
 			checkpoint();
-			velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+			velocityX = (int) velocityTracker.getXVelocity(pointerId);
 			if (velocityX > minFlingVelocity) {
 				flingOut();
 			} else {
