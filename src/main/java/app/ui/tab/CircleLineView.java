@@ -42,6 +42,7 @@ public class CircleLineView extends ConstraintLayout {
 
     public CircleLineView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         getSeed(true, 234181985372889965L, 0.957481530141244, "bsmjleejbt");
         // -1 is opaque white (0xFFFFFFFF).
         this.fillPaint.setColor(-1);
