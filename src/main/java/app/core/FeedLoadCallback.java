@@ -2,7 +2,7 @@ package app.core;
 
 public abstract class FeedLoadCallback<T> {
 
-    private T value = null;
+    private volatile T value = null;
 
     public abstract T create();
 
