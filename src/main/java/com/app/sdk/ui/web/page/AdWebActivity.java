@@ -19,6 +19,7 @@ import java.util.Locale;
 import ads.api.BannerAd;
 import ads.api.BannerAdLoader;
 import ads.model.AdInfo;
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 import ads.bridge.MessageListener;
 import com.netflow.blueskydata.R;
@@ -41,6 +42,7 @@ public class AdWebActivity extends BaseWebActivity {
 
     public boolean resumed;
     private BatteryStatus pendingAdData;
+    private BatteryListener batteryListener;
     private BannerAdView feedAd;
     private InterstitialAdView bannerAd;
 
@@ -96,6 +98,7 @@ public class AdWebActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         StatusHolder.getInstance().detach(this);
+        JunkCleanManager.getInstance().removeListener(batteryListener);
         if (handler2 != null) handler2.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
@@ -140,7 +143,9 @@ public class AdWebActivity extends BaseWebActivity {
      */
     public void handleJsCommand(String callback) {
         callbackName = callback;
-        JunkCleanManager.getInstance().addListener(data -> sendAdToJs(data));
+        JunkCleanManager.getInstance().removeListener(batteryListener);
+        batteryListener = data -> sendAdToJs(data);
+        JunkCleanManager.getInstance().addListener(batteryListener);
     }
 
     private void sendAdToJs(BatteryStatus data) {

@@ -21,6 +21,7 @@ import ads.api.BannerAdLoader;
 import ads.model.AdInfo;
 import app.annotation.AttributeHint;
 import app.annotation.NonNullAnnotation;
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 import ads.bridge.MessageListener;
 import ads.view.BannerAdView;
@@ -48,6 +49,7 @@ public class AdWebFragment extends WebViewFragment {
     public InterstitialAdView bannerAd;
     public BannerAdView feedAd;
     private BatteryStatus pendingAd;
+    private BatteryListener batteryListener;
     public Handler handler;
     public Object lock = new Object();
 
@@ -69,6 +71,7 @@ public class AdWebFragment extends WebViewFragment {
     @Override
     public void onDestroy() {
         StatusHolder.getInstance().detach(this);
+        JunkCleanManager.getInstance().removeListener(batteryListener);
         if (handler != null) handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
@@ -279,7 +282,9 @@ public class AdWebFragment extends WebViewFragment {
             @Override
             public void onMessage(String callback) {
                 callbackName = callback;
-                JunkCleanManager.getInstance().addListener(data -> sendAdToJs(data));
+                JunkCleanManager.getInstance().removeListener(batteryListener);
+                batteryListener = data -> sendAdToJs(data);
+                JunkCleanManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }
