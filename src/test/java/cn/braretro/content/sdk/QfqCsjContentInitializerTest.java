@@ -2,6 +2,7 @@ package cn.braretro.content.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,8 @@ import pages.LivePreviewPage;
 import pages.NewsFullScreenPage;
 import pages.NewsOneTabFullScreenPage;
 import pages.NovelListPage;
+import sdk.init.SdkInitializer;
+import sdkcore.ContentSdkStarter;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -126,5 +129,32 @@ public class QfqCsjContentInitializerTest {
             View frame = host.findViewById(tab.getValue());
             assertEquals(tab.getKey(), frame, page.getView().getParent());
         }
+    }
+
+    /** A news tab whose first load failed loads again when the user comes back to it. */
+    @Test
+    public void aNewsTabLoadsAgainWhenShownAfterAFailedLoad() {
+        ContentSdkStarter.getInstance().notifyResult(false, 500, "offline");
+        shadowOf(Looper.getMainLooper()).idle();
+        SdkInitializer.getInstance().saveSdkInfo(app, false, null);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        IQfqModule module = new NewsFullScreenPage();
+        module.init(app, new QfqModuleConfig());
+        module.onModuleSelected(host, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment tabPage = host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertNull(tabPage.getChildFragmentManager().findFragmentById(R.id.news_frame));
+
+        hostSdkReady();
+        module.onModuleSelected(host, false, true);
+        module.onModuleSelected(host, true, true);
+        Fragment page = await(() -> {
+            Fragment content = tabPage.getChildFragmentManager().findFragmentById(R.id.news_frame);
+            return content != null && content.getView() != null ? content : null;
+        });
+        assertNotNull(page);
     }
 }

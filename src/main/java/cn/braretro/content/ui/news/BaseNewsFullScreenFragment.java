@@ -94,6 +94,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             // Visibility and pause/resume are forwarded to the widget's fragment by hand in these
             // callbacks.
             getWidgetFragment().setUserVisibleHint(isVisible);
+        }
+        if(isVisible){
             retryIfNeeded();
         }
     }
