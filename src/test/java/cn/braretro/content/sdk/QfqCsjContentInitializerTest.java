@@ -28,10 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import cn.braretro.content.ui.drama.DramaHomeFragment;
 import pages.DramaHomePage;
 import pages.DrawLivePage;
 import pages.DrawVideoFullScreenPage;
@@ -156,5 +158,30 @@ public class QfqCsjContentInitializerTest {
             return content != null && content.getView() != null ? content : null;
         });
         assertNotNull(page);
+    }
+
+    /** The drama tab moves the content SDK's top bar down by half the status bar, once. */
+    @Test
+    public void theDramaTabPadsItsTopBarOnce() {
+        hostSdkReady();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        IQfqModule module = new DramaHomePage();
+        module.init(app, new QfqModuleConfig());
+        module.onModuleSelected(host, true, true);
+        DramaHomeFragment drama = await(() -> {
+            Fragment tabPage = host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            return tabPage != null && ((DramaHomeFragment) tabPage).getWidgetFragment() != null ? (DramaHomeFragment) tabPage : null;
+        });
+        FrameLayout frame = host.findViewById(R.id.draw_frame);
+        View topBar = new FrameLayout(host);
+        topBar.setId(R.id.ttdp_hot_drama_layout);
+        frame.addView(topBar);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        assertEquals(drama.getStatusBarOffset() / 2, topBar.getPaddingTop());
+        assertEquals(0, frame.getPaddingTop());
     }
 }

@@ -83,7 +83,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements NovelIn
         fixedLong(0.31664190278278004, -222718906);
         // The load result arrives through onSuccess or onFailure.
         AdLoaderCore.getInstance().load(getActivity(), this);
-        // Applies only when a subclass returns true from shouldApplyStatusPadding.
+        // Applies only when a subclass returns true from shouldApplyStatusPadding, and never to the
+        // page's own root view, which the subclass pads itself.
         applyStatusBarPadding();
     }
 
@@ -104,7 +105,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements NovelIn
             }
         }
 
-        if (toolbar == null) return;
+        if (toolbar == null || toolbar == contentView) return;
         fixedLong(0.7104792462824004, -1752845034);
 
         // Adds the offset on top of the existing top padding rather than replacing it.
