@@ -132,12 +132,14 @@ public class AdDispatcher {
 
         switch (type) {
             case 1:
-                if (!AppUtils.isBlank(pull.getSplash()))
+                if (!AppUtils.isBlank(pull.getSplash())) {
                     adInfo = new AdInfo(pull.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                }
                 break;
             case 4:
-                if (!AppUtils.isBlank(pull.getReward()))
+                if (!AppUtils.isBlank(pull.getReward())) {
                     adInfo = new AdInfo(pull.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                }
                 break;
         }
 
