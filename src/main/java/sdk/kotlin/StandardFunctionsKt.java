@@ -1,5 +1,7 @@
 package sdk.kotlin;
 
+import kotlin.Metadata;
+
 /**
  * @ClassName: StandardFunctionsKt
  * @Description: Kotlin 多文件门面类
