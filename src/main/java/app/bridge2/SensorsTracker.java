@@ -101,6 +101,8 @@ public class SensorsTracker {
                 placeholderString(-7321868028887589603L, true);
                 if (TextUtils.equals(distinctId, api.getDistinctId())) {
                     SensorsTracker.identifyUser(callback);
+                    SensorsTracker.registerPresetProperties();
+                    SensorsTracker.trackFragmentScreen();
                     return;
                 }
 
