@@ -59,6 +59,8 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     private EditText totalFlowEdit;
     private EditText dailyMaxEdit;
     private EditText monthlyMaxEdit;
+    private final TrafficPlanManager.FlowListener usedFlowListener = (flowTotal, flowUsed, flowWarn, flowExtra) ->
+            onUsedFlowChanged(flowTotal, flowUsed, flowWarn, flowExtra);
 
     @Override
     public int getLayoutResId() {
@@ -78,15 +80,13 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getItemAdapter());
 
-        TrafficPlanManager.getInstance().addFlowListener((flowTotal, flowUsed, flowWarn, flowExtra) ->
-                onUsedFlowChanged(flowTotal, flowUsed, flowWarn, flowExtra));
+        TrafficPlanManager.getInstance().addFlowListener(usedFlowListener);
         recordStat("ebgjhw", 7987287312346984999L, -1641914075, 0.8298101F);
     }
 
     @Override
     public void onDetachedFromWindow() {
-        TrafficPlanManager.getInstance().setUsedFlowListener((flowTotal, flowUsed, flowWarn, flowExtra) ->
-                onUsedFlowChanged(flowTotal, flowUsed, flowWarn, flowExtra));
+        TrafficPlanManager.getInstance().removeListener(usedFlowListener);
         isVerbose();
         super.onDetachedFromWindow();
     }

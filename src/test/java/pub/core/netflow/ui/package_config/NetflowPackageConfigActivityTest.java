@@ -1,6 +1,7 @@
 package pub.core.netflow.ui.package_config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,5 +79,19 @@ public class NetflowPackageConfigActivityTest {
         controller.get().finish();
         Intent result = shadowOf(controller.get()).getResultIntent();
         assertTrue(result.getBooleanExtra("dailyWarnChange", false));
+    }
+
+    @Test
+    public void closedPageLeavesNoListenerInThePlan() throws Exception {
+        java.lang.reflect.Field listeners = TrafficPlanManager.class.getDeclaredField("listeners");
+        java.lang.reflect.Field usedFlowListener = TrafficPlanManager.class.getDeclaredField("usedFlowListener");
+        listeners.setAccessible(true);
+        usedFlowListener.setAccessible(true);
+        int before = ((java.util.List<?>) listeners.get(TrafficPlanManager.getInstance())).size();
+
+        Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().destroy();
+
+        assertEquals(before, ((java.util.List<?>) listeners.get(TrafficPlanManager.getInstance())).size());
+        assertNull(usedFlowListener.get(TrafficPlanManager.getInstance()));
     }
 }
