@@ -167,7 +167,9 @@ public class NetworkUtils2 {
             if (wifiManager.isWifiEnabled()){
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                 int ipAddress=wifiInfo.getIpAddress();
-                return ipToString(ipAddress);
+                if (ipAddress != 0) {
+                    return ipToString(ipAddress);
+                }
             }
 
         }catch (Exception e) {
