@@ -147,6 +147,7 @@ public class BiddingAdLoader implements InterstitialAdLoader {
   }
 
   private void cancelTimeout() {
+    mainHandler.removeCallbacksAndMessages(null);
     adManager.onClose();
   }
 

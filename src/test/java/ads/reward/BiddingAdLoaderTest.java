@@ -1,14 +1,17 @@
 package ads.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -56,5 +59,43 @@ public class BiddingAdLoaderTest {
         loader.showInterstitial(listener, false);
 
         assertEquals(Arrays.asList("error -1", "error -1"), events);
+    }
+
+    @Test
+    public void aRoundThatHasAnsweredLeavesNoTimeoutQueued() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardVideoAdapterTest.startAdLayer(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        Duration nextTask = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+        BiddingAdLoader loader = new BiddingAdLoader(activity, "bid_reward", "bid_full");
+        List<String> events = new ArrayList<>();
+
+        loader.showInterstitial(new InterstitialAdLoader.InterstitialAdListener() {
+            @Override
+            public void onAdShow(String url) {
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo adCacheInfo) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+        }, false);
+
+        // The round has ended, so its ten-second timeout must not stay behind to close a later round's indicator.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("error -1"), events);
+        assertEquals(nextTask, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
