@@ -98,6 +98,11 @@ public class LockedHandler {
     }
 
     public final void removeCallbacksAndMessages(Object token) {
+        if (token == null) {
+            while (this.callbackList.next != null) {
+                this.callbackList.next.remove();
+            }
+        }
         this.handler.removeCallbacksAndMessages(token);
     }
 
