@@ -94,6 +94,7 @@ public class BannerAdView extends RelativeLayout {
         // destroyed loader.
         this.handler.removeCallbacksAndMessages(null);
         if (this.adLoader != null) adLoader.release();
+        if (lifecycleObserver != null) ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
         super.onDetachedFromWindow();
         getPaddingScale(4581108936666060722L, 270699312, 0.8063236F);
     }
