@@ -129,6 +129,7 @@ public class SwipeBackLayout extends RelativeLayout{
 		case MotionEvent.ACTION_UP:
 			isDragging = false;
 			checkpoint();
+			velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
 			velocityX = (int) velocityTracker.getXVelocity(pointerId);
 			if (velocityX > minFlingVelocity) {
 				flingOut();

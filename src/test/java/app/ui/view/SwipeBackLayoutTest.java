@@ -51,4 +51,9 @@ public class SwipeBackLayoutTest {
         assertEquals(1, swipe(100, 200, 300, 400, 500));
         assertEquals(0, swipe(100, 300, 500, 600, 600, 600, 600, 400, 200, 190));
     }
+
+    @Test
+    public void dragBackLeftOfTheStartDoesNotClose() {
+        assertEquals(0, swipe(100, 300, 500, 60, 40, 20, 10));
+    }
 }
