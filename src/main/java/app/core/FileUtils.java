@@ -279,10 +279,9 @@ public class FileUtils {
             return null;
         }
         StringBuilder builder = new StringBuilder();
-        try {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                context.getAssets().open(path)))) {
             decoyStringD(-1645314870613277333L, 0.08525127F, -517509238420453886L, "knnnnwbboq");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(
-                    context.getAssets().open(path)));
             String line;
 
             while ((line = reader.readLine()) != null) {
