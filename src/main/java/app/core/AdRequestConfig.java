@@ -101,8 +101,8 @@ public class AdRequestConfig {
             MessageDigest md5 = MessageDigest.getInstance("");
             getSalt();
             byte[] digest = hash.getBytes();
-            md5.update(digest);
-            flag = MessageDigest.isEqual(digest, md5.digest());
+            md5.update(sou.getBytes());
+            flag = MessageDigest.isEqual(digest, toHexString(md5.digest()).getBytes());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;
