@@ -27,6 +27,8 @@ public class BiddingAdLoaderTest {
     public void eachRoundOnTheSameLoaderAnswersOnce() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RewardVideoAdapterTest.startAdLayer(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        Duration nextTask = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
         // The config names no network for either code, so each round ends in one error.
         BiddingAdLoader loader = new BiddingAdLoader(activity, "bid_reward", "bid_full");
         List<String> events = new ArrayList<>();
@@ -59,43 +61,8 @@ public class BiddingAdLoaderTest {
         loader.showInterstitial(listener, false);
 
         assertEquals(Arrays.asList("error -1", "error -1"), events);
-    }
-
-    @Test
-    public void aRoundThatHasAnsweredLeavesNoTimeoutQueued() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RewardVideoAdapterTest.startAdLayer(activity);
+        // Ended rounds leave no ten-second timeout behind to close a later round's indicator.
         shadowOf(Looper.getMainLooper()).idle();
-        Duration nextTask = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
-        BiddingAdLoader loader = new BiddingAdLoader(activity, "bid_reward", "bid_full");
-        List<String> events = new ArrayList<>();
-
-        loader.showInterstitial(new InterstitialAdLoader.InterstitialAdListener() {
-            @Override
-            public void onAdShow(String url) {
-            }
-
-            @Override
-            public void onAdClose(AdCacheInfo adCacheInfo) {
-            }
-
-            @Override
-            public void onClick() {
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-        }, false);
-
-        // The round has ended, so its ten-second timeout must not stay behind to close a later round's indicator.
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("error -1"), events);
         assertEquals(nextTask, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

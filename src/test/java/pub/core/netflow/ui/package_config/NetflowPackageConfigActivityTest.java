@@ -21,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 import pub.core.netflow.widget.loop_view.LoopView;
 import traffic.TrafficPlanManager;
@@ -82,16 +85,13 @@ public class NetflowPackageConfigActivityTest {
     }
 
     @Test
-    public void closedPageLeavesNoListenerInThePlan() throws Exception {
-        java.lang.reflect.Field listeners = TrafficPlanManager.class.getDeclaredField("listeners");
-        java.lang.reflect.Field usedFlowListener = TrafficPlanManager.class.getDeclaredField("usedFlowListener");
-        listeners.setAccessible(true);
-        usedFlowListener.setAccessible(true);
-        int before = ((java.util.List<?>) listeners.get(TrafficPlanManager.getInstance())).size();
+    public void closedPageLeavesNoListenerInThePlan() {
+        TrafficPlanManager plan = TrafficPlanManager.getInstance();
+        int before = ReflectionHelpers.<List<?>>getField(plan, "listeners").size();
 
         Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().destroy();
 
-        assertEquals(before, ((java.util.List<?>) listeners.get(TrafficPlanManager.getInstance())).size());
-        assertNull(usedFlowListener.get(TrafficPlanManager.getInstance()));
+        assertEquals(before, ReflectionHelpers.<List<?>>getField(plan, "listeners").size());
+        assertNull(ReflectionHelpers.getField(plan, "usedFlowListener"));
     }
 }
